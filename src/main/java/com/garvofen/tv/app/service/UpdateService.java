@@ -1,0 +1,182 @@
+package com.garvofen.tv.app.service;
+
+import a.a.b.b_2;
+import a.a.d.e;
+import a.a.d_2;
+import a.a.j.a_2;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.arscloud.fileprovider.ArsFileProvider;
+import com.garvofen.tv.app.util.FileMd5;
+import com.garvofen.tv.app.util.Logger;
+import com.garvofen.tv.app.util.Md5Util;
+import com.garvofen.tv.app.util.ToastUtils;
+import com.garvofen.tv.storage.StoragePaths;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class UpdateService extends IntentService {
+    private static final String TAG = IntentService.class.getSimpleName() + ":";
+
+    private long downloadedBytes;
+    private b_2 progressSubscription;
+    private String packageHash = "";
+    private String packageUrl = "";
+
+    public UpdateService(String name) {
+        super(name);
+    }
+
+    public UpdateService() {
+        super("UpdateService");
+    }
+
+    public void installApk(File apkFile) {
+        LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        // 由于没有在Activity环境下启动Activity,设置下面的标签
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ArsFileProvider.setIntentDataAndType(this, intent, "application/vnd.android.package-archive", apkFile, true);
+        startActivity(intent);
+    }
+
+    public boolean apkExists(String hashName, String fileName) {
+        return getApkFile(hashName, fileName) != null && getApkFile(hashName, fileName).exists();
+    }
+
+    public long getPartialLength(String hashName, String fileName) {
+        return getTempFile(hashName, fileName).exists() ? getTempFile(hashName, fileName).length() : 0;
+    }
+
+    public File getTempFile(String hashName, String fileName) {
+        return new File(getApkPath(hashName, fileName) + ".tmp");
+    }
+
+    public File getApkFile(String hashName, String fileName) {
+        return new File(getApkPath(hashName, fileName));
+    }
+
+    protected String getApkPath(String hashName, String fileName) {
+        return StoragePaths.getCurrentUserPath() + File.separator + "Chat" + File.separator + hashName + "_" + fileName;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (progressSubscription != null && !progressSubscription.b()) {
+            progressSubscription.a();
+        }
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        if (intent != null) {
+            packageHash = intent.getStringExtra("package_hash");
+            packageUrl = intent.getStringExtra("pakage_url");
+        }
+
+        String hashName = Md5Util.md5Hex(packageUrl);
+
+        if (apkExists(hashName, "SampleMediaBox.apk")) {
+            LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+            String localHash = FileMd5.md5(getApkFile(hashName, "SampleMediaBox.apk"));
+            if (packageHash != null && packageHash.equals(localHash))
+                installApk(getApkFile(hashName, "SampleMediaBox.apk"));
+            else {
+                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+                ToastUtils.showLongToast("安装包不合法");
+            }
+            return;
+        }
+
+        InputStream is = null;
+        RandomAccessFile randomAccessFile = null;
+
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .a(20L, TimeUnit.SECONDS)
+                .c(20L, TimeUnit.SECONDS)
+                .b(20L, TimeUnit.SECONDS);
+
+        Request.Builder requestBuilder = new Request.Builder().a(packageUrl);
+        downloadedBytes = getPartialLength(hashName, "SampleMediaBox.apk");
+        if (downloadedBytes > 0) {
+            requestBuilder.a("Range", "bytes=" + downloadedBytes + "-");
+        }
+        Request request = requestBuilder.build();
+
+        Call call = clientBuilder.build().newCall(request);
+
+        try {
+            Response response = call.execute();
+            if (response.c()) {
+                final long totalSize = response.body().contentLength() + downloadedBytes;
+                int lenUpdated = 0;
+                is = response.body().byteStream();
+                File tmpF = getTempFile(hashName, "SampleMediaBox.apk");
+                File parentF = tmpF.getParentFile();
+                if (!(parentF.exists() || parentF.mkdirs()))
+                    throw new IOException("创建下载目录失败");
+
+                randomAccessFile = new RandomAccessFile(getTempFile(hashName, "SampleMediaBox.apk"), "rw");
+                randomAccessFile.getChannel().position(downloadedBytes);
+                byte[] buff = new byte[8192];
+
+                progressSubscription = d_2.a(200L, TimeUnit.MILLISECONDS)
+                        .b(a_2.b())
+                        .a(new e<Long>() {
+                            @Override
+                            public void a(Long aLong) throws Exception {
+                                Logger.logDebug("updateService:" + downloadedBytes + "/" + totalSize);
+                                LocalBroadcastManager.getInstance(UpdateService.this).a(new Intent("action_upgrade_app_progress").putExtra("progress", totalSize == 0 ? 0 : (int) (100 * downloadedBytes / totalSize)));
+                            }
+                        });
+
+                while ((lenUpdated = is.read(buff)) != -1) {
+                    randomAccessFile.write(buff, 0, lenUpdated);
+                    downloadedBytes += lenUpdated;
+                }
+
+
+                if (!getTempFile(hashName, "SampleMediaBox.apk").renameTo(getApkFile(hashName, "SampleMediaBox.apk"))) {
+                    throw new IOException("Rename tmp file failed");
+                }
+            }
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } finally {
+            try {
+                if (randomAccessFile != null)
+                    randomAccessFile.close();
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException ex) {
+                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+            }
+
+            if (apkExists(hashName, "SampleMediaBox.apk")) {
+                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+                String localHash = FileMd5.md5(getApkFile(hashName, "SampleMediaBox.apk"));
+                if (packageHash != null && packageHash.equals(localHash))
+                    installApk(getApkFile(hashName, "SampleMediaBox.apk"));
+                else {
+                    LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+                    ToastUtils.showLongToast("安装包不合法");
+                }
+            }
+        }
+    }
+}

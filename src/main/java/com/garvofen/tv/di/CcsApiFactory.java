@@ -1,0 +1,45 @@
+package com.garvofen.tv.di;
+
+import com.garvofen.tv.http.service.FileService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+/**
+ * Supplies FileService through HttpServiceModule.provideFileService. Nothing is cached, so every
+ * get() asks the Retrofit provider again.
+ */
+public final class CcsApiFactory implements Factory<FileService> {
+    private final HttpServiceModule module;
+    private final Provider<Retrofit> retrofit;
+
+    public CcsApiFactory(HttpServiceModule module, Provider<Retrofit> retrofit) {
+      // Java asserts only run when assertions are enabled. Without them, a null provider first
+      // fails later, in get().
+      assert module != null;
+      this.module = module;
+      assert retrofit != null;
+      this.retrofit = retrofit;
+    }
+
+    public static Factory<FileService> create(HttpServiceModule module,
+                                             Provider<Retrofit> retrofit)
+    {
+      return new CcsApiFactory(module, retrofit);
+    }
+
+    public FileService provideService()
+    {
+      // If the module returns null, this throws NullPointerException here instead of passing null
+      // on to the injection site.
+      return Preconditions.checkNotNull(this.module.provideFileService(this.retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public FileService get()
+    {
+      return provideService();
+    }
+}

@@ -1,0 +1,51 @@
+package com.garvofen.tv.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Factory that yields okhttp3.x from NetworkModule.providePcsClient. Both interceptor providers
+ * share the type okhttp3.u, so swapping them still compiles.
+ */
+public final class ProvideOkHttpClientFactory implements Factory<okhttp3.x> {
+    private static final boolean assertionsOff = true;
+    private final Provider<okhttp3.x.a_2> clientBuilderProvider;
+    private final Provider<okhttp3.u> firstInterceptorProvider;
+    private final NetworkModule module;
+    private final Provider<okhttp3.u> secondInterceptorProvider;
+
+    public ProvideOkHttpClientFactory(NetworkModule networkModule, Provider<okhttp3.x.a_2> clientBuilderProvider, Provider<okhttp3.u> firstInterceptorProvider, Provider<okhttp3.u> secondInterceptorProvider) {
+        // assertionsOff is always true, so no branch throws. A null module or provider is kept and
+        // fails on the first get().
+        if (!assertionsOff && networkModule == null) {
+            throw new AssertionError();
+        } else if (!(assertionsOff || clientBuilderProvider != null)) {
+            throw new AssertionError();
+        } else if (!(assertionsOff || firstInterceptorProvider != null)) {
+            throw new AssertionError();
+        } else if (assertionsOff || secondInterceptorProvider != null) {
+            this.module = networkModule;
+            this.clientBuilderProvider = clientBuilderProvider;
+            this.firstInterceptorProvider = firstInterceptorProvider;
+            this.secondInterceptorProvider = secondInterceptorProvider;
+        } else {
+            throw new AssertionError();
+        }
+    }
+
+    public static Factory<okhttp3.x> create(NetworkModule networkModule, Provider<okhttp3.x.a_2> clientBuilderProvider, Provider<okhttp3.u> firstInterceptorProvider, Provider<okhttp3.u> secondInterceptorProvider) {
+        return new ProvideOkHttpClientFactory(networkModule, clientBuilderProvider, firstInterceptorProvider, secondInterceptorProvider);
+    }
+
+    public okhttp3.x provideOkHttpClient() {
+        // Providers are asked left to right: builder, first interceptor, then second interceptor.
+        // A null result from the module throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.providePcsClient(this.clientBuilderProvider.get(), this.firstInterceptorProvider.get(), this.secondInterceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override // javax.inject.Provider
+    public okhttp3.x get() {
+        return provideOkHttpClient();
+    }
+}

@@ -1,0 +1,43 @@
+package com.garvofen.tv.di;
+
+import com.garvofen.tv.http.api.harddisk.HardDiskStatusService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Factory for HardDiskStatusService, built by PcsServiceModule.providePcsServiceB from the c.n
+ * that retrofitProvider gives. No instance is kept; each get() calls the module again.
+ */
+public final class ProvidePcsServiceBFactory implements Factory<HardDiskStatusService> {
+    private static final boolean assertionsOff = true;
+    private final PcsServiceModule module;
+    private final Provider<c.n> retrofitProvider;
+
+    public ProvidePcsServiceBFactory(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+        // assertionsOff is always true, so neither check throws. A null module or provider fails
+        // only at get().
+        if (!assertionsOff && pcsServiceModule == null) {
+            throw new AssertionError();
+        } else if (assertionsOff || retrofitProvider != null) {
+            this.module = pcsServiceModule;
+            this.retrofitProvider = retrofitProvider;
+        } else {
+            throw new AssertionError();
+        }
+    }
+
+    public static Factory<HardDiskStatusService> create(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+        return new ProvidePcsServiceBFactory(pcsServiceModule, retrofitProvider);
+    }
+
+    public HardDiskStatusService providePcsServiceB() {
+        // A null service from the module throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(this.module.providePcsServiceB(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override // javax.inject.Provider
+    public HardDiskStatusService get() {
+        return providePcsServiceB();
+    }
+}

@@ -1,0 +1,30 @@
+package com.garvofen.tv.mvp.contract;
+
+import android.graphics.Bitmap;
+import android.support.v4.app.FragmentActivity;
+
+import a.a.d_2;
+
+import com.garvofen.tv.mvp.model.entity.QRIdBean;
+import com.garvofen.tv.mvp.model.entity.QRStatusBean;
+import com.qingmei2.module.base.IModel;
+import com.qingmei2.module.base.IView;
+
+public interface QrLoginContract {
+
+    interface View2 extends IView {
+        FragmentActivity getActivity();
+        void showQrCode(Bitmap qrCode);
+        void showExpired();
+    }
+
+
+    interface Model extends IModel {
+        d_2<QRIdBean> requestQrId();
+        /**
+         * Takes receiver and appkey as separate strings. requestQrId takes nothing, so the caller
+         * must supply both.
+         */
+        d_2<QRStatusBean> requestQrStatus(String receiver, String appkey);
+    }
+}

@@ -1,0 +1,26 @@
+package com.garvofen.tv.mvp.contract.netdisk;
+
+import a.a.d_2;
+
+import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
+import com.qingmei2.module.base.IModel;
+import com.qingmei2.module.base.IView;
+
+import java.util.List;
+
+public interface CloudPagingContract {
+    interface View2 extends IView {
+        void showLoading3();
+        void showFiles(List<GetFileList.CloudFileBean> files);
+        void appendFiles(List<GetFileList.CloudFileBean> files);
+    }
+
+
+    interface Model extends IModel {
+        /**
+         * page is an int and timeAxis a long. Results come back as GetFileList, not as a bare
+         * list.
+         */
+        d_2<GetFileList> loadFilePage(String fileType, int page, long timeAxis);
+    }
+}

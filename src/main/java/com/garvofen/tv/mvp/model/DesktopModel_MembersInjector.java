@@ -1,0 +1,47 @@
+package com.garvofen.tv.mvp.model;
+
+import com.qingmei2.module.base.BaseModel_MembersInjector;
+import com.qingmei2.module.di.module.sheduler.SchedulerProvider;
+import com.qingmei2.module.http.cache.CacheProviders;
+
+/**
+ * Fills the fields DesktopModel leaves to injection: cache providers through BaseModel's injector,
+ * and schedulers directly.
+ */
+public final class DesktopModel_MembersInjector implements dagger.a_2 {
+
+    private final javax.a.a_2<CacheProviders> cacheProviders;
+
+    private final javax.a.a_2<SchedulerProvider> schedulerProvider;
+
+    public DesktopModel_MembersInjector(
+            javax.a.a_2<CacheProviders> cacheProviders,
+            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+        assert cacheProviders != null;
+        this.cacheProviders = cacheProviders;
+        assert schedulerProvider != null;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static dagger.a_2<DesktopModel> create(
+            javax.a.a_2<CacheProviders> cacheProviders,
+            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+        return new DesktopModel_MembersInjector(cacheProviders, schedulerProvider);
+    }
+
+    public void inject(DesktopModel instance) {
+        // A null instance fails at once with a NullPointerException, before any field is touched.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        BaseModel_MembersInjector.injectCacheProviders(instance, cacheProviders);
+        // schedulerProvider is read on every inject, so each model gets whatever the provider
+        // returns at that moment.
+        instance.schedulers = schedulerProvider.get();
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        inject((DesktopModel) o);
+    }
+}

@@ -1,0 +1,35 @@
+package com.garvofen.tv.mvp.model;
+
+import a.a.d_2;
+
+import com.garvofen.tv.app.settings.PcsPrefs;
+import com.garvofen.tv.http.api.HardDiskStatusServiceManager;
+import com.garvofen.tv.http.request.filesystem.HardDiskModeRequest;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.mvp.contract.HardDiskContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.HardDiskStatusBean;
+
+public class HardDiskModel extends ServiceModel<HardDiskStatusServiceManager> implements HardDiskContract.Model {
+
+    public HardDiskModel(HardDiskStatusServiceManager serviceManager) {
+        super(serviceManager);
+    }
+
+    /**
+     * Queries disk status for the stored hardware id, using a freshly built request's version and
+     * sign. RetryWhenHandler comes after the scheduler and response transformers.
+     */
+    @Override
+    public d_2<HardDiskStatusBean> fetchHardDiskStatus() {
+        HardDiskModeRequest mHardDiskModeRequest = new HardDiskModeRequest();
+        return serviceManager
+                .getHardDiskStatusService()
+                .getHardDiskStatus(PcsPrefs.getInstance().getHardwareId(),
+                        mHardDiskModeRequest.getVersion(),
+                        mHardDiskModeRequest.getSign())
+                .a(ioSchedulersTransformer())
+                .a(responseTransformer())
+                .d(new RetryWhenHandler());
+    }
+}

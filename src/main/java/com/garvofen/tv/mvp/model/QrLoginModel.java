@@ -1,0 +1,56 @@
+package com.garvofen.tv.mvp.model;
+
+import a.a.d_2;
+
+import com.garvofen.tv.http.api.UserServiceManager;
+import com.garvofen.tv.http.request.login.QrLoginStateRequest;
+import com.garvofen.tv.http.request.login.QrLoginUuidRequest;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.mvp.contract.QrLoginContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.QRIdBean;
+import com.garvofen.tv.mvp.model.entity.QRStatusBean;
+
+/**
+ * Both requests apply RetryWhenHandler after the IO scheduler and response transformers, and each
+ * builds its signing request anew per call.
+ */
+public class QrLoginModel extends ServiceModel<UserServiceManager>
+        implements QrLoginContract.Model {
+
+    public QrLoginModel(UserServiceManager serviceManager) {
+        super(serviceManager);
+    }
+
+    /**
+     * Fetches a new QR id. Version and sign come from a fresh QrLoginUuidRequest, and nothing else
+     * is sent.
+     */
+    @Override
+    public d_2<QRIdBean> requestQrId() {
+        QrLoginUuidRequest mQrLoginUuidRequest = new QrLoginUuidRequest();
+        return serviceManager
+                .getQrIdService()
+                .getQrId(mQrLoginUuidRequest.getVersion(),
+                        mQrLoginUuidRequest.getSign())
+                .a(ioSchedulersTransformer())
+                .a(responseTransformer())
+                .d(new RetryWhenHandler());
+    }
+
+    /**
+     * qrId and from go only into QrLoginStateRequest. The service call receives just the version
+     * and sign built from them.
+     */
+    @Override
+    public d_2<QRStatusBean> requestQrStatus(String qrId, String from) {
+        QrLoginStateRequest mQrLoginStateRequest = new QrLoginStateRequest(qrId, from);
+        return serviceManager
+                .getQrStatusService()
+                .getQrStatus(mQrLoginStateRequest.getVersion(),
+                        mQrLoginStateRequest.getSign())
+                .a(ioSchedulersTransformer())
+                .a(responseTransformer())
+                .d(new RetryWhenHandler());
+    }
+}

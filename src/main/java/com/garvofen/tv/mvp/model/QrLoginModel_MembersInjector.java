@@ -1,0 +1,47 @@
+package com.garvofen.tv.mvp.model;
+
+import com.qingmei2.module.base.BaseModel_MembersInjector;
+import com.qingmei2.module.di.module.sheduler.SchedulerProvider;
+import com.qingmei2.module.http.cache.CacheProviders;
+
+/**
+ * Fills the fields QrLoginModel leaves to injection: cache providers through BaseModel's injector,
+ * and schedulers directly.
+ */
+public final class QrLoginModel_MembersInjector implements dagger.a_2 {
+
+    private final javax.a.a_2<CacheProviders> cacheProviders;
+
+    private final javax.a.a_2<SchedulerProvider> schedulerProvider;
+
+    public QrLoginModel_MembersInjector(
+            javax.a.a_2<CacheProviders> cacheProviders,
+            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+        assert cacheProviders != null;
+        this.cacheProviders = cacheProviders;
+        assert schedulerProvider != null;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static dagger.a_2<QrLoginModel> create(
+            javax.a.a_2<CacheProviders> cacheProviders,
+            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+        return new QrLoginModel_MembersInjector(cacheProviders, schedulerProvider);
+    }
+
+    public void inject(QrLoginModel instance) {
+        // A null instance fails immediately with a NullPointerException, before any field is set.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        BaseModel_MembersInjector.injectCacheProviders(instance, cacheProviders);
+        // schedulerProvider is queried on every inject, so each model gets the provider's value at
+        // that moment.
+        instance.schedulers = schedulerProvider.get();
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        inject((QrLoginModel) o);
+    }
+}

@@ -1,0 +1,47 @@
+package com.garvofen.tv.mvp.model;
+
+import a.a.d_2;
+
+import com.garvofen.tv.http.api.CheckUpdateServiceManager;
+import com.garvofen.tv.http.request.login.AppInfoRequest;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.mvp.contract.UpdateContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.update.CheckUpdateBean;
+
+public class UpdateModel extends ServiceModel<CheckUpdateServiceManager> implements UpdateContract.Model {
+
+    /**
+     * Null until setDownloadUrl is called. A later call replaces the earlier value.
+     */
+    private String pendingValue;
+
+    public UpdateModel(CheckUpdateServiceManager serviceManager) {
+        super(serviceManager);
+    }
+
+    /**
+     * Only the result of buildSign on a new AppInfoRequest is sent, and RetryWhenHandler is
+     * applied after both transformers.
+     */
+    @Override
+    public d_2<CheckUpdateBean> checkUpdate() {
+        AppInfoRequest mAppInfoRequest = new AppInfoRequest();
+        return serviceManager
+                .getCheckUpdateService()
+                .checkUpdate(mAppInfoRequest.buildSign())
+                .a(ioSchedulersTransformer())
+                .a(responseTransformer())
+                .d(new RetryWhenHandler());
+    }
+
+    @Override
+    public void setDownloadUrl(String url) {
+        pendingValue = url;
+    }
+
+    @Override
+    public String getLocalVersion() {
+        return pendingValue;
+    }
+}

@@ -1,0 +1,10 @@
+package com.garvofen.tv.mvp.model.entity;
+
+import java.util.List;
+
+/**
+ * agreeList stays null until it is assigned; it is not initialised empty.
+ */
+public class AgreeListBean {
+    public List<UserInfo> agreeList;
+}

@@ -1,0 +1,37 @@
+package com.garvofen.tv.mvp.model.file;
+
+import a.a.d_2;
+
+import com.garvofen.tv.app.settings.PcsPrefs;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.http.request.filesystem.PathListRequest;
+import com.garvofen.tv.http.api.netdisk.FileListServiceManager;
+import com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
+
+/**
+ * Loads one page of files through PathListRequest, keyed by aux, page and tidBit.
+ */
+public class FileSearchModel extends ServiceModel<FileListServiceManager>
+        implements CloudPagingContract.Model {
+
+  public FileSearchModel(FileListServiceManager serviceManager) {
+    super(serviceManager);
+  }
+
+  @Override
+  public d_2<GetFileList> loadFilePage(String aux, int page, long tidBit) {
+
+    // tidBit is a long, unlike the int category of the other requests. Signing, hardware ID and a
+    // per-call RetryWhenHandler match them.
+    PathListRequest request = new PathListRequest(aux, page, tidBit);
+    return serviceManager
+        .getFileListService()
+        .getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
+        .a(ioSchedulersTransformer())
+        .a(responseTransformer())
+        .d(new RetryWhenHandler());
+  }
+
+}

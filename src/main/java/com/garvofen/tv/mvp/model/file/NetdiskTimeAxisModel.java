@@ -1,0 +1,65 @@
+package com.garvofen.tv.mvp.model.file;
+
+import a.a.d_2;
+
+import com.garvofen.tv.app.cache.facade.TimeAxisCacheUtil;
+import com.garvofen.tv.app.settings.PcsPrefs;
+import com.garvofen.tv.http.api.netdisk.TimeAxisServiceManager;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.http.request.filesystem.TimeAxisRequest;
+import com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
+
+import java.util.List;
+
+/**
+ * Fetches the time axis from the server and keeps a copy in TimeAxisCacheUtil, keyed by device,
+ * category and type.
+ */
+public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> implements TimeAxisContract.Model {
+
+   public NetdiskTimeAxisModel(TimeAxisServiceManager serviceManager) {
+      super(serviceManager);
+   }
+
+   @Override
+   public d_2<GetTimeAxis> loadTimeAxis(int category, int timeAxisType, String devId) {
+      // axis types 1 and 2 are passed through, anything else is sent as 3
+      int type;
+      if (timeAxisType == 1) {
+         type = 1;
+      } else if (timeAxisType == 2) {
+         type = 2;
+      } else {
+         type = 3;
+      }
+      // The request carries the mapped type, so an input of 5 goes out as 3.
+      TimeAxisRequest request = new TimeAxisRequest(category, type, devId);
+      // The hardware id is read from PcsPrefs at call time, not at construction.
+      return serviceManager.getTimeAxisService().getTimeAxis(
+                      PcsPrefs.getInstance().getHardwareId(), request.buildSign())
+              .a(ioSchedulersTransformer()) // 变换线程
+              .a(responseTransformer()) // 变换内容
+              .d(new RetryWhenHandler());   // 重试
+   }
+
+   @Override
+   public void saveTimeAxis(int type, String devId, int category) {
+      TimeAxisCacheUtil.deleteTimeAxis(devId, category, type);
+   }
+
+   @Override
+   public void cacheTimeAxis(List<GetTimeAxis.TimeAxisBean> list, String devId, int category, int type) {
+      // TimeAxisCacheUtil takes type before category here, the reverse of this method's
+      // parameters.
+      TimeAxisCacheUtil.saveTimeAxis(devId, list, type, category);
+   }
+
+   @Override
+   public d_2<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String devId) {
+      // The emitted 1 is ignored. The query uses only devId, type and category, in that order.
+      return d_2.b(1).b(integer -> TimeAxisCacheUtil.queryTimeAxis(devId, type, category))
+              .a(ioSchedulersTransformer()); // 变换线程
+   }
+}

@@ -1,0 +1,34 @@
+package com.garvofen.tv.mvp.model.file2;
+
+import a.a.d_2;
+
+import com.garvofen.tv.app.settings.PcsPrefs;
+import com.garvofen.tv.http.api.netdisk.FileListServiceManager;
+import com.garvofen.tv.http.error.RetryWhenHandler;
+import com.garvofen.tv.http.request.filesystem.PathListRequest;
+import com.garvofen.tv.mvp.contract3.CloudFileContract;
+import com.garvofen.tv.mvp.model.base.ServiceModel;
+import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
+
+/**
+ * Loads one page of a cloud directory listing for the given path and hdId.
+ */
+public class FileListModel extends ServiceModel<FileListServiceManager> implements CloudFileContract.CloudFileModel {
+
+    public FileListModel(FileListServiceManager serviceManager) {
+        super(serviceManager);
+    }
+
+    @Override
+    public d_2<GetFileList> loadFileList(String currentPath, int page, long hdId) {
+        PathListRequest request = new PathListRequest(currentPath, page, hdId);
+
+        // The hardware id is read at call time. The chain runs the thread switch, then the content
+        // transform, then retry.
+        return serviceManager.getFileListService().getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
+                .a(ioSchedulersTransformer()) // 变换线程
+                .a(responseTransformer()) // 变换内容
+                .d(new RetryWhenHandler());  // 重试
+    }
+
+}

@@ -1,0 +1,246 @@
+package com.garvofen.tv.mvp.presenter;
+
+import a.a.b.b_2;
+import a.a.d_2;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+
+import com.garvofen.tv.R;
+import com.garvofen.tv.app.helper.UrlSwitcher;
+import com.garvofen.tv.mvp.contract.PlayerContract;
+import com.qingmei2.module.base.BasePresenter;
+
+import java.util.concurrent.TimeUnit;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * Drives an audio player view. It keeps a repeating progress update, maps 0–1000 seek values to
+ * positions, and saves the position across pause and resume.
+ */
+public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, PlayerContract.Model> {
+
+    private int lastPosition;
+    private boolean seeking;
+    private b_2 progressTimer;
+
+    public AudioPlayerPresenter(PlayerContract.View2 rootView, PlayerContract.Model model) {
+        super(rootView, model);
+    }
+
+    /**
+     * Replaces progressTimer with a new chain ending in updateProgress. Because updateProgress
+     * calls back here, the updates keep repeating while only one progressTimer is held.
+     */
+    private void scheduleProgressUpdate() {
+        if (progressTimer != null && !progressTimer.b()) {
+            progressTimer.a();
+        }
+        progressTimer = d_2.b(1)
+                .b(a.a.j.a_2.b())
+                .c(1L, TimeUnit.SECONDS)
+                .a(a.a.a.b.a_2.a())
+                .a(this.<Integer>bindLifecycle())
+                .a(i -> updateProgress());
+    }
+
+    private void updateProgress() {
+        if (!seeking) {
+            int currentPosition = mRootView.getPlayer().getCurrentPosition();
+            int duration = mRootView.getPlayer().getDuration();
+            int bufferPercentage = mRootView.getPlayer().getBufferPercentage();
+            // Progress is on a 0–1000 scale, and 1000L forces long arithmetic so 1000 * position
+            // cannot overflow int. Example: 30000 of 120000 ms gives 250. duration must be
+            // non-zero here or the division throws.
+            int progress = (int) (1000L * currentPosition / duration);
+            // Multiplying the buffer percent by 10 puts it on the same 0–1000 scale, so 45 becomes
+            // 450.
+            mRootView.setVideoSize(progress, bufferPercentage * 10);
+            mRootView.setHeaders(mModel.formatTime(currentPosition), mModel.formatTime(duration));
+        }
+
+        scheduleProgressUpdate();
+    }
+
+    public void loadMedia() {
+        mRootView.setVideoUrl(UrlSwitcher.getInstance().hasMultipleUrls());
+        mRootView.setPlayState(mModel.getCurrentIndex(), false);
+    }
+
+    /**
+     * Maps a 0–1000 progress back to milliseconds: 500 of 200000 ms gives 100000. The product is
+     * int, so it stays in range only while duration is at most 2147483 ms at full progress.
+     */
+    public void seekTo2(int progress) {
+        // updateProgress skips view updates while seeking is true, and it is true only inside this
+        // call.
+        seeking = true;
+        int duration = mRootView.getPlayer().getDuration();
+        int pos = progress * duration / 1000;
+        mRootView.setVolume(pos);
+        seeking = false;
+
+        scheduleProgressUpdate();
+    }
+
+    public void showPlaybackError(Context context, IMediaPlayer mp, int what, int extra) {
+
+        // Codes not listed below keep the unknown-error message.
+        String message = context.getString(R.string.message_media_error_unknown);
+        switch (what) {
+            case -1004:
+                message = context.getString(R.string.message_media_error_io);
+                break;
+
+            case -1007:
+                message = context.getString(R.string.message_media_error_malformed);
+                break;
+
+            case -1010:
+                message = context.getString(R.string.message_media_error_unsupported);
+                break;
+
+            case -110:
+                message = context.getString(R.string.message_media_error_timeout);
+                break;
+
+            case 100:
+                message = context.getString(R.string.message_media_error_server_died);
+                break;
+        }
+
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .a(R.string.message_error_play)
+                .b(message)
+                .a(R.string.confirm, (dialogInterface, i) -> {
+                    dialogInterface.dismiss();
+                    // releases the view shortly after the dialog is dismissed
+                    d_2.b()
+                            .c(250L, TimeUnit.MILLISECONDS)
+                            .a(a.a.a.b.a_2.a())
+                            .a(() -> {
+                                mRootView.release();
+                            })
+                            .g();
+                })
+                .b();
+        // With cancel and outside-touch both disabled, the confirm button is the only way to
+        // dismiss the dialog and reach mRootView.release().
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+
+    /**
+     * Called after UrlSwitcher has moved in playPrevious, playNext and playRandom. It then reloads
+     * from mModel.getUrlBean() and restarts the progress updates.
+     */
+    public void restartPlayback() {
+        mRootView.setVideoUrl(mModel.getUrlBean());
+        mRootView.showLoading();
+        mRootView.stop();
+        mRootView.playVideo(mModel.getUrlBean());
+        scheduleProgressUpdate();
+    }
+
+    public void showSeekPreview(int progress) {
+        int duration = mRootView.getPlayer().getDuration();
+        // Uses the same 0–1000 mapping as seekTo2, but only updates the time labels.
+        int seekValue = progress * duration / 1000;
+        mRootView.setHeaders(mModel.formatTime(seekValue), mModel.formatTime(duration));
+    }
+
+    public void playPrevious() {
+        UrlSwitcher.getInstance().previousUrl();
+        restartPlayback();
+    }
+
+    public void playNext() {
+        UrlSwitcher.getInstance().nextUrl();
+        restartPlayback();
+    }
+
+    public void playRandom() {
+        UrlSwitcher.getInstance().randomUrl();
+        restartPlayback();
+    }
+
+    public void togglePlayPause() {
+        if (mRootView.getPlayer().isPlaying()) {
+            mRootView.showLoading2();
+            mRootView.pause();
+        } else {
+            mRootView.stop();
+            mRootView.hideControls();
+        }
+    }
+
+    public void showBuffering() {
+        mRootView.showLoading();
+    }
+
+    public void hideBuffering() {
+        mRootView.hideLoading();
+    }
+
+    public void onPlaybackReady() {
+        mRootView.hideLoading();
+        mRootView.hideControls();
+    }
+
+    /**
+     * Mode 1 replays the current entry, mode 2 moves to the next, and any other value picks a
+     * random one.
+     */
+    public void switchPlayMode() {
+        int playMode = mModel.getCurrentIndex();
+        if (playMode == 1) {
+            restartPlayback();
+        } else if (playMode == 2) {
+            playNext();
+        } else {
+            playRandom();
+        }
+    }
+
+    public void cycleRepeatMode() {
+        // cycles the play mode 1 -> 2 -> 3 -> 1
+        int playMode = mModel.getCurrentIndex();
+        if (playMode == 1) {
+            mModel.seekTo(2);
+        } else if (playMode == 2) {
+            mModel.seekTo(3);
+        } else {
+            mModel.seekTo(1);
+        }
+        mRootView.setPlayState(mModel.getCurrentIndex(), true);
+    }
+
+    public void pausePlayback() {
+        lastPosition = mRootView.getPlayer().getCurrentPosition();
+        mRootView.getPlayer().stopPlayback();
+        mRootView.getPlayer().release(true);
+    }
+
+    public void resumePlayback() {
+        // 0 means no saved position, including after onDestroy, so nothing is resumed then.
+        if (lastPosition == 0) {
+            return;
+        }
+
+        mRootView.getPlayer().seekTo(lastPosition);
+        mRootView.getPlayer().resume();
+        mRootView.showLoading();
+        mRootView.stop();
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+
+        // Reset so resumePlayback does nothing after destroy.
+        lastPosition = 0;
+    }
+}

@@ -1,0 +1,19 @@
+package com.garvofen.tv.mvp.ui.activity;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.c.a_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+
+public class AudioPlayerActivity$$ARouter$$Autowired implements com.alibaba.android.arouter.facade.template.g {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.a().a(SerializationService.class);
+    AudioPlayerActivity substitute = (AudioPlayerActivity)target;
+    Intent bundle = substitute.getIntent();
+    // Keeps the current fileFromType when the intent has no "file_from_type" extra.
+    substitute.fileFromType = bundle.getIntExtra("file_from_type", substitute.fileFromType);
+  }
+}

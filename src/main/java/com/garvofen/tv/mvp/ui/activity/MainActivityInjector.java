@@ -1,0 +1,73 @@
+package com.garvofen.tv.mvp.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.garvofen.tv.mvp.presenter.MainPresenter;
+import com.qingmei2.module.base.BaseActivity_MembersInjector;
+import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.c_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a MainActivity's injected members from providers: the support and framework fragment
+ * injectors and the MainPresenter.
+ */
+public final class MainActivityInjector implements MembersInjector {
+    private static final boolean assertionsOff;
+    private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<MainPresenter> presenterProvider;
+
+    static {
+        // Always true, so none of the constructor's null checks ever throws; a null provider is
+        // stored as given.
+        assertionsOff = true;
+    }
+
+    public MainActivityInjector(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
+            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<MainPresenter> presenterProvider) {
+        if (!assertionsOff && supportFragmentInjectorProvider == null) {
+            throw new AssertionError();
+        }
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        if (!assertionsOff && frameworkFragmentInjectorProvider == null) {
+            throw new AssertionError();
+        }
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        if (!assertionsOff && presenterProvider == null) {
+            throw new AssertionError();
+        }
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Static factory taking the same three providers, in the same order, as the constructor.
+     */
+    public static MembersInjector<MainActivity> create(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
+            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<MainPresenter> presenterProvider) {
+        return new MainActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider,
+                presenterProvider);
+    }
+
+    public void inject(MainActivity activity) {
+        // A null activity fails at once, before any member is set.
+        if (activity == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // All three members belong to the base classes; this class adds none of its own.
+        BaseInjectActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjectorProvider);
+        BaseInjectActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjectorProvider);
+        BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        // The cast throws ClassCastException for any object that is not a MainActivity.
+        inject((MainActivity) o);
+    }
+}

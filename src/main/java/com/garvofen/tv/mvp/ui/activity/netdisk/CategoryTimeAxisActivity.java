@@ -1,0 +1,147 @@
+package com.garvofen.tv.mvp.ui.activity.netdisk;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.k;
+
+import butterknife.BindView;
+
+import com.garvofen.tv.R;
+import com.garvofen.tv.app.helper.NavigationBar;
+import com.garvofen.tv.mvp.contract.netdisk.CloudAuxContract;
+import com.garvofen.tv.mvp.presenter.netdisk.CategoryTimeAxisPresenter;
+import com.garvofen.tv.mvp.ui.fragment.netdisk.RecentListFragment;
+import com.garvofen.tv.mvp.ui.fragment.netdisk.TimeAxisFragment;
+import com.qingmei2.module.base.BaseActivity;
+
+/**
+ * Image or video category screen with two tabs: a time line and a recent list. Each tab is a
+ * fragment in the same container, found again by its tag.
+ */
+public class CategoryTimeAxisActivity extends BaseActivity<CategoryTimeAxisPresenter>
+        implements TabLayout.b_2, CloudAuxContract.View2 {
+
+    /**
+     * Class names serve as tags, so each fragment can be looked up again after it is first added.
+     */
+    private static final String timeAxisFragmentTag = TimeAxisFragment.class.getName();
+    private static final String recentFragmentTag = RecentListFragment.class.getName();
+
+    @BindView(R.id.tab) TabLayout mTabLayout;
+    /**
+     * Filled from the "type" extra. If the extra is absent it stays 0, which selects the video
+     * title and the recent-videos tab.
+     */
+    int type;
+    NavigationBar titleBar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_category_time_axis;
+    }
+
+    @Override
+    protected void initView() {
+        titleBar = NavigationBar.create(this);
+        titleBar.applyGrayStyle();
+        // type 3 shows images, any other type shows videos
+        if (type == 3) {
+            titleBar.setTitle(R.string.upload_type_image);
+        } else {
+            titleBar.setTitle(R.string.upload_type_video);
+        }
+        titleBar.bindBackFinish();
+        // Tabs are added in a fixed order, time line first and recent list second. The listener's
+        // case 0 and case 1 depend on this order.
+        mTabLayout.a(mTabLayout.a().c(R.string.time_line));
+        mTabLayout.a(mTabLayout.a().c(type == 3 ?
+                R.string.recently_photos : R.string.recently_videos));
+        mTabLayout.a(this);
+        // The time line fragment is created up front with the activity's extras and tagged so the
+        // tab listener can find it later.
+        TimeAxisFragment fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
+        k transaction = getSupportFragmentManager().a();
+        transaction.a(R.id.container_layout, fragment, timeAxisFragmentTag);
+        transaction.d();
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    // switches between the time line tab and the recent list tab
+    @Override
+    public void a(TabLayout.e tab) {
+        // A fragment is created only when no fragment with its tag exists yet. Otherwise the
+        // existing one is reused, so repeated switches never stack duplicates.
+        android.support.v4.app.h fragmentManager = getSupportFragmentManager();
+        k transaction;
+        Fragment fragment;
+        switch (tab.c()) {
+            case 1:
+                transaction = fragmentManager.a();
+                fragment = fragmentManager.a(timeAxisFragmentTag);
+                // The other tab's fragment is acted on only if it was ever created.
+                if (fragment != null) {
+                    transaction.b(fragment);
+                }
+                fragment = fragmentManager.a(recentFragmentTag);
+                if (fragment == null) {
+                    // Created on the first switch to the recent tab, with the same extras as the
+                    // time line fragment.
+                    fragment = RecentListFragment.newInstance(getIntent().getExtras());
+                    transaction.a(R.id.container_layout, fragment, recentFragmentTag);
+                } else {
+                    transaction.c(fragment);
+                }
+                break;
+            case 0:
+                transaction = fragmentManager.a();
+                fragment = fragmentManager.a(recentFragmentTag);
+                if (fragment != null) {
+                    transaction.b(fragment);
+                }
+                fragment = fragmentManager.a(timeAxisFragmentTag);
+                if (fragment == null) {
+                    // Recreated only if the tag lookup finds no time line fragment.
+                    fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
+                    transaction.a(R.id.container_layout, fragment, timeAxisFragmentTag);
+                } else {
+                    transaction.c(fragment);
+                }
+                break;
+            // Any other value returns before a transaction is committed.
+            default:
+                return;
+        }
+        transaction.d();
+        fragmentManager.b();
+    }
+
+    @Override
+    public void b(TabLayout.e tab) {
+
+    }
+
+    @Override
+    public void c(TabLayout.e tab) {
+
+    }
+
+    @Override
+    public void showLoading() {
+        titleBar.startLineLoading();
+    }
+
+    @Override
+    public void hideLoading() {
+        titleBar.stopLineLoading();
+    }
+
+    // type is filled from the intent extras by ARouter
+    @Override
+    protected boolean injectRouter() {
+        return true;
+    }
+}

@@ -1,0 +1,144 @@
+package com.garvofen.tv.mvp.ui.fragment.netdisk;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.garvofen.tv.R;
+import com.garvofen.tv.app.helper.CloudFileOpener;
+import com.garvofen.tv.mvp.contract.netdisk.TimeAxisAliasContract;
+import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
+import com.garvofen.tv.mvp.presenter.netdisk.TimeAxisAllPresenter;
+import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivity;
+import com.garvofen.tv.mvp.ui.adapter.netdisk.CategoryImgTimeAdapter;
+import com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener;
+import com.qingmei2.module.base.BaseActivity;
+import com.qingmei2.module.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * Time axis page of one category under one folder, hosted by CategoryTimeAxisActivity. The loading
+ * calls cast the activity to that type.
+ */
+public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> implements TimeAxisAliasContract.View2 {
+    @BindView(R.id.list)
+    RecyclerView mListView;
+    @BindView(R.id.emptyView)
+    View mEmptyView;
+
+    @BindView(R.id.line)
+    View mLineView;
+
+    CategoryImgTimeAdapter adapter;
+    RecyclerView.LayoutManager layoutManager;
+    EndlessRecyclerOnScrollListener loadMoreListener; // 加载更多
+    /**
+     * 3 and "/" apply when there are no arguments or a key is missing.
+     */
+    private int fileType = 3; // 文件分类类型
+    private String folderPath = "/";
+
+    /**
+     * Written only through setRefreshing. While it is false, scrolling to the end requests
+     * nothing.
+     */
+    private boolean hasMore = false;
+
+    public static TimeAxisAllFragment newInstance(Bundle args) {
+        TimeAxisAllFragment fragment = new TimeAxisAllFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void showFileList(List<GetFileList.CloudFileBean> data, boolean isRefresh) {
+        // true replaces the list. false appends a page.
+        if (isRefresh) {
+            adapter.setFiles(data);
+        } else {
+            adapter.appendFiles(data);
+        }
+    }
+
+    @Override
+    public void setRefreshing(boolean refreshing) {
+        this.hasMore = refreshing;
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.fragment_time_axis_all;
+    }
+
+    @Override
+    protected void initData() {
+        if (getArguments() != null) {
+            fileType = getArguments().getInt("type", 3);
+            folderPath = getArguments().getString("path", "/");
+        }
+
+        // The category must be set before the first refresh.
+        mPresenter.setCategory(fileType, folderPath);
+        mPresenter.refresh();
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        adapter.b(true);
+
+        // layoutManager and adapter are set before the scroll listener is added. No item
+        // decoration is added here.
+        mListView.setLayoutManager(layoutManager);
+        mListView.setAdapter(adapter);
+
+        loadMoreListener.setLoadMoreListener(() -> {
+            if (hasMore) {
+                mPresenter.loadMore();
+            }
+        });
+        mListView.a(loadMoreListener);
+
+        adapter.setOnItemClickListener(fileBean -> {
+            if (getActivity() == null) {
+                return;
+            }
+            // 类型 3 为图片
+            if (fileType == 3) {
+                // Images open together with adapter.b(). Every other type plays as a single cloud
+                // video.
+                CloudFileOpener.viewImages((BaseActivity) getActivity(), fileBean, adapter.b(), 16);
+            } else {
+                CloudFileOpener.playCloudVideo((BaseActivity) getActivity(), fileBean, 16);
+            }
+        });
+    }
+
+    @Override
+    public void showLoading() {
+        // Only the page visible to the user drives the activity's shared loader, so a hidden page
+        // does not toggle it.
+        if (getActivity() != null && getUserVisibleHint()) {
+            ((CategoryTimeAxisActivity) getActivity()).showLoading();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (getActivity() != null && getUserVisibleHint()) {
+            ((CategoryTimeAxisActivity) getActivity()).hideLoading();
+        }
+
+        // The line view is shown only when there are entries. It is hidden together with the empty
+        // view's appearance when adapter.a() is 0.
+        if (adapter.a() == 0) {
+            mEmptyView.setVisibility(View.VISIBLE);
+            mLineView.setVisibility(View.GONE);
+        } else {
+            mEmptyView.setVisibility(View.GONE);
+            mLineView.setVisibility(View.VISIBLE);
+        }
+    }
+}
