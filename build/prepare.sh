@@ -21,7 +21,7 @@ for aar in $T/aars/*.aar; do
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK_RES" -J $T/generated-sources/r -F $T/resources.ap_ \
   ${extra:+--extra-packages "$extra"}

@@ -1,7 +1,10 @@
 package com.garvofen.tv.arspipe;
 
-import a.a.d_2;
-import a.a.d.f;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
@@ -16,7 +19,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import org.a.c_2;
+import org.json.JSONObject;
 
 /**
  * 穿透服务
@@ -94,7 +97,7 @@ public class ArsPipeClient {
                 }
             }
         } catch (SocketException e) {
-            com.google.a.a.a.a.a.a_2.a(e);
+            e.printStackTrace();
         }
         return ip;
     }
@@ -117,10 +120,10 @@ public class ArsPipeClient {
         // The argument is parsed as an object whose "port" field must hold a decimal integer,
         // which is then stored through PortConsumer into AppPrefs.setPipePort.
         System.out.println("==== set port : " + port);
-        d_2.b(port)
-                .b(a.a.j.a_2.b())
-                .b((f<String, Integer>) arg -> Integer.parseInt(new c_2(arg).g("port")))
-                .a(PortConsumer.create(AppPrefs.getInstance()));
+        Flowable.just(port)
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, Integer>) arg -> Integer.parseInt(new JSONObject(arg).getString("port")))
+                .subscribe(PortConsumer.create(AppPrefs.getInstance()));
     }
 
     private void startFail(String arg) {
@@ -128,14 +131,14 @@ public class ArsPipeClient {
         if (listener == null) {
             return;
         }
-        d_2.b()
-                .a(a.a.a.b.a_2.a())
-                .a(new a.a.d.a_2() {
+        Flowable.empty()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(new Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         listener.onFailure();
                     }
-                }).g();
+                }).subscribe();
     }
 
     private void startSuccess(String arg) {
@@ -143,14 +146,14 @@ public class ArsPipeClient {
         if (listener == null) {
             return;
         }
-        d_2.b()
-                .a(a.a.a.b.a_2.a())
-                .a(new a.a.d.a_2() {
+        Flowable.empty()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(new Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         listener.onSuccess();
                     }
-                }).g();
+                }).subscribe();
     }
 
     private static void streamCallbackArray(String arg) {

@@ -1,10 +1,10 @@
 package com.garvofen.tv.arspipe;
 
-import a.a.d.e;
+import io.reactivex.functions.Consumer;
 
 import com.garvofen.tv.app.settings.AppPrefs;
 
-final class PortConsumer implements e {
+final class PortConsumer implements Consumer {
 
   private final AppPrefs listener;
 
@@ -12,11 +12,11 @@ final class PortConsumer implements e {
     this.listener = listener;
   }
 
-  static e create(AppPrefs listener) {
+  static Consumer create(AppPrefs listener) {
     return new PortConsumer(listener);
   }
 
-  @Override public void a(Object object) {
+  @Override public void accept(Object object) {
       // The value must be an Integer: a null throws NullPointerException and any other type throws
       // ClassCastException.
       int port = (int) object;

@@ -12,32 +12,31 @@ import com.qingmei2.module.di.module.CacheModule;
 public interface AppComponent {
 
     /**
-     * Each setter returns the builder so that calls chain. The parameter type, not the setter
-     * name, says which dependency is supplied; setConfigModule, for example, takes a
-     * NetworkModule.
+     * Each setter returns the builder so that calls chain, and is named after the dependency it
+     * supplies.
      */
-    interface AppComponentBuilder {
+    interface Builder {
 
-        AppComponentBuilder setConfigModule(NetworkModule module);
+        Builder setNetworkModule(NetworkModule module);
 
-        AppComponentBuilder setNetworkModule(PcsServiceModule module);
+        Builder setPcsServiceModule(PcsServiceModule module);
 
-        AppComponentBuilder setStorageModule(UpdateServiceModule module);
+        Builder setUpdateServiceModule(UpdateServiceModule module);
 
-        AppComponentBuilder setHttpServiceModule(HttpServiceModule module);
+        Builder setHttpServiceModule(HttpServiceModule module);
 
-        AppComponentBuilder setEngineConfig(AppPrefs prefs);
+        Builder setAppPrefs(AppPrefs prefs);
 
-        AppComponentBuilder setGlideConfig(ImageLoader loader);
+        Builder setImageLoader(ImageLoader loader);
 
-        AppComponentBuilder setAppModule(AppModule module);
+        Builder setAppModule(AppModule module);
 
-        AppComponentBuilder setCacheModule(CacheModule module);
+        Builder setCacheModule(CacheModule module);
 
         /**
          * Call this only after the setters, because it builds from whatever they supplied.
          */
-        AppComponent build2();
+        AppComponent build();
     }
 
     void inject(BaseApplication application);

@@ -1,6 +1,6 @@
 package com.garvofen.tv.di;
 
-import com.garvofen.tv.http.service.FileService;
+import com.garvofen.tv.http.api.PlaceholderService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,10 +8,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies FileService through HttpServiceModule.provideFileService. Nothing is cached, so every
+ * Supplies PlaceholderService through HttpServiceModule.provideFileService. Nothing is cached, so every
  * get() asks the Retrofit provider again.
  */
-public final class CcsApiFactory implements Factory<FileService> {
+public final class CcsApiFactory implements Factory<PlaceholderService> {
     private final HttpServiceModule module;
     private final Provider<Retrofit> retrofit;
 
@@ -24,13 +24,13 @@ public final class CcsApiFactory implements Factory<FileService> {
       this.retrofit = retrofit;
     }
 
-    public static Factory<FileService> create(HttpServiceModule module,
+    public static Factory<PlaceholderService> create(HttpServiceModule module,
                                              Provider<Retrofit> retrofit)
     {
       return new CcsApiFactory(module, retrofit);
     }
 
-    public FileService provideService()
+    public PlaceholderService provideService()
     {
       // If the module returns null, this throws NullPointerException here instead of passing null
       // on to the injection site.
@@ -38,7 +38,7 @@ public final class CcsApiFactory implements Factory<FileService> {
     }
 
     @Override
-    public FileService get()
+    public PlaceholderService get()
     {
       return provideService();
     }

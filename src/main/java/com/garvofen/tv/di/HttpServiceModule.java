@@ -14,21 +14,21 @@ public class HttpServiceModule {
     /**
      * Returns a PlaceholderService, whatever the method name says.
      */
-    PlaceholderService provideFileService(@HttpQualifier("ccs") c.n retrofit) {
-        return retrofit.a(PlaceholderService.class);
+    PlaceholderService provideFileService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+        return retrofit.create(PlaceholderService.class);
     }
 
     /**
      * Returns a QrIdService.
      */
-    QrIdService provideCloudService(@HttpQualifier("ccs") c.n retrofit) {
-        return retrofit.a(QrIdService.class);
+    QrIdService provideCloudService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+        return retrofit.create(QrIdService.class);
     }
 
     /**
      * Returns a QrStatusService.
      */
-    QrStatusService provideDownloadService(@HttpQualifier("ccs") c.n retrofit) {
-        return retrofit.a(QrStatusService.class);
+    QrStatusService provideDownloadService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+        return retrofit.create(QrStatusService.class);
     }
 }

@@ -17,9 +17,9 @@ public final class HttpServiceModule_DownloadServiceFactory implements Factory<Q
      */
     private static final boolean $assertionsOff = true;
     private final HttpServiceModule module;
-    private final Provider<c.n> retrofit;
+    private final Provider<retrofit2.Retrofit> retrofit;
 
-    public HttpServiceModule_DownloadServiceFactory(HttpServiceModule module, Provider<c.n> retrofit) {
+    public HttpServiceModule_DownloadServiceFactory(HttpServiceModule module, Provider<retrofit2.Retrofit> retrofit) {
         assert $assertionsOff || module != null;
         this.module = module;
         assert $assertionsOff || retrofit != null;
@@ -29,7 +29,7 @@ public final class HttpServiceModule_DownloadServiceFactory implements Factory<Q
     /**
      * Builds a new factory on every call; no instance is shared.
      */
-    public static Factory<QrStatusService> create(HttpServiceModule module, Provider<c.n> retrofit) {
+    public static Factory<QrStatusService> create(HttpServiceModule module, Provider<retrofit2.Retrofit> retrofit) {
         return new HttpServiceModule_DownloadServiceFactory(module, retrofit);
     }
 

@@ -32,8 +32,8 @@ public class NetworkModule {
     return builder
         .baseUrl(baseUrl)
         .client(client)
-        .addCallAdapterFactory(c.a.a.h.a())
-        .addConverterFactory(c.b.a.a_2.a())
+        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
         .build();
   }
 
@@ -42,7 +42,7 @@ public class NetworkModule {
     return builder
         .baseUrl(baseUrl)
         .client(client)
-        .addCallAdapterFactory(c.a.a.h.a())
+        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
         .addConverterFactory(converter)
         .build();
   }
@@ -62,7 +62,7 @@ public class NetworkModule {
     return builder
         .baseUrl(baseUrl)
         .client(client)
-        .addCallAdapterFactory(c.a.a.h.a())
+        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
         .addConverterFactory(converter)
         .build();
   }
@@ -135,25 +135,25 @@ public class NetworkModule {
 
   @HttpQualifier("pcsLog")
   Interceptor providePcsLogInterceptor() {
-    return new com.b.a.d.a_2()
-        .b(false)
-        .a(com.b.a.b_2.BASIC)
-        .a(4)
-        .a("PcsRequest")
-        .b("PcsResponse")
-        .f();
+    return new com.ihsanbal.logging.LoggingInterceptor.Builder()
+        .loggable(false)
+        .setLevel(com.ihsanbal.logging.Level.BASIC)
+        .log(4)
+        .request("PcsRequest")
+        .response("PcsResponse")
+        .build();
   }
 
   @HttpQualifier("ccsLog")
   Interceptor provideCcsLogInterceptor() {
     // Same chain as the pcs logger; only the two labels differ.
-    return new com.b.a.d.a_2()
-        .b(false)
-        .a(com.b.a.b_2.BASIC)
-        .a(4)
-        .a("CcsRequest")
-        .b("CcsResponse")
-        .f();
+    return new com.ihsanbal.logging.LoggingInterceptor.Builder()
+        .loggable(false)
+        .setLevel(com.ihsanbal.logging.Level.BASIC)
+        .log(4)
+        .request("CcsRequest")
+        .response("CcsResponse")
+        .build();
   }
 
   @HttpQualifier("pcsInterceptor")

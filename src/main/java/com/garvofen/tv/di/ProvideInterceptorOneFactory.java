@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the okhttp3.u returned by NetworkModule.providePcsInterceptor. No instance is kept;
+ * Factory for the okhttp3.Interceptor returned by NetworkModule.providePcsInterceptor. No instance is kept;
  * each get() calls the module again.
  */
-public final class ProvideInterceptorOneFactory implements Factory<okhttp3.u> {
+public final class ProvideInterceptorOneFactory implements Factory<okhttp3.Interceptor> {
     private static final boolean assertionsOff = true;
     private final NetworkModule module;
 
@@ -20,16 +20,16 @@ public final class ProvideInterceptorOneFactory implements Factory<okhttp3.u> {
         throw new AssertionError();
     }
 
-    public static Factory<okhttp3.u> create(NetworkModule networkModule) {
+    public static Factory<okhttp3.Interceptor> create(NetworkModule networkModule) {
         return new ProvideInterceptorOneFactory(networkModule);
     }
 
-    public okhttp3.u provideInterceptorOne() {
+    public okhttp3.Interceptor provideInterceptorOne() {
         return Preconditions.checkNotNull(this.module.providePcsInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public okhttp3.u get() {
+    public okhttp3.Interceptor get() {
         return provideInterceptorOne();
     }
 }

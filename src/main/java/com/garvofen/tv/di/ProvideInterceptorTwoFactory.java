@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the okhttp3.u returned by NetworkModule.providePcsLogInterceptor. No instance is
+ * Factory for the okhttp3.Interceptor returned by NetworkModule.providePcsLogInterceptor. No instance is
  * kept; each get() calls the module again.
  */
-public final class ProvideInterceptorTwoFactory implements Factory<okhttp3.u> {
+public final class ProvideInterceptorTwoFactory implements Factory<okhttp3.Interceptor> {
     private static final boolean assertionsOff = true;
     private final NetworkModule module;
 
@@ -20,16 +20,16 @@ public final class ProvideInterceptorTwoFactory implements Factory<okhttp3.u> {
         throw new AssertionError();
     }
 
-    public static Factory<okhttp3.u> create(NetworkModule networkModule) {
+    public static Factory<okhttp3.Interceptor> create(NetworkModule networkModule) {
         return new ProvideInterceptorTwoFactory(networkModule);
     }
 
-    public okhttp3.u provideInterceptorTwo() {
+    public okhttp3.Interceptor provideInterceptorTwo() {
         return Preconditions.checkNotNull(this.module.providePcsLogInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public okhttp3.u get() {
+    public okhttp3.Interceptor get() {
         return provideInterceptorTwo();
     }
 }

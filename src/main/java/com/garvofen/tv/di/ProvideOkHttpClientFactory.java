@@ -5,17 +5,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that yields okhttp3.x from NetworkModule.providePcsClient. Both interceptor providers
- * share the type okhttp3.u, so swapping them still compiles.
+ * Factory that yields okhttp3.OkHttpClient from NetworkModule.providePcsClient. Both interceptor providers
+ * share the type okhttp3.Interceptor, so swapping them still compiles.
  */
-public final class ProvideOkHttpClientFactory implements Factory<okhttp3.x> {
+public final class ProvideOkHttpClientFactory implements Factory<okhttp3.OkHttpClient> {
     private static final boolean assertionsOff = true;
-    private final Provider<okhttp3.x.a_2> clientBuilderProvider;
-    private final Provider<okhttp3.u> firstInterceptorProvider;
+    private final Provider<okhttp3.OkHttpClient.Builder> clientBuilderProvider;
+    private final Provider<okhttp3.Interceptor> firstInterceptorProvider;
     private final NetworkModule module;
-    private final Provider<okhttp3.u> secondInterceptorProvider;
+    private final Provider<okhttp3.Interceptor> secondInterceptorProvider;
 
-    public ProvideOkHttpClientFactory(NetworkModule networkModule, Provider<okhttp3.x.a_2> clientBuilderProvider, Provider<okhttp3.u> firstInterceptorProvider, Provider<okhttp3.u> secondInterceptorProvider) {
+    public ProvideOkHttpClientFactory(NetworkModule networkModule, Provider<okhttp3.OkHttpClient.Builder> clientBuilderProvider, Provider<okhttp3.Interceptor> firstInterceptorProvider, Provider<okhttp3.Interceptor> secondInterceptorProvider) {
         // assertionsOff is always true, so no branch throws. A null module or provider is kept and
         // fails on the first get().
         if (!assertionsOff && networkModule == null) {
@@ -34,18 +34,18 @@ public final class ProvideOkHttpClientFactory implements Factory<okhttp3.x> {
         }
     }
 
-    public static Factory<okhttp3.x> create(NetworkModule networkModule, Provider<okhttp3.x.a_2> clientBuilderProvider, Provider<okhttp3.u> firstInterceptorProvider, Provider<okhttp3.u> secondInterceptorProvider) {
+    public static Factory<okhttp3.OkHttpClient> create(NetworkModule networkModule, Provider<okhttp3.OkHttpClient.Builder> clientBuilderProvider, Provider<okhttp3.Interceptor> firstInterceptorProvider, Provider<okhttp3.Interceptor> secondInterceptorProvider) {
         return new ProvideOkHttpClientFactory(networkModule, clientBuilderProvider, firstInterceptorProvider, secondInterceptorProvider);
     }
 
-    public okhttp3.x provideOkHttpClient() {
+    public okhttp3.OkHttpClient provideOkHttpClient() {
         // Providers are asked left to right: builder, first interceptor, then second interceptor.
         // A null result from the module throws NullPointerException.
         return Preconditions.checkNotNull(this.module.providePcsClient(this.clientBuilderProvider.get(), this.firstInterceptorProvider.get(), this.secondInterceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public okhttp3.x get() {
+    public okhttp3.OkHttpClient get() {
         return provideOkHttpClient();
     }
 }

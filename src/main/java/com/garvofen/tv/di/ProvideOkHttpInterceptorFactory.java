@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the okhttp3.t returned by NetworkModule.provideUpdateBaseUrl. No instance is kept,
+ * Factory for the okhttp3.HttpUrl returned by NetworkModule.provideUpdateBaseUrl. No instance is kept,
  * so each get() calls the module again.
  */
-public final class ProvideOkHttpInterceptorFactory implements Factory<okhttp3.t> {
+public final class ProvideOkHttpInterceptorFactory implements Factory<okhttp3.HttpUrl> {
     private static final boolean assertionsOff = true;
     private final NetworkModule module;
 
@@ -20,16 +20,16 @@ public final class ProvideOkHttpInterceptorFactory implements Factory<okhttp3.t>
         throw new AssertionError();
     }
 
-    public static Factory<okhttp3.t> create(NetworkModule networkModule) {
+    public static Factory<okhttp3.HttpUrl> create(NetworkModule networkModule) {
         return new ProvideOkHttpInterceptorFactory(networkModule);
     }
 
-    public okhttp3.t provideOkHttpInterceptor() {
+    public okhttp3.HttpUrl provideOkHttpInterceptor() {
         return Preconditions.checkNotNull(this.module.provideUpdateBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public okhttp3.t get() {
+    public okhttp3.HttpUrl get() {
         return provideOkHttpInterceptor();
     }
 }

@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for DesktopService, built by PcsServiceModule.providePcsServiceA from the c.n that
+ * Factory for DesktopService, built by PcsServiceModule.providePcsServiceA from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceAFactory implements Factory<DesktopService> {
     private static final boolean assertionsOff = true;
     private final PcsServiceModule module;
-    private final Provider<c.n> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ProvidePcsServiceAFactory(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public ProvidePcsServiceAFactory(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         // assertionsOff is always true, so neither check throws. A null module or provider fails
         // only at get().
         if (!assertionsOff && pcsServiceModule == null) {
@@ -27,7 +27,7 @@ public final class ProvidePcsServiceAFactory implements Factory<DesktopService> 
         }
     }
 
-    public static Factory<DesktopService> create(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public static Factory<DesktopService> create(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProvidePcsServiceAFactory(pcsServiceModule, retrofitProvider);
     }
 

@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for TimeAxisListService, built by PcsServiceModule.providePcsServiceCD from the c.n that
+ * Factory for TimeAxisListService, built by PcsServiceModule.providePcsServiceCD from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCDFactory implements Factory<TimeAxisListService> {
     private static final boolean assertionsOff = true;
     private final PcsServiceModule module;
-    private final Provider<c.n> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ProvidePcsServiceCDFactory(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public ProvidePcsServiceCDFactory(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         // assertionsOff is always true, so neither check throws. A null module or provider fails
         // only at get().
         if (!assertionsOff && pcsServiceModule == null) {
@@ -27,7 +27,7 @@ public final class ProvidePcsServiceCDFactory implements Factory<TimeAxisListSer
         }
     }
 
-    public static Factory<TimeAxisListService> create(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public static Factory<TimeAxisListService> create(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProvidePcsServiceCDFactory(pcsServiceModule, retrofitProvider);
     }
 

@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for TimeAxisService, built by PcsServiceModule.providePcsServiceCE from the c.n that
+ * Factory for TimeAxisService, built by PcsServiceModule.providePcsServiceCE from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCEFactory implements Factory<TimeAxisService> {
     private static final boolean assertionsOff = true;
     private final PcsServiceModule module;
-    private final Provider<c.n> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ProvidePcsServiceCEFactory(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public ProvidePcsServiceCEFactory(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         // assertionsOff is always true, so neither check throws. A null module or provider fails
         // only at get().
         if (!assertionsOff && pcsServiceModule == null) {
@@ -27,7 +27,7 @@ public final class ProvidePcsServiceCEFactory implements Factory<TimeAxisService
         }
     }
 
-    public static Factory<TimeAxisService> create(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public static Factory<TimeAxisService> create(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProvidePcsServiceCEFactory(pcsServiceModule, retrofitProvider);
     }
 

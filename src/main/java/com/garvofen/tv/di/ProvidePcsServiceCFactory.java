@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for FileListService, built by PcsServiceModule.providePcsServiceC from the c.n that
+ * Factory for FileListService, built by PcsServiceModule.providePcsServiceC from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCFactory implements Factory<FileListService> {
     private static final boolean assertionsOff = true;
     private final PcsServiceModule module;
-    private final Provider<c.n> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ProvidePcsServiceCFactory(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public ProvidePcsServiceCFactory(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         // assertionsOff is always true, so neither check throws. A null module or provider fails
         // only at get().
         if (!assertionsOff && pcsServiceModule == null) {
@@ -27,7 +27,7 @@ public final class ProvidePcsServiceCFactory implements Factory<FileListService>
         }
     }
 
-    public static Factory<FileListService> create(PcsServiceModule pcsServiceModule, Provider<c.n> retrofitProvider) {
+    public static Factory<FileListService> create(PcsServiceModule pcsServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProvidePcsServiceCFactory(pcsServiceModule, retrofitProvider);
     }
 

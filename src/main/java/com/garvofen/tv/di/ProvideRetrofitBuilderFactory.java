@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the c.n.a_2 returned by NetworkModule.provideRetrofitBuilder. No instance is kept;
+ * Factory for the retrofit2.Retrofit.Builder returned by NetworkModule.provideRetrofitBuilder. No instance is kept;
  * each get() calls the module again.
  */
-public final class ProvideRetrofitBuilderFactory implements Factory<c.n.a_2> {
+public final class ProvideRetrofitBuilderFactory implements Factory<retrofit2.Retrofit.Builder> {
     private static final boolean assertionsOff = true;
     private final NetworkModule module;
 
@@ -20,16 +20,16 @@ public final class ProvideRetrofitBuilderFactory implements Factory<c.n.a_2> {
         throw new AssertionError();
     }
 
-    public static Factory<c.n.a_2> create(NetworkModule networkModule) {
+    public static Factory<retrofit2.Retrofit.Builder> create(NetworkModule networkModule) {
         return new ProvideRetrofitBuilderFactory(networkModule);
     }
 
-    public c.n.a_2 provideRetrofitBuilder() {
+    public retrofit2.Retrofit.Builder provideRetrofitBuilder() {
         return Preconditions.checkNotNull(this.module.provideRetrofitBuilder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public c.n.a_2 get() {
+    public retrofit2.Retrofit.Builder get() {
         return provideRetrofitBuilder();
     }
 }

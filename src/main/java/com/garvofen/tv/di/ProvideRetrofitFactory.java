@@ -5,18 +5,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that yields c.n from NetworkModule.providePcsRetrofit using four providers. It keeps no
+ * Factory that yields retrofit2.Retrofit from NetworkModule.providePcsRetrofit using four providers. It keeps no
  * instance, so every get() calls the module again.
  */
-public final class ProvideRetrofitFactory implements Factory<c.n> {
+public final class ProvideRetrofitFactory implements Factory<retrofit2.Retrofit> {
     private static final boolean assertionsOff = true;
-    private final Provider<c.n.a_2> builderProvider;
-    private final Provider<okhttp3.x> clientProvider;
-    private final Provider<c.e.a_2> converterProvider;
-    private final Provider<okhttp3.t> interceptorProvider;
+    private final Provider<retrofit2.Retrofit.Builder> builderProvider;
+    private final Provider<okhttp3.OkHttpClient> clientProvider;
+    private final Provider<retrofit2.Converter.Factory> converterProvider;
+    private final Provider<okhttp3.HttpUrl> interceptorProvider;
     private final NetworkModule module;
 
-    public ProvideRetrofitFactory(NetworkModule networkModule, Provider<c.n.a_2> builderProvider, Provider<okhttp3.x> clientProvider, Provider<c.e.a_2> converterProvider, Provider<okhttp3.t> interceptorProvider) {
+    public ProvideRetrofitFactory(NetworkModule networkModule, Provider<retrofit2.Retrofit.Builder> builderProvider, Provider<okhttp3.OkHttpClient> clientProvider, Provider<retrofit2.Converter.Factory> converterProvider, Provider<okhttp3.HttpUrl> interceptorProvider) {
         // assertionsOff is always true, so none of these branches throws. Null arguments are
         // stored as given and fail only later, when get() dereferences them.
         if (!assertionsOff && networkModule == null) {
@@ -38,18 +38,18 @@ public final class ProvideRetrofitFactory implements Factory<c.n> {
         }
     }
 
-    public static Factory<c.n> create(NetworkModule networkModule, Provider<c.n.a_2> builderProvider, Provider<okhttp3.x> clientProvider, Provider<c.e.a_2> converterProvider, Provider<okhttp3.t> interceptorProvider) {
+    public static Factory<retrofit2.Retrofit> create(NetworkModule networkModule, Provider<retrofit2.Retrofit.Builder> builderProvider, Provider<okhttp3.OkHttpClient> clientProvider, Provider<retrofit2.Converter.Factory> converterProvider, Provider<okhttp3.HttpUrl> interceptorProvider) {
         return new ProvideRetrofitFactory(networkModule, builderProvider, clientProvider, converterProvider, interceptorProvider);
     }
 
-    public c.n provideRetrofit() {
+    public retrofit2.Retrofit provideRetrofit() {
         // The providers are asked in argument order: builder, client, converter, then interceptor.
         // If the module returns null, a NullPointerException is thrown with the message below.
         return Preconditions.checkNotNull(this.module.providePcsRetrofit(this.builderProvider.get(), this.clientProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public c.n get() {
+    public retrofit2.Retrofit get() {
         return provideRetrofit();
     }
 }

@@ -5,17 +5,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that yields c.n from NetworkModule.provideUpdateRetrofit. Unlike ProvideRetrofitFactory,
- * it takes no c.e.a_2 provider; only the builder, client and interceptor are passed.
+ * Factory that yields retrofit2.Retrofit from NetworkModule.provideUpdateRetrofit. Unlike ProvideRetrofitFactory,
+ * it takes no retrofit2.Converter.Factory provider; only the builder, client and interceptor are passed.
  */
-public final class ProvideRetrofitWithoutConverterFactory implements Factory<c.n> {
+public final class ProvideRetrofitWithoutConverterFactory implements Factory<retrofit2.Retrofit> {
     private static final boolean assertionsOff = true;
-    private final Provider<okhttp3.x> clientProvider;
-    private final Provider<okhttp3.t> interceptorProvider;
+    private final Provider<okhttp3.OkHttpClient> clientProvider;
+    private final Provider<okhttp3.HttpUrl> interceptorProvider;
     private final NetworkModule module;
-    private final Provider<c.n.a_2> retrofitBuilderProvider;
+    private final Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
 
-    public ProvideRetrofitWithoutConverterFactory(NetworkModule networkModule, Provider<c.n.a_2> retrofitBuilderProvider, Provider<okhttp3.x> clientProvider, Provider<okhttp3.t> interceptorProvider) {
+    public ProvideRetrofitWithoutConverterFactory(NetworkModule networkModule, Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider, Provider<okhttp3.OkHttpClient> clientProvider, Provider<okhttp3.HttpUrl> interceptorProvider) {
         // assertionsOff is always true, so no check here throws. Nulls are stored as given and
         // surface at get().
         if (!assertionsOff && networkModule == null) {
@@ -34,18 +34,18 @@ public final class ProvideRetrofitWithoutConverterFactory implements Factory<c.n
         }
     }
 
-    public static Factory<c.n> create(NetworkModule networkModule, Provider<c.n.a_2> retrofitBuilderProvider, Provider<okhttp3.x> clientProvider, Provider<okhttp3.t> interceptorProvider) {
+    public static Factory<retrofit2.Retrofit> create(NetworkModule networkModule, Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider, Provider<okhttp3.OkHttpClient> clientProvider, Provider<okhttp3.HttpUrl> interceptorProvider) {
         return new ProvideRetrofitWithoutConverterFactory(networkModule, retrofitBuilderProvider, clientProvider, interceptorProvider);
     }
 
-    public c.n provideRetrofitWithoutConverter() {
-        // Providers are asked in the order builder, client, interceptor. A null c.n from the
+    public retrofit2.Retrofit provideRetrofitWithoutConverter() {
+        // Providers are asked in the order builder, client, interceptor. A null retrofit2.Retrofit from the
         // module throws NullPointerException.
         return Preconditions.checkNotNull(this.module.provideUpdateRetrofit(this.retrofitBuilderProvider.get(), this.clientProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
-    public c.n get() {
+    public retrofit2.Retrofit get() {
         return provideRetrofitWithoutConverter();
     }
 }

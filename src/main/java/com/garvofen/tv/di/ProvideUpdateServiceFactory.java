@@ -6,15 +6,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for CheckUpdateService, built by UpdateServiceModule.provideUpdateService from the c.n
+ * Factory for CheckUpdateService, built by UpdateServiceModule.provideUpdateService from the retrofit2.Retrofit
  * that retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvideUpdateServiceFactory implements Factory<CheckUpdateService> {
     private static final boolean assertionsOff = true;
     private final UpdateServiceModule module;
-    private final Provider<c.n> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ProvideUpdateServiceFactory(UpdateServiceModule updateServiceModule, Provider<c.n> retrofitProvider) {
+    public ProvideUpdateServiceFactory(UpdateServiceModule updateServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         // assertionsOff is always true, so neither check throws. A null module or provider fails
         // only at get().
         if (!assertionsOff && updateServiceModule == null) {
@@ -27,7 +27,7 @@ public final class ProvideUpdateServiceFactory implements Factory<CheckUpdateSer
         }
     }
 
-    public static Factory<CheckUpdateService> create(UpdateServiceModule updateServiceModule, Provider<c.n> retrofitProvider) {
+    public static Factory<CheckUpdateService> create(UpdateServiceModule updateServiceModule, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProvideUpdateServiceFactory(updateServiceModule, retrofitProvider);
     }
 

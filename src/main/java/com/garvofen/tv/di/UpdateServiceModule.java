@@ -4,7 +4,7 @@ import com.qingmei2.module.di.qualifier.HttpQualifier;
 
 public class UpdateServiceModule {
 
-    com.garvofen.tv.http.api.CheckUpdateService provideUpdateService(@HttpQualifier("update") c.n retrofit){
-        return retrofit.a(com.garvofen.tv.http.api.CheckUpdateService.class);
+    com.garvofen.tv.http.api.CheckUpdateService provideUpdateService(@HttpQualifier("update") retrofit2.Retrofit retrofit){
+        return retrofit.create(com.garvofen.tv.http.api.CheckUpdateService.class);
     }
 }

@@ -2,8 +2,8 @@ package com.garvofen.tv.http;
 
 import android.text.TextUtils;
 
-import c.e;
-import c.n;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import com.garvofen.tv.app.util.AesUtil;
 import com.garvofen.tv.app.util.Logger;
@@ -23,7 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class EncryptedGsonConverterFactory extends e.a_2 {
+public final class EncryptedGsonConverterFactory extends Converter.Factory {
     /**
      * pubKey and priKey are tried first. The login pair is the fallback when those decrypt to
      * nothing.
@@ -58,19 +58,19 @@ public final class EncryptedGsonConverterFactory extends e.a_2 {
     }
 
     @Override
-    public e<ResponseBody, ?> a(Type type, Annotation[] annotation, n retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotation, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new EncryptedResponseBodyConverter<>(adapter);
     }
 
     @Override
-    public e<?, RequestBody> a(Type type, Annotation[] method, Annotation[] annotation, n retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] method, Annotation[] annotation, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new EncryptedRequestBodyConverter<>(gson, adapter);
     }
 
-    private class EncryptedRequestBodyConverter<T> implements e {
-        private final MediaType mediaType = MediaType.a("application/json; charset=UTF-8");
+    private class EncryptedRequestBodyConverter<T> implements Converter {
+        private final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
         private final Charset utf8 = Charset.forName("UTF-8");
 
         private final Gson gson;
@@ -85,22 +85,22 @@ public final class EncryptedGsonConverterFactory extends e.a_2 {
          * Request bodies are plain UTF-8 JSON; only responses are decrypted.
          */
         public RequestBody writeValue(T value) throws IOException {
-            b.c_2 buffer = new b.c_2();
-            OutputStreamWriter writer = new OutputStreamWriter(buffer.d(), utf8);
+            okio.Buffer buffer = new okio.Buffer();
+            OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), utf8);
             JsonWriter jsonWriter = gson.newJsonWriter(writer);
             adapter.write(jsonWriter, value);
             // Closing flushes the writer before the buffer's bytes are taken for the body.
             jsonWriter.close();
-            return RequestBody.create(mediaType, buffer.o());
+            return RequestBody.create(mediaType, buffer.readByteString());
         }
 
         @Override
-        public Object b(Object o) throws IOException {
+        public Object convert(Object o) throws IOException {
             return writeValue((T) o);
         }
     }
 
-    private class EncryptedResponseBodyConverter<T> implements e {
+    private class EncryptedResponseBodyConverter<T> implements Converter {
 
         private final TypeAdapter<T> adapter;
 
@@ -187,7 +187,7 @@ public final class EncryptedGsonConverterFactory extends e.a_2 {
         }
 
         @Override
-        public Object b(Object o) throws IOException {
+        public Object convert(Object o) throws IOException {
             return decryptAndParse((ResponseBody) o);
         }
     }

@@ -2,8 +2,8 @@ package com.garvofen.tv.http;
 
 import android.text.TextUtils;
 
-import c.e;
-import c.n;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import com.garvofen.tv.app.util.AesUtil;
 import com.garvofen.tv.app.util.Logger;
@@ -23,7 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class GsonConverterFactory extends e.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
 
 
     private static String logTag;
@@ -42,25 +42,25 @@ public final class GsonConverterFactory extends e.a_2 {
 
 
     @Override
-    public e<ResponseBody, ?> a(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                           Annotation[] annotation,
-                                                          n retrofit) {
+                                                          Retrofit retrofit) {
         // A TypeAdapter is looked up per response type, and the converter is bound to it.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(adapter);
     }
 
     @Override
-    public e<?, RequestBody> a(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                               Annotation[] method,
                                                               Annotation[] annotation,
-                                                              n retrofit) {
+                                                              Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
-    private class GsonRequestBodyConverter<T> implements e {
-        private final MediaType mediaType = MediaType.a("application/json; charset=UTF-8");
+    private class GsonRequestBodyConverter<T> implements Converter {
+        private final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
         private final Charset utf8 = Charset.forName("UTF-8");
 
         private final Gson gson;
@@ -75,23 +75,23 @@ public final class GsonConverterFactory extends e.a_2 {
          * Request bodies are written as plain UTF-8 JSON; only responses go through decryption.
          */
         public RequestBody writeValue(T value) throws IOException {
-            b.c_2 buffer = new b.c_2();
-            OutputStreamWriter writer = new OutputStreamWriter(buffer.d(), utf8);
+            okio.Buffer buffer = new okio.Buffer();
+            OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), utf8);
             JsonWriter jsonWriter = gson.newJsonWriter(writer);
             adapter.write(jsonWriter, value);
             // Closing flushes the OutputStreamWriter, so the buffer is read only after every
             // character has been written.
             jsonWriter.close();
-            return RequestBody.create(mediaType, buffer.o());
+            return RequestBody.create(mediaType, buffer.readByteString());
         }
 
         @Override
-        public Object b(Object o) throws IOException {
+        public Object convert(Object o) throws IOException {
             return writeValue((T) o);
         }
     }
 
-    private class GsonResponseBodyConverter<T> implements e {
+    private class GsonResponseBodyConverter<T> implements Converter {
 
         private final TypeAdapter<T> adapter;
 
@@ -158,7 +158,7 @@ public final class GsonConverterFactory extends e.a_2 {
         }
 
         @Override
-        public Object b(Object o) throws IOException {
+        public Object convert(Object o) throws IOException {
             return decryptAndParse((ResponseBody) o);
         }
     }

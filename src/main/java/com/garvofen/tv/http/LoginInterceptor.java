@@ -20,11 +20,11 @@ public final class LoginInterceptor implements Interceptor {
         Request.Builder newRequestBuilder = request.newBuilder();
         // User-Agent and Connection: close are set on every request. The session cookie is added
         // only when sessionId is non-null.
-        newRequestBuilder.a("User-Agent", "android");
+        newRequestBuilder.header("User-Agent", "android");
         if (sessionId != null) {
-            newRequestBuilder.b("Cookie", "PHPSESSID=" + sessionId);
+            newRequestBuilder.addHeader("Cookie", "PHPSESSID=" + sessionId);
         }
-        newRequestBuilder.b("Connection", "close");
+        newRequestBuilder.addHeader("Connection", "close");
         newRequestBuilder.method(request.method(), request.body());
         Request newRequest = newRequestBuilder.build();
 
@@ -33,7 +33,7 @@ public final class LoginInterceptor implements Interceptor {
             // A 404 whose status message is "OK" is treated as a failed login and becomes
             // ApiException error type 5, flag 2.
             if (response.code() == 404 && "OK".equalsIgnoreCase(response.message())){
-                String devName = response.a().a().c("devname");
+                String devName = response.request().url().queryParameter("devname");
                 // Names longer than 8 characters keep their first 7 and get "...", so "livingroom"
                 // becomes "livingr...".
                 if (devName != null && devName.length() > 8){

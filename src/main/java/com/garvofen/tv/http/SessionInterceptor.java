@@ -25,12 +25,12 @@ public final class SessionInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder newRequestBuilder = request.newBuilder();
-        newRequestBuilder.a("User-Agent", "android");
+        newRequestBuilder.header("User-Agent", "android");
         if (sessionId != null) {
             // Sent as PHPSESSID=<id>, so "abc" gives "PHPSESSID=abc".
-            newRequestBuilder.b("Cookie", "PHPSESSID=" + sessionId);
+            newRequestBuilder.addHeader("Cookie", "PHPSESSID=" + sessionId);
         }
-        newRequestBuilder.b("Connection", "close");
+        newRequestBuilder.addHeader("Connection", "close");
         newRequestBuilder.method(request.method(), request.body());
         Request newRequest = newRequestBuilder.build();
 
@@ -39,7 +39,7 @@ public final class SessionInterceptor implements Interceptor {
             // A 404 with status message "OK" means the login was rejected, and it becomes
             // ApiException error type 5, flag 2.
             if (response.code() == 404 && "OK".equalsIgnoreCase(response.message())){
-                String devName = response.a().a().c("devname");
+                String devName = response.request().url().queryParameter("devname");
                 // Longer than 8 characters is cut to 7 plus "...", so "livingroom" becomes
                 // "livingr...". An 8-character name is kept whole.
                 if (devName != null && devName.length() > 8){

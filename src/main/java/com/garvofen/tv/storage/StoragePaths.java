@@ -56,7 +56,7 @@ public class StoragePaths {
         return getRootPath() + "/Users";
     }
 
-    public static String getTempFileName(String fileName) {
+    public static String getTempPath(String fileName) {
         // Example: "a.mp4" becomes "a.mp4.tnmp".
         return fileName + ".tnmp";
     }

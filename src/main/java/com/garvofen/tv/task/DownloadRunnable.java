@@ -23,7 +23,7 @@ public class DownloadRunnable implements Runnable {
         // Without a current Transmitter the download is skipped silently; nothing is retried or
         // reported here.
         if (Transmitter.getCurrentInstance() != null) {
-            listener.tryDownload(this);
+            listener.download(this);
         }
     }
 }

@@ -12,7 +12,6 @@ import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +102,7 @@ public class CloudFileCache {
             }
             sqLiteDatabase.setTransactionSuccessful();
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } finally {
             // Covers the case where getWritableDatabase or beginTransaction threw before a
             // transaction was open.
@@ -139,7 +138,7 @@ public class CloudFileCache {
             }
             sqLiteDatabase.setTransactionSuccessful();
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } finally {
             if (sqLiteDatabase != null && sqLiteDatabase.inTransaction())
                 sqLiteDatabase.endTransaction();

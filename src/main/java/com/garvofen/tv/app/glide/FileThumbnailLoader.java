@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.provider.MediaStore;
 
-import com.garvofen.tv.app.util.Categories;
+import com.garvofen.tv.app.media.FileCategories;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
@@ -31,9 +31,9 @@ public class FileThumbnailLoader implements ModelLoader<File, Bitmap> {
         String absolutePath = file.getAbsolutePath();
         // The extension is the text after the last dot in the whole path: "/v/a.mp4" gives "mp4",
         // no dot gives "", and "/v.d/a" gives "d/a".
-        return Categories.fromExtension(absolutePath.lastIndexOf(".") == -1 ? ""
+        return FileCategories.fromExtension(absolutePath.lastIndexOf(".") == -1 ? ""
                 : absolutePath.substring(absolutePath.lastIndexOf(".") + 1, absolutePath.length()))
-                == Categories.FileCategory.video;
+                == FileCategories.FileCategory2.video;
     }
 
     public static class Factory implements ModelLoaderFactory<File, Bitmap> {
@@ -44,7 +44,7 @@ public class FileThumbnailLoader implements ModelLoader<File, Bitmap> {
         }
 
         @Override
-        public void a() {
+        public void teardown() {
         }
     }
 
@@ -74,20 +74,20 @@ public class FileThumbnailLoader implements ModelLoader<File, Bitmap> {
         }
 
         @Override
-        public void b() {
+        public void cancel() {
         }
 
         @Override
-        public void a() {
+        public void cleanup() {
         }
 
         @Override
-        public Class<Bitmap> c() {
+        public Class<Bitmap> getDataClass() {
             return Bitmap.class;
         }
 
         @Override
-        public DataSource d() {
+        public DataSource getDataSource() {
             // The result is reported as local, since the frame is read from a file path on the
             // device.
             return DataSource.LOCAL;

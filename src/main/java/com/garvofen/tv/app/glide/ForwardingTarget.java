@@ -24,18 +24,18 @@ public class ForwardingTarget<Z> implements Target<Z> {
     }
 
     @Override
-    public void a(Drawable placeholder) {
-        target.a(placeholder);
+    public void onLoadStarted(Drawable placeholder) {
+        target.onLoadStarted(placeholder);
     }
 
     @Override
-    public void b(Drawable errorDrawable) {
-        target.b(errorDrawable);
+    public void onLoadFailed(Drawable errorDrawable) {
+        target.onLoadFailed(errorDrawable);
     }
 
     @Override
-    public void c(Drawable placeholder) {
-        target.c(placeholder);
+    public void onLoadCleared(Drawable placeholder) {
+        target.onLoadCleared(placeholder);
     }
 
     @Override
@@ -44,18 +44,18 @@ public class ForwardingTarget<Z> implements Target<Z> {
     }
 
     @Override
-    public void e() {
-        target.e();
+    public void onStart() {
+        target.onStart();
     }
 
     @Override
-    public void f() {
-        target.f();
+    public void onStop() {
+        target.onStop();
     }
 
     @Override
-    public void g() {
-        target.g();
+    public void onDestroy() {
+        target.onDestroy();
     }
 
     @Override
@@ -64,18 +64,18 @@ public class ForwardingTarget<Z> implements Target<Z> {
     }
 
     @Override
-    public void a(SizeReadyCallback callback) {
-        target.a(callback);
+    public void getSize(SizeReadyCallback callback) {
+        target.getSize(callback);
     }
 
     @Override
-    public void b(SizeReadyCallback callback) {
-        target.b(callback);
+    public void removeCallback(SizeReadyCallback callback) {
+        target.removeCallback(callback);
     }
 
     @Override
-    public Request d() {
-        return target.d();
+    public Request getRequest() {
+        return target.getRequest();
     }
 
 }

@@ -28,14 +28,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   }
 
   public GlideRequestBuilder<TranscodeType> thumbnail(RequestBuilder<TranscodeType> thumbnailRequest) {
-    // This calls super.b rather than b, since b is overridden to call back into this method and
-    // would recurse.
-    return (GlideRequestBuilder<TranscodeType>) super.b(thumbnailRequest);
-  }
-
-  @Override
-  public RequestBuilder<TranscodeType> b(RequestBuilder<TranscodeType> thumbnailRequest) {
-    return thumbnail(thumbnailRequest);
+    // This calls super.thumbnail, since this method overrides it and would recurse.
+    return (GlideRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
   }
 
   @Override
@@ -44,30 +38,30 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   }
 
   public GlideRequestBuilder<TranscodeType> dontTransform() {
-    // When d() already yields a GlideRequestOptions it is used as is. Otherwise the field b is
-    // applied onto a new GlideRequestOptions so the typed setter can be called. The result
-    // replaces b, and the builder returns itself for chaining.
-    this.b = (d() instanceof GlideRequestOptions ? (GlideRequestOptions) d() : new GlideRequestOptions().apply(this.b)).dontTransform();
+    // When getMutableOptions() already yields a GlideRequestOptions it is used as is. Otherwise
+    // requestOptions is applied onto a new GlideRequestOptions so the typed setter can be called.
+    // The result replaces requestOptions, and the builder returns itself for chaining.
+    this.requestOptions = (getMutableOptions() instanceof GlideRequestOptions ? (GlideRequestOptions) getMutableOptions() : new GlideRequestOptions().apply(this.requestOptions)).dontTransform();
     return this;
   }
 
   public GlideRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
-    this.b = (d() instanceof GlideRequestOptions ? (GlideRequestOptions) d() : new GlideRequestOptions().apply(this.b)).diskCacheStrategy(diskCacheStrategy);
+    this.requestOptions = (getMutableOptions() instanceof GlideRequestOptions ? (GlideRequestOptions) getMutableOptions() : new GlideRequestOptions().apply(this.requestOptions)).diskCacheStrategy(diskCacheStrategy);
     return this;
   }
 
   public GlideRequestBuilder<TranscodeType> placeholder(int resourceId) {
-    this.b = (d() instanceof GlideRequestOptions ? (GlideRequestOptions) d() : new GlideRequestOptions().apply(this.b)).placeholder(resourceId);
+    this.requestOptions = (getMutableOptions() instanceof GlideRequestOptions ? (GlideRequestOptions) getMutableOptions() : new GlideRequestOptions().apply(this.requestOptions)).placeholder(resourceId);
     return this;
   }
 
   public GlideRequestBuilder<TranscodeType> timeout(int timeout) {
-    this.b =  (d() instanceof GlideRequestOptions ? (GlideRequestOptions) d() : new GlideRequestOptions().apply(this.b)).timeout(timeout);
+    this.requestOptions =  (getMutableOptions() instanceof GlideRequestOptions ? (GlideRequestOptions) getMutableOptions() : new GlideRequestOptions().apply(this.requestOptions)).timeout(timeout);
     return this;
   }
 
   public GlideRequestBuilder<TranscodeType> fallback(int resourceId) {
-    this.b =  (d() instanceof GlideRequestOptions ? (GlideRequestOptions) d() : new GlideRequestOptions().apply(b)).fallback(resourceId);
+    this.requestOptions =  (getMutableOptions() instanceof GlideRequestOptions ? (GlideRequestOptions) getMutableOptions() : new GlideRequestOptions().apply(requestOptions)).fallback(resourceId);
     return this;
   }
 
@@ -92,20 +86,15 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   }
 
   /**
-   * The cast holds only if super.c() yields this class. c is overridden to return this method,
-   * hence the super call.
+   * The cast holds only if super.clone() yields this class. clone is overridden to return this
+   * method, hence the super call.
    */
   public GlideRequestBuilder<TranscodeType> copy() {
-    return (GlideRequestBuilder<TranscodeType>) super.c();
+    return (GlideRequestBuilder<TranscodeType>) super.clone();
   }
 
   @Override
-  public RequestBuilder<TranscodeType> c() {
-    return copy();
-  }
-
-  @Override
-  public Object clone() throws CloneNotSupportedException {
+  public GlideRequestBuilder<TranscodeType> clone() {
     return copy();
   }
 }

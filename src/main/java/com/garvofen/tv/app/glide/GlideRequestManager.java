@@ -27,21 +27,21 @@ public class GlideRequestManager extends RequestManager {
   }
 
   @Override
-  protected void a(RequestOptions requestOptions) {
-    super.a(
+  protected void setRequestOptions(RequestOptions requestOptions) {
+    super.setRequestOptions(
         requestOptions instanceof GlideRequestOptions
             ? (GlideRequestOptions) requestOptions
             : new GlideRequestOptions().apply(requestOptions));
   }
 
   public GlideRequestBuilder<Bitmap> asBitmap() {
-    // This calls super.d() rather than d(), because d is overridden to return this method and
+    // This calls super.asBitmap() rather than asBitmap(), because this method overrides it and
     // would recurse.
-    return (GlideRequestBuilder<Bitmap>) super.d();
+    return (GlideRequestBuilder<Bitmap>) super.asBitmap();
   }
 
   public GlideRequestBuilder<Drawable> asDrawable() {
-    return (GlideRequestBuilder<Drawable>) super.c();
+    return (GlideRequestBuilder<Drawable>) super.asDrawable();
   }
 
   @Override
@@ -57,17 +57,7 @@ public class GlideRequestManager extends RequestManager {
   @Override
   public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
     // Every builder this manager creates is a GlideRequestBuilder, built from the manager's fields
-    // a and b.
-    return new GlideRequestBuilder<>(a, this, resourceClass, b);
-  }
-
-  @Override
-  public RequestBuilder<Drawable> c() {
-    return asDrawable();
-  }
-
-  @Override
-  public RequestBuilder<Bitmap> d() {
-    return asBitmap();
+    // glide and context.
+    return new GlideRequestBuilder<>(glide, this, resourceClass, context);
   }
 }

@@ -19,7 +19,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
      * there would throw ClassCastException.
      */
     public final GlideRequestOptions copy() {
-        return (GlideRequestOptions) super.n();
+        return (GlideRequestOptions) super.clone();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     }
 
     public final GlideRequestOptions placeholder(int resourceId) {
-        return (GlideRequestOptions) super.f(resourceId);
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     }
 
     /**
-     * This must call super.b, not b, because b is overridden below to call this method, and a call
+     * This must call super.transform, not transform, because this method overrides it, and a call
      * through this would recurse until the stack overflows.
      */
     public final GlideRequestOptions transform(Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.b(transformation);
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
@@ -80,123 +80,50 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     }
 
     public final GlideRequestOptions skipMemoryCache(boolean skip) {
-        return (GlideRequestOptions) super.d(skip);
+        return (GlideRequestOptions) super.skipMemoryCache(skip);
     }
 
     public final GlideRequestOptions centerCrop() {
-        return (GlideRequestOptions) super.m();
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     public final GlideRequestOptions timeout(int timeout) {
-        return (GlideRequestOptions) super.e(timeout);
+        return (GlideRequestOptions) super.timeout(timeout);
     }
 
     public final GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
-        return (GlideRequestOptions) super.c(flag);
-    }
-
-    /**
-     * The single-letter overrides forward to the named wrappers, so calls made through the base
-     * type still return GlideRequestOptions.
-     */
-    @Override
-    public RequestOptions b(Transformation<Bitmap> transformation) {
-        return transform(transformation);
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     public final GlideRequestOptions circleCrop() {
-        return (GlideRequestOptions) super.l();
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     public final GlideRequestOptions fallback(int resourceId) {
-        return (GlideRequestOptions) super.d(resourceId);
-    }
-
-    @Override
-    public RequestOptions c(boolean flag) {
-        return onlyRetrieveFromCache(flag);
+        return (GlideRequestOptions) super.fallback(resourceId);
     }
 
     /**
      * This defers to copy, so it never throws CloneNotSupportedException itself.
      */
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public GlideRequestOptions clone() {
         return copy();
     }
 
     public final GlideRequestOptions dontTransform() {
-        return (GlideRequestOptions) super.k();
-    }
-
-    /**
-     * d is overloaded: the int form maps to fallback and the boolean form to skipMemoryCache, so
-     * changing a parameter type swaps which wrapper runs.
-     */
-    @Override
-    public RequestOptions d(int resourceId) {
-        return fallback(resourceId);
-    }
-
-    @Override
-    public RequestOptions d(boolean skip) {
-        return skipMemoryCache(skip);
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     public final GlideRequestOptions dontAnimate() {
-        return (GlideRequestOptions) super.j();
-    }
-
-    @Override
-    public RequestOptions e(int timeout) {
-        return timeout(timeout);
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     public final GlideRequestOptions lock() {
-        return (GlideRequestOptions) super.i();
-    }
-
-    @Override
-    public RequestOptions f(int resourceId) {
-        return placeholder(resourceId);
+        return (GlideRequestOptions) super.lock();
     }
 
     public final GlideRequestOptions autoClone() {
-        return (GlideRequestOptions) super.h();
-    }
-
-    @Override
-    public RequestOptions h() {
-        return autoClone();
-    }
-
-    @Override
-    public RequestOptions i() {
-        return lock();
-    }
-
-    @Override
-    public RequestOptions j() {
-        return dontAnimate();
-    }
-
-    @Override
-    public RequestOptions k() {
-        return dontTransform();
-    }
-
-    @Override
-    public RequestOptions l() {
-        return circleCrop();
-    }
-
-    @Override
-    public RequestOptions m() {
-        return centerCrop();
-    }
-
-    @Override
-    public RequestOptions n() {
-        return copy();
+        return (GlideRequestOptions) super.autoClone();
     }
 }

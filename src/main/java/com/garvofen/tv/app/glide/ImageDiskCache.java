@@ -129,9 +129,9 @@ public class ImageDiskCache {
                 try {
                     // Commit the entry after a complete copy, abort it after an I/O error
                     if (written) {
-                        editor.a();
+                        editor.commit();
                     } else {
-                        editor.b();
+                        editor.abort();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -183,7 +183,7 @@ public class ImageDiskCache {
 
     public synchronized void flush() {
         try {
-            cache.b();
+            cache.flush();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -214,7 +214,7 @@ public class ImageDiskCache {
      */
     public synchronized boolean clear() {
         try {
-            cache.c();
+            cache.delete();
             instance = null;
         } catch (IOException e) {
             e.printStackTrace();

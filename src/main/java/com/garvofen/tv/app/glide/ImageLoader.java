@@ -37,9 +37,9 @@ public class ImageLoader {
                 .asBitmap()
                 .placeholder(R.mipmap.ic_file_video)
                 .fallback(R.mipmap.ic_file_video)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .timeout(75)
-                .loadFile(file)
+                .load(file)
                 .into(imageView);
     }
 
@@ -74,16 +74,16 @@ public class ImageLoader {
                     .asBitmap()
                     .placeholder(defaultRes)
                     .fallback(errorRes)
-                    .diskCacheStrategy(DiskCacheStrategy.d)
-                    .loadFile(file);
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .load(file);
         } else {
             builder = GlideHelper
                     .withImage(context)
                     .asBitmap()
                     .placeholder(defaultRes)
                     .fallback(errorRes)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
-                    .loadUrl(url);
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .load(url);
         }
         builder.dontTransform()
                 .into(image);
@@ -103,9 +103,9 @@ public class ImageLoader {
                 .asBitmap()
                 .placeholder(R.mipmap.ic_file_audio)
                 .fallback(R.mipmap.ic_file_audio)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .timeout(75)
-                .loadFile(file)
+                .load(file)
                 .into(imageView);
 
     }
@@ -124,8 +124,8 @@ public class ImageLoader {
                 .asBitmap()
                 .placeholder(R.mipmap.default_image)
                 .fallback(R.mipmap.image_loading_default)
-                .diskCacheStrategy(DiskCacheStrategy.c)
-                .loadResourceId(resId)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .load(resId)
                 .dontTransform()
                 .into(imageView);
     }
@@ -147,11 +147,11 @@ public class ImageLoader {
         GlideRequestBuilder<Drawable> builder;
         DiskCacheStrategy strategy;
         if (file.exists()) {
-            builder = GlideHelper.with(context).loadFile(file);
-            strategy = DiskCacheStrategy.c;
+            builder = GlideHelper.with(context).load(file);
+            strategy = DiskCacheStrategy.DATA;
         } else {
-            builder = GlideHelper.with(context).loadUrl(url);
-            strategy = DiskCacheStrategy.b;
+            builder = GlideHelper.with(context).load(url);
+            strategy = DiskCacheStrategy.NONE;
         }
 
         builder.diskCacheStrategy(strategy)
@@ -167,24 +167,24 @@ public class ImageLoader {
         File file = new File(url);
 
         if (file.exists()) {
-            GlideHelper.with(context).loadFile(file)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
+            GlideHelper.with(context).load(file)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .dontTransform()
-                    .transitionOptions(DrawableTransitionOptions.withCrossFade())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(image);
             return;
         }
 
-        GlideHelper.with(context).loadUrl(url)
+        GlideHelper.with(context).load(url)
                 .thumbnail(GlideHelper.with(context)
-                        .loadUrl(placeholder)
+                        .load(placeholder)
                         .fallback(R.mipmap.ic_launcher)
-                        .diskCacheStrategy(retain ? DiskCacheStrategy.c : DiskCacheStrategy.b)
+                        .diskCacheStrategy(retain ? DiskCacheStrategy.DATA : DiskCacheStrategy.NONE)
                 )
                 .fallback(R.mipmap.image_loading_default)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .dontTransform()
-                .transitionOptions(DrawableTransitionOptions.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(new CallbackProgressTarget(url, image, progressCallback));
     }
 
@@ -236,7 +236,7 @@ public class ImageLoader {
     }
     public void clearMemory()
     {
-        GlideHelper.with(GarvoFenTVApplication.getInstance()).g();
+        GlideHelper.with(GarvoFenTVApplication.getInstance()).clearMemory();
     }
     public void display2(Context context, String url, ImageView image) {
         display(context, url, image, R.mipmap.default_image, R.mipmap.image_loading_default);

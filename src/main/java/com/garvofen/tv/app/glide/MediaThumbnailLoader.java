@@ -65,7 +65,7 @@ public class MediaThumbnailLoader implements ModelLoader<File, Bitmap> {
         }
 
         @Override
-        public void a() {
+        public void cleanup() {
         }
 
         @Override
@@ -135,7 +135,7 @@ public class MediaThumbnailLoader implements ModelLoader<File, Bitmap> {
         }
 
         @Override
-        public void b() {
+        public void cancel() {
         }
 
         @Override

@@ -51,10 +51,10 @@ public class OkHttpProgressGlideModule extends AppGlideModule {
 
             client = new OkHttpClient().newBuilder()
                     .connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES))
-                    .a(0, TimeUnit.MILLISECONDS)
-                    .c(0, TimeUnit.MILLISECONDS)
-                    .b(0, TimeUnit.MILLISECONDS)
-                    .a(new Interceptor() {
+                    .connectTimeout(0, TimeUnit.MILLISECONDS)
+                    .writeTimeout(0, TimeUnit.MILLISECONDS)
+                    .readTimeout(0, TimeUnit.MILLISECONDS)
+                    .addInterceptor(new Interceptor() {
                         @Override
                         public Response intercept(Chain chain) throws IOException {
                             Request request = chain.request();
@@ -105,7 +105,7 @@ public class OkHttpProgressGlideModule extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        builder.a(new com.bumptech.glide.load.b.b.g(context, 1024 * 1024 * 300));
+        builder.setDiskCache(new com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory(context, 1024 * 1024 * 300));
     }
 
     @Override
@@ -116,9 +116,9 @@ public class OkHttpProgressGlideModule extends AppGlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        registry.c(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.OkHttpLoaderFactory(getClient()));
-        registry.b(File.class, Bitmap.class, new MediaThumbnailLoader.MediaThumbnailLoaderFactory());
-        registry.b(File.class, Bitmap.class, new FileThumbnailLoader.Factory());
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.OkHttpLoaderFactory(getClient()));
+        registry.prepend(File.class, Bitmap.class, new MediaThumbnailLoader.MediaThumbnailLoaderFactory());
+        registry.prepend(File.class, Bitmap.class, new FileThumbnailLoader.Factory());
     }
 
     /**

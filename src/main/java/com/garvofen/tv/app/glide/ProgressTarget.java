@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Wraps a target and turns download updates for its model's URL into progress calls.
  */
-public abstract class ProgressTarget<T, Z> extends ForwardingTarget<Z> implements OkHttpProgressGlideModule.ProgressListener {
+public abstract class ProgressTarget<T, Z> extends ForwardingTarget<Z> implements OkHttpProgressGlideModule.ProgressCallback {
 
     private T model; // 目标路径
     /**
@@ -54,8 +54,8 @@ public abstract class ProgressTarget<T, Z> extends ForwardingTarget<Z> implement
     }
 
     @Override
-    public void a(Drawable drawable) {
-        super.a(drawable);
+    public void onLoadStarted(Drawable drawable) {
+        super.onLoadStarted(drawable);
         startTracking();
     }
 
@@ -66,15 +66,15 @@ public abstract class ProgressTarget<T, Z> extends ForwardingTarget<Z> implement
     }
 
     @Override
-    public void b(Drawable errorDrawable) {
+    public void onLoadFailed(Drawable errorDrawable) {
         stopTracking();
-        super.b(errorDrawable);
+        super.onLoadFailed(errorDrawable);
     }
 
     @Override
-    public void c(Drawable downloadDrawable) {
+    public void onLoadCleared(Drawable downloadDrawable) {
         stopTracking();
-        super.c(downloadDrawable);
+        super.onLoadCleared(downloadDrawable);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.garvofen.tv.app.helper;
 
-import a.a.d.f;
-import a.a.d.h;
-import a.a.d_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -42,11 +42,11 @@ public final class CloudFileOpener {
      */
     public static void playVideo(BaseActivity activity, UrlBean urlBean, int fromType) {
         /*跳转*/
-        com.alibaba.android.arouter.c.a_2.a().a("/ui/videoplayer")
-                .a("name", urlBean.getTitle())
-                .a("url", urlBean.getUrl())
-                .a("file_from_type", fromType | 1)
-                .a(activity);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/videoplayer")
+                .withString("name", urlBean.getTitle())
+                .withString("url", urlBean.getUrl())
+                .withInt("file_from_type", fromType | 1)
+                .navigation(activity);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class CloudFileOpener {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            com.google.a.a.a.a.a.a_2.a(e);
+            e.printStackTrace();
         }
     }
 
@@ -192,7 +192,7 @@ public final class CloudFileOpener {
     /**
      * 远程服务器浏览图片
      */
-    public static a.a.b.b_2 viewImages(final BaseActivity activity, final GetFileList.CloudFileBean selfFile,
+    public static io.reactivex.disposables.Disposable viewImages(final BaseActivity activity, final GetFileList.CloudFileBean selfFile,
                                        List<GetFileList.CloudFileBean> originFiles, final int fromType) {
 
         //加载dialog
@@ -201,20 +201,20 @@ public final class CloudFileOpener {
         dialog.setCancelable(false);
 
         // Filters by the server category rather than the name, then maps to image UrlBeans. The
-        // dialog is shown from the lambda that receives the b_2 value.
-        return d_2.a(originFiles)
-                .b(a.a.j.a_2.b())
-                .a(a.a.j.a_2.b())
-                .a((h<GetFileList.CloudFileBean>) cloudFileBean -> {
+        // dialog is shown from the lambda that receives the Disposable.
+        return Flowable.fromIterable(originFiles)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .filter((Predicate<GetFileList.CloudFileBean>) cloudFileBean -> {
                     FileCategories.FileCategory category = FileCategories.fromCategory(cloudFileBean.getCategory());
                     return category == FileCategories.FileCategory.image;
                 })
-                .b((f<GetFileList.CloudFileBean, UrlBean>) UrlBean::newInstanceTypeImage)
-                .h()
-                .a((a.a.d.e<a.a.b.b_2>) disposable -> dialog.show(activity.getSupportFragmentManager()))
-                .b(a.a.a.b.a_2.a())
-                .a(a.a.a.b.a_2.a())
-                .a(urlBeans -> {
+                .map((Function<GetFileList.CloudFileBean, UrlBean>) UrlBean::newInstanceTypeImage)
+                .toList()
+                .doOnSubscribe((io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>) disposable -> dialog.show(activity.getSupportFragmentManager()))
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(urlBeans -> {
                             dialog.dismiss();
                             // Must equal the entry built from the same bean for indexOf to find
                             // it; otherwise the index sent is -1.
@@ -223,14 +223,14 @@ public final class CloudFileOpener {
                             ImageViewActivity.pendingImages = urlBeans;
 
                             /*跳转*/
-                            com.alibaba.android.arouter.c.a_2.a().a("/ui/image")
-                                    .a("index", urlBeans.indexOf(currentUrl))
-                                    .a("file_from_type", fromType | 1)
-                                    .a(activity);
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/image")
+                                    .withInt("index", urlBeans.indexOf(currentUrl))
+                                    .withInt("file_from_type", fromType | 1)
+                                    .navigation(activity);
                         }
                         , throwable -> {
                             // The dialog cannot be cancelled, so it must be dismissed here too.
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             dialog.dismiss();
                         });
     }
@@ -239,7 +239,7 @@ public final class CloudFileOpener {
     /**
      * 远程服务器浏览音频
      */
-    public static a.a.b.b_2 viewAudios(final BaseActivity activity, final GetFileList.CloudFileBean self,
+    public static io.reactivex.disposables.Disposable viewAudios(final BaseActivity activity, final GetFileList.CloudFileBean self,
                                        List<GetFileList.CloudFileBean> originFiles, final int type) {
         //加载dialog
         ArsLoadingDialog dialog = new ArsLoadingDialog();
@@ -247,17 +247,17 @@ public final class CloudFileOpener {
         dialog.setCancelable(false);
 
         // Keeps only beans whose server category is audio and maps them to audio UrlBeans.
-        return d_2.a(originFiles)
-                .b(a.a.j.a_2.b())
-                .a(a.a.j.a_2.b())
-                .a((h<GetFileList.CloudFileBean>) cloudFileBean -> FileCategories.fromCategory(cloudFileBean.getCategory())
+        return Flowable.fromIterable(originFiles)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .filter((Predicate<GetFileList.CloudFileBean>) cloudFileBean -> FileCategories.fromCategory(cloudFileBean.getCategory())
                         == FileCategories.FileCategory.audio)
-                .b((f<GetFileList.CloudFileBean, UrlBean>) UrlBean::newInstanceTypeAudio)
-                .h()
-                .a((a.a.d.e<a.a.b.b_2>) disposable -> dialog.show(activity.getSupportFragmentManager()))
-                .b(a.a.a.b.a_2.a())
-                .a(a.a.a.b.a_2.a())
-                .a(audios -> {
+                .map((Function<GetFileList.CloudFileBean, UrlBean>) UrlBean::newInstanceTypeAudio)
+                .toList()
+                .doOnSubscribe((io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>) disposable -> dialog.show(activity.getSupportFragmentManager()))
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(audios -> {
                             dialog.dismiss();
                             UrlBean currentUrl = UrlBean.newInstanceTypeAudio(self);
                             // Stores the list and start index before navigating; -1 is stored if
@@ -265,12 +265,12 @@ public final class CloudFileOpener {
                             UrlSwitcher.getInstance().setUrls(audios, audios.indexOf(currentUrl));
 
                             /*跳转*/
-                            com.alibaba.android.arouter.c.a_2.a().a("/ui/audioplayer")
-                                    .a("file_from_type", type | 1)
-                                    .a(activity);
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/audioplayer")
+                                    .withInt("file_from_type", type | 1)
+                                    .navigation(activity);
                         }
                         , throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             dialog.dismiss();
                         });
     }

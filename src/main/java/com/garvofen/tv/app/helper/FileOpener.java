@@ -1,8 +1,8 @@
 package com.garvofen.tv.app.helper;
 
-import a.a.d.f;
-import a.a.d.h;
-import a.a.d_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class FileOpener {
     /**
      * 本地浏览图片
      */
-    public static a.a.b.b_2 viewImages(final BaseActivity activity, final MediaEntry self,
+    public static io.reactivex.disposables.Disposable viewImages(final BaseActivity activity, final MediaEntry self,
                                        List<MediaEntry> originFiles, final int fromType) {
         // Kept as a File so it goes through the same UrlBean factory as the list entries; the
         // factory output is later matched against them with indexOf.
@@ -44,25 +44,25 @@ public final class FileOpener {
         dialog.setCancelable(false);
 
         // Every entry is turned into a File, kept only if its name gives the image category, then
-        // wrapped as an image UrlBean. The dialog is shown from the lambda that receives the b_2
+        // wrapped as an image UrlBean. The dialog is shown from the lambda that receives the Disposable
         // value.
-        return d_2.a(originFiles)
-                .b(a.a.j.a_2.b())
-                .a(a.a.j.a_2.b())
-                .b((f<MediaEntry, File>) cloudFileBean -> new File(cloudFileBean.url))
-                .a((h<File>) file -> {
+        return Flowable.fromIterable(originFiles)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map((Function<MediaEntry, File>) cloudFileBean -> new File(cloudFileBean.url))
+                .filter((Predicate<File>) file -> {
                     // Category comes from the file name here, not from stored metadata, so a
                     // misnamed file is filtered out.
                     String fileName = NameUtils.getSimpleName(file.getName());
                     FileCategories.FileCategory category = FileCategories.fromName(fileName);
                     return category == FileCategories.FileCategory.image;
                 })
-                .b((f<File, UrlBean>) UrlBean::newInstanceTypeImage)
-                .h()
-                .a((a.a.d.e<a.a.b.b_2>) disposable -> dialog.show(activity.getSupportFragmentManager()))
-                .b(a.a.a.b.a_2.a())
-                .a(a.a.a.b.a_2.a())
-                .a(urlBeans -> {
+                .map((Function<File, UrlBean>) UrlBean::newInstanceTypeImage)
+                .toList()
+                .doOnSubscribe((io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>) disposable -> dialog.show(activity.getSupportFragmentManager()))
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(urlBeans -> {
                             dialog.dismiss();
                             // indexOf uses equals, so this must equal the list entry built from
                             // the same file. If self was filtered out or nothing matches, -1 is
@@ -72,15 +72,15 @@ public final class FileOpener {
                             // navigation so the image screen finds it on start.
                             ImageViewActivity.pendingImages = urlBeans;
                             /*跳转*/
-                            com.alibaba.android.arouter.c.a_2.a().a("/ui/image")
-                                    .a("index", urlBeans.indexOf(currentUrl))
-                                    .a("file_from_type", fromType | 2)
-                                    .a(activity);
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/image")
+                                    .withInt("index", urlBeans.indexOf(currentUrl))
+                                    .withInt("file_from_type", fromType | 2)
+                                    .navigation(activity);
                         }
                         , throwable -> {
                             // Dismissing here matters because the dialog cannot be cancelled and
                             // would otherwise stay on screen.
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             dialog.dismiss();
                         });
     }
@@ -92,11 +92,11 @@ public final class FileOpener {
      */
     public static void openVideo(final BaseActivity activity, final File file, int fromType,String name) {
         /*跳转*/
-        com.alibaba.android.arouter.c.a_2.a().a("/ui/videoplayer")
-                .a("name", name)
-                .a("url", file.getAbsolutePath())
-                .a("file_from_type", fromType | 2)
-                .a(activity);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/videoplayer")
+                .withString("name", name)
+                .withString("url", file.getAbsolutePath())
+                .withInt("file_from_type", fromType | 2)
+                .navigation(activity);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class FileOpener {
     /**
      * 本地浏览音频
      */
-    public static a.a.b.b_2 viewAudios(final BaseActivity activity, final MediaEntry self,
+    public static io.reactivex.disposables.Disposable viewAudios(final BaseActivity activity, final MediaEntry self,
                                        List<MediaEntry> originFiles, final int type) {
         final File selfFile = new File(self.url);
 
@@ -139,20 +139,20 @@ public final class FileOpener {
         dialog.setCancelable(false);
 
         // Same flow as viewImages, but keeps the audio category and builds audio UrlBeans.
-        return d_2.a(originFiles)
-                .b(a.a.j.a_2.b())
-                .a(a.a.j.a_2.b())
-                .b((f<MediaEntry, File>) file -> new File(file.url))
-                .a((h<File>) file -> {
+        return Flowable.fromIterable(originFiles)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map((Function<MediaEntry, File>) file -> new File(file.url))
+                .filter((Predicate<File>) file -> {
                     String fileName = NameUtils.getSimpleName(file.getName());
                     return FileCategories.fromName(fileName) == FileCategories.FileCategory.audio;
                 })
-                .b((f<File, UrlBean>) UrlBean::newInstanceTypeAudio)
-                .h()
-                .a((a.a.d.e<a.a.b.b_2>) disposable -> dialog.show(activity.getSupportFragmentManager()))
-                .b(a.a.a.b.a_2.a())
-                .a(a.a.a.b.a_2.a())
-                .a(audios -> {
+                .map((Function<File, UrlBean>) UrlBean::newInstanceTypeAudio)
+                .toList()
+                .doOnSubscribe((io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>) disposable -> dialog.show(activity.getSupportFragmentManager()))
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(audios -> {
                             dialog.dismiss();
                             // If self is not among the audio entries, indexOf yields -1 and that
                             // index is stored.
@@ -161,12 +161,12 @@ public final class FileOpener {
                             // the audio player route carries only file_from_type.
                             UrlSwitcher.getInstance().setUrls(audios, audios.indexOf(currentUrl));
                             /*跳转*/
-                            com.alibaba.android.arouter.c.a_2.a().a("/ui/audioplayer")
-                                    .a("file_from_type", type | 2)
-                                    .a(activity);
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/ui/audioplayer")
+                                    .withInt("file_from_type", type | 2)
+                                    .navigation(activity);
                         }
                         , throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             dialog.dismiss();
                         });
     }

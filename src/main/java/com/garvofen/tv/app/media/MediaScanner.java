@@ -1,10 +1,11 @@
 package com.garvofen.tv.app.media;
 
-import a.a.d.e;
-import a.a.d.f;
-import a.a.d.h;
-import a.a.d_2;
-import a.a.s;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -67,13 +68,13 @@ public class MediaScanner {
             connection.connect();
             return;
         }
-        s.a(0).b(a.a.j.a_2.b()).a(new f<Integer, Integer>() {
+        Single.just(0).subscribeOn(Schedulers.io()).map(new Function<Integer, Integer>() {
             @Override
-            public Integer a(Integer integer) throws Exception {
+            public Integer apply(Integer integer) throws Exception {
                 scanRecursive(file, mimeType);
                 return 0;
             }
-        }).a();
+        }).subscribe();
     }
 
     private class ScannerClient implements MediaScannerConnection.MediaScannerConnectionClient {
@@ -81,29 +82,29 @@ public class MediaScanner {
         @Override
         public void onMediaScannerConnected() {
             // iterate over a copy, pending files are removed while being emitted
-            d_2.a(new ArrayList<File>(pendingFiles))
-                    .b(a.a.j.a_2.b())
-                    .a(new h<File>() {
+            Flowable.fromIterable(new ArrayList<File>(pendingFiles))
+                    .subscribeOn(Schedulers.io())
+                    .filter(new Predicate<File>() {
                         @Override
-                        public boolean a(File file) throws Exception {
+                        public boolean test(File file) throws Exception {
                             return file != null;
                         }
                     })
-                    .b(new f<File, File>() {
+                    .map(new Function<File, File>() {
                         @Override
-                        public File a(File file) throws Exception {
+                        public File apply(File file) throws Exception {
                             scanRecursive(file, null);
                             return file;
                         }
                     })
-                    .a(new e<File>() {
+                    .subscribe(new Consumer<File>() {
                         @Override
-                        public void a(File file) throws Exception {
+                        public void accept(File file) throws Exception {
                             pendingFiles.remove(file);
                         }
-                    }, new e<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) throws Exception {
+                        public void accept(Throwable throwable) throws Exception {
                         }
                     });
         }

@@ -1,9 +1,9 @@
 package com.garvofen.tv.app.service;
 
-import a.a.b.b_2;
-import a.a.d.e;
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import android.app.IntentService;
 import android.content.Intent;
@@ -31,7 +31,7 @@ public class UpdateService extends IntentService {
     private static final String TAG = IntentService.class.getSimpleName() + ":";
 
     private long downloadedBytes;
-    private b_2 progressSubscription;
+    private Disposable progressSubscription;
     private String packageHash = "";
     private String packageUrl = "";
 
@@ -44,7 +44,7 @@ public class UpdateService extends IntentService {
     }
 
     public void installApk(File apkFile) {
-        LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         // 由于没有在Activity环境下启动Activity,设置下面的标签
@@ -76,8 +76,8 @@ public class UpdateService extends IntentService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (progressSubscription != null && !progressSubscription.b()) {
-            progressSubscription.a();
+        if (progressSubscription != null && !progressSubscription.isDisposed()) {
+            progressSubscription.dispose();
         }
     }
 
@@ -91,12 +91,12 @@ public class UpdateService extends IntentService {
         String hashName = Md5Util.md5Hex(packageUrl);
 
         if (apkExists(hashName, "SampleMediaBox.apk")) {
-            LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
             String localHash = FileMd5.md5(getApkFile(hashName, "SampleMediaBox.apk"));
             if (packageHash != null && packageHash.equals(localHash))
                 installApk(getApkFile(hashName, "SampleMediaBox.apk"));
             else {
-                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
                 ToastUtils.showLongToast("安装包不合法");
             }
             return;
@@ -106,14 +106,14 @@ public class UpdateService extends IntentService {
         RandomAccessFile randomAccessFile = null;
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                .a(20L, TimeUnit.SECONDS)
-                .c(20L, TimeUnit.SECONDS)
-                .b(20L, TimeUnit.SECONDS);
+                .connectTimeout(20L, TimeUnit.SECONDS)
+                .writeTimeout(20L, TimeUnit.SECONDS)
+                .readTimeout(20L, TimeUnit.SECONDS);
 
-        Request.Builder requestBuilder = new Request.Builder().a(packageUrl);
+        Request.Builder requestBuilder = new Request.Builder().url(packageUrl);
         downloadedBytes = getPartialLength(hashName, "SampleMediaBox.apk");
         if (downloadedBytes > 0) {
-            requestBuilder.a("Range", "bytes=" + downloadedBytes + "-");
+            requestBuilder.header("Range", "bytes=" + downloadedBytes + "-");
         }
         Request request = requestBuilder.build();
 
@@ -121,7 +121,7 @@ public class UpdateService extends IntentService {
 
         try {
             Response response = call.execute();
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 final long totalSize = response.body().contentLength() + downloadedBytes;
                 int lenUpdated = 0;
                 is = response.body().byteStream();
@@ -134,13 +134,13 @@ public class UpdateService extends IntentService {
                 randomAccessFile.getChannel().position(downloadedBytes);
                 byte[] buff = new byte[8192];
 
-                progressSubscription = d_2.a(200L, TimeUnit.MILLISECONDS)
-                        .b(a_2.b())
-                        .a(new e<Long>() {
+                progressSubscription = Flowable.interval(200L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new Consumer<Long>() {
                             @Override
-                            public void a(Long aLong) throws Exception {
+                            public void accept(Long aLong) throws Exception {
                                 Logger.logDebug("updateService:" + downloadedBytes + "/" + totalSize);
-                                LocalBroadcastManager.getInstance(UpdateService.this).a(new Intent("action_upgrade_app_progress").putExtra("progress", totalSize == 0 ? 0 : (int) (100 * downloadedBytes / totalSize)));
+                                LocalBroadcastManager.getInstance(UpdateService.this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", totalSize == 0 ? 0 : (int) (100 * downloadedBytes / totalSize)));
                             }
                         });
 
@@ -164,16 +164,16 @@ public class UpdateService extends IntentService {
                     is.close();
                 }
             } catch (IOException ex) {
-                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
             }
 
             if (apkExists(hashName, "SampleMediaBox.apk")) {
-                LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", 100));
                 String localHash = FileMd5.md5(getApkFile(hashName, "SampleMediaBox.apk"));
                 if (packageHash != null && packageHash.equals(localHash))
                     installApk(getApkFile(hashName, "SampleMediaBox.apk"));
                 else {
-                    LocalBroadcastManager.getInstance(this).a(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
                     ToastUtils.showLongToast("安装包不合法");
                 }
             }

@@ -28,7 +28,7 @@ public class DateUtil {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
             return dateFormat.parse(value);
         } catch (ParseException e) {
-            com.google.a.a.a.a.a.a_2.a(e);
+            e.printStackTrace();
         }
         return new Date(0);
     }

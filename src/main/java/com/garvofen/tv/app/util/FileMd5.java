@@ -1,7 +1,6 @@
 package com.garvofen.tv.app.util;
 
-import com.parse.codec.binary.Hex;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
+import org.apache.commons.codec.binary.Hex;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -43,17 +42,17 @@ public class FileMd5 {
             return new String(Hex.encodeHex(digest.digest()));
 
         } catch (NoSuchAlgorithmException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } catch (FileNotFoundException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } catch (IOException e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         } finally {
             if (is != null) {
                 try {
                     is.close();
                 } catch (IOException e) {
-                   ThrowableExtension.printStackTrace(e);
+                   e.printStackTrace();
                 }
             }
         }

@@ -31,7 +31,7 @@ public class Md5Util {
                 }
                 result = sb.toString();
             } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
-                com.google.a.a.a.a.a.a_2.a(e);
+                e.printStackTrace();
             }
             return result;
         }

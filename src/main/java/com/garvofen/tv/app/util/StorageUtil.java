@@ -71,7 +71,7 @@ public class StorageUtil {
                         Method mVolumeState = StorageManager.class.getMethod("getVolumeState", String.class);
                         status = (String) mVolumeState.invoke(sm, volumeInfo.getPath());
                     } catch (Exception e) {
-                        com.google.a.a.a.a.a.a_2.a(e);
+                        e.printStackTrace();
                     }
                     volumeInfo.setState(status);
 
@@ -84,7 +84,7 @@ public class StorageUtil {
                 }
             }
         } catch (NoSuchMethodException | IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
-            com.google.a.a.a.a.a.a_2.a(e);
+            e.printStackTrace();
         }
 
         volumes.trimToSize();

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ApkListModule's RecyclerView.h binding, taking the ApkListActivity from the provider on
+ * Supplies ApkListModule's RecyclerView.ItemDecoration binding, taking the ApkListActivity from the provider on
  * each call.
  */
-public final class ApkListItemDecoration_Factory implements Factory<RecyclerView.h> {
+public final class ApkListItemDecoration_Factory implements Factory<RecyclerView.ItemDecoration> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class ApkListItemDecoration_Factory implements Factory<RecyclerView
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.h> create(ApkListModule paramApkListModule, Provider<ApkListActivity> paramProvider) {
+  public static Factory<RecyclerView.ItemDecoration> create(ApkListModule paramApkListModule, Provider<ApkListActivity> paramProvider) {
     return new ApkListItemDecoration_Factory(paramApkListModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.h get() {
+  public RecyclerView.ItemDecoration get() {
     return provideItemDecoration();
   }
   
-  public RecyclerView.h provideItemDecoration() {
+  public RecyclerView.ItemDecoration provideItemDecoration() {
     // Throws NullPointerException with this message if the module returns null. Nothing is cached
     // here.
     return Preconditions.checkNotNull(this.module.provideItemDecoration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

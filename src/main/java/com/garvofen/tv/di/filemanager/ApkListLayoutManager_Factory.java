@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ApkListModule's RecyclerView.i binding, taking the ApkListActivity from the provider
+ * Supplies ApkListModule's RecyclerView.LayoutManager binding, taking the ApkListActivity from the provider
  * every time.
  */
-public final class ApkListLayoutManager_Factory implements Factory<RecyclerView.i> {
+public final class ApkListLayoutManager_Factory implements Factory<RecyclerView.LayoutManager> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class ApkListLayoutManager_Factory implements Factory<RecyclerView.
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.i> create(ApkListModule paramApkListModule, Provider<ApkListActivity> paramProvider) {
+  public static Factory<RecyclerView.LayoutManager> create(ApkListModule paramApkListModule, Provider<ApkListActivity> paramProvider) {
     return new ApkListLayoutManager_Factory(paramApkListModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.i get() {
+  public RecyclerView.LayoutManager get() {
     return provideLayoutManager();
   }
   
-  public RecyclerView.i provideLayoutManager() {
+  public RecyclerView.LayoutManager provideLayoutManager() {
     // A null result from the module throws NullPointerException with this message. Each call asks
     // the module again.
     return Preconditions.checkNotNull(this.module.provideLayoutManager(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

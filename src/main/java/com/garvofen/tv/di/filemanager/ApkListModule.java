@@ -32,7 +32,7 @@ public class ApkListModule {
     }
 
     @ActivityScope
-    RecyclerView.h provideItemDecoration(ApkListActivity activity) {
+    RecyclerView.ItemDecoration provideItemDecoration(ApkListActivity activity) {
         return new GridSpacingItemDecoration(4, 7);
     }
 

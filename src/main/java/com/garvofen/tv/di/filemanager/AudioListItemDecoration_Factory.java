@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AudioListModule's RecyclerView.h value, taking the AudioListActivity from the provider
+ * Supplies AudioListModule's RecyclerView.ItemDecoration value, taking the AudioListActivity from the provider
  * on every call.
  */
-public final class AudioListItemDecoration_Factory implements Factory<RecyclerView.h> {
+public final class AudioListItemDecoration_Factory implements Factory<RecyclerView.ItemDecoration> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class AudioListItemDecoration_Factory implements Factory<RecyclerVi
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.h> create(AudioListModule paramAudioListModule, Provider<AudioListActivity> paramProvider) {
+  public static Factory<RecyclerView.ItemDecoration> create(AudioListModule paramAudioListModule, Provider<AudioListActivity> paramProvider) {
     return new AudioListItemDecoration_Factory(paramAudioListModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.h get() {
+  public RecyclerView.ItemDecoration get() {
     return provideItemDecoration();
   }
   
-  public RecyclerView.h provideItemDecoration() {
+  public RecyclerView.ItemDecoration provideItemDecoration() {
     // Null from the module throws NullPointerException with this message. With no caching here,
     // each call gets a fresh GridSpacingItemDecoration.
     return Preconditions.checkNotNull(this.module.provideItemDecoration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AudioListModule's RecyclerView.i value, taking the AudioListActivity from the provider
+ * Supplies AudioListModule's RecyclerView.LayoutManager value, taking the AudioListActivity from the provider
  * on each call.
  */
-public final class AudioListLayoutManager_Factory implements Factory<RecyclerView.i> {
+public final class AudioListLayoutManager_Factory implements Factory<RecyclerView.LayoutManager> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class AudioListLayoutManager_Factory implements Factory<RecyclerVie
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.i> create(AudioListModule paramAudioListModule, Provider<AudioListActivity> paramProvider) {
+  public static Factory<RecyclerView.LayoutManager> create(AudioListModule paramAudioListModule, Provider<AudioListActivity> paramProvider) {
     return new AudioListLayoutManager_Factory(paramAudioListModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.i get() {
+  public RecyclerView.LayoutManager get() {
     return provideLayoutManager();
   }
   
-  public RecyclerView.i provideLayoutManager() {
+  public RecyclerView.LayoutManager provideLayoutManager() {
     // Throws NullPointerException with this message on a null module result. Each call builds a
     // new 7-span GridLayoutManager.
     return Preconditions.checkNotNull(this.module.provideLayoutManager(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

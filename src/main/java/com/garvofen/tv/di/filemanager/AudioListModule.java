@@ -20,14 +20,14 @@ public class AudioListModule {
   }
   
   @ActivityScope
-  RecyclerView.h provideItemDecoration(AudioListActivity paramAudioListActivity) {
+  RecyclerView.ItemDecoration provideItemDecoration(AudioListActivity paramAudioListActivity) {
     // A new instance on every call, and the activity argument is not read. The second argument, 7,
     // equals the span count below.
     return new GridSpacingItemDecoration(4, 7);
   }
   
   @ActivityScope
-  RecyclerView.i provideLayoutManager(AudioListActivity paramAudioListActivity) {
+  RecyclerView.LayoutManager provideLayoutManager(AudioListActivity paramAudioListActivity) {
     // 7 spans per row, with the activity as the Context.
     return new GridLayoutManager(paramAudioListActivity, 7);
   }

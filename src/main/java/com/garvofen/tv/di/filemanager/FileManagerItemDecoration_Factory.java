@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies FileManagerModule's RecyclerView.h value, taking the FileManagerActivity from the
+ * Supplies FileManagerModule's RecyclerView.ItemDecoration value, taking the FileManagerActivity from the
  * provider each time get() runs.
  */
-public final class FileManagerItemDecoration_Factory implements Factory<RecyclerView.h> {
+public final class FileManagerItemDecoration_Factory implements Factory<RecyclerView.ItemDecoration> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class FileManagerItemDecoration_Factory implements Factory<Recycler
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.h> create(FileManagerModule paramFileManagerModule, Provider<FileManagerActivity> paramProvider) {
+  public static Factory<RecyclerView.ItemDecoration> create(FileManagerModule paramFileManagerModule, Provider<FileManagerActivity> paramProvider) {
     return new FileManagerItemDecoration_Factory(paramFileManagerModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.h get() {
+  public RecyclerView.ItemDecoration get() {
     return provideItemDecoration();
   }
   
-  public RecyclerView.h provideItemDecoration() {
+  public RecyclerView.ItemDecoration provideItemDecoration() {
     // Null from the module throws NullPointerException with this message. Nothing is cached, so
     // each call yields a new GridSpacingItemDecoration.
     return Preconditions.checkNotNull(this.module.provideItemDecoration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

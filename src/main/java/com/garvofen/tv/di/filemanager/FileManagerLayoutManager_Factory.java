@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies FileManagerModule's RecyclerView.i value, taking the FileManagerActivity from the
+ * Supplies FileManagerModule's RecyclerView.LayoutManager value, taking the FileManagerActivity from the
  * provider on every call.
  */
-public final class FileManagerLayoutManager_Factory implements Factory<RecyclerView.i> {
+public final class FileManagerLayoutManager_Factory implements Factory<RecyclerView.LayoutManager> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class FileManagerLayoutManager_Factory implements Factory<RecyclerV
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.i> create(FileManagerModule paramFileManagerModule, Provider<FileManagerActivity> paramProvider) {
+  public static Factory<RecyclerView.LayoutManager> create(FileManagerModule paramFileManagerModule, Provider<FileManagerActivity> paramProvider) {
     return new FileManagerLayoutManager_Factory(paramFileManagerModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.i get() {
+  public RecyclerView.LayoutManager get() {
     return provideLayoutManager();
   }
   
-  public RecyclerView.i provideLayoutManager() {
+  public RecyclerView.LayoutManager provideLayoutManager() {
     // Throws NullPointerException with this message on a null module result. Each call builds a
     // new 3-span GridLayoutManager.
     return Preconditions.checkNotNull(this.module.provideLayoutManager(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

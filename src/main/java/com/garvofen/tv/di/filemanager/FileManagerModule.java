@@ -14,14 +14,14 @@ import com.qingmei2.module.di.scope.ActivityScope;
  */
 public class FileManagerModule {
   @ActivityScope
-  RecyclerView.h provideItemDecoration(FileManagerActivity paramFileManagerActivity) {
+  RecyclerView.ItemDecoration provideItemDecoration(FileManagerActivity paramFileManagerActivity) {
     // A new instance on every call, and the activity argument is not read. The second argument, 3,
     // equals the span count in provideLayoutManager.
     return new GridSpacingItemDecoration(10, 3);
   }
   
   @ActivityScope
-  RecyclerView.i provideLayoutManager(FileManagerActivity paramFileManagerActivity) {
+  RecyclerView.LayoutManager provideLayoutManager(FileManagerActivity paramFileManagerActivity) {
     // 3 spans per row, with the activity as the Context.
     return new GridLayoutManager(paramFileManagerActivity, 3);
   }

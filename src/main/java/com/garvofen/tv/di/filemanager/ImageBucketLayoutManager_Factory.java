@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ImageBucketModule's RecyclerView.i value, taking the ImageBucketActivity from the
+ * Supplies ImageBucketModule's RecyclerView.LayoutManager value, taking the ImageBucketActivity from the
  * provider on every call.
  */
-public final class ImageBucketLayoutManager_Factory implements Factory<RecyclerView.i> {
+public final class ImageBucketLayoutManager_Factory implements Factory<RecyclerView.LayoutManager> {
   private static final boolean assertionsDisabled;
   
   static {
@@ -37,16 +37,16 @@ public final class ImageBucketLayoutManager_Factory implements Factory<RecyclerV
     throw new AssertionError();
   }
   
-  public static Factory<RecyclerView.i> create(ImageBucketModule paramImageBucketModule, Provider<ImageBucketActivity> paramProvider) {
+  public static Factory<RecyclerView.LayoutManager> create(ImageBucketModule paramImageBucketModule, Provider<ImageBucketActivity> paramProvider) {
     return new ImageBucketLayoutManager_Factory(paramImageBucketModule, paramProvider);
   }
   
   @Override
-  public RecyclerView.i get() {
+  public RecyclerView.LayoutManager get() {
     return provideLayoutManager();
   }
   
-  public RecyclerView.i provideLayoutManager() {
+  public RecyclerView.LayoutManager provideLayoutManager() {
     // Throws NullPointerException with this message on a null module result. Each call builds a
     // new 4-span GridLayoutManager.
     return Preconditions.checkNotNull(this.module.provideLayoutManager(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");

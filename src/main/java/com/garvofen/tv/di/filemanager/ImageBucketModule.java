@@ -25,14 +25,14 @@ public class ImageBucketModule {
   }
   
   @ActivityScope
-  RecyclerView.h provideItemDecoration(ImageBucketActivity paramImageBucketActivity) {
+  RecyclerView.ItemDecoration provideItemDecoration(ImageBucketActivity paramImageBucketActivity) {
     // A new instance on every call, and the activity argument is not read. The second argument, 4,
     // equals the span count in provideLayoutManager.
     return new GridSpacingItemDecoration(10, 4);
   }
   
   @ActivityScope
-  RecyclerView.i provideLayoutManager(ImageBucketActivity paramImageBucketActivity) {
+  RecyclerView.LayoutManager provideLayoutManager(ImageBucketActivity paramImageBucketActivity) {
     // 4 spans per row, with the activity as the Context.
     return new GridLayoutManager(paramImageBucketActivity, 4);
   }

@@ -32,7 +32,7 @@ public class VideoBucketModule {
     }
 
     @ActivityScope
-    RecyclerView.h provideItemDecoration(VideoBucketActivity activity) {
+    RecyclerView.ItemDecoration provideItemDecoration(VideoBucketActivity activity) {
         return new GridSpacingItemDecoration(10, 4);
     }
 

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Returns the module's GridSpacingItemDecoration for the activity; the factory holds no instance,
  * so every get() calls the module again.
  */
-public final class VideoBucketModule_ProvideItemDecorationFactory implements Factory<RecyclerView.h> {
+public final class VideoBucketModule_ProvideItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
     private final VideoBucketModule module;
     private final Provider<VideoBucketActivity> provider;
 
@@ -26,17 +26,17 @@ public final class VideoBucketModule_ProvideItemDecorationFactory implements Fac
     }
 
     @Override
-    public RecyclerView.h get() {
+    public RecyclerView.ItemDecoration get() {
         return provideItemDecoration();
     }
 
-    public static Factory<RecyclerView.h> create(
+    public static Factory<RecyclerView.ItemDecoration> create(
             VideoBucketModule module,
             Provider<VideoBucketActivity> provider) {
         return new VideoBucketModule_ProvideItemDecorationFactory(module, provider);
     }
 
-    public RecyclerView.h provideItemDecoration() {
+    public RecyclerView.ItemDecoration provideItemDecoration() {
         // provider.get() is resolved before the module runs; a null result throws
         // NullPointerException carrying this message.
         return Preconditions.checkNotNull(

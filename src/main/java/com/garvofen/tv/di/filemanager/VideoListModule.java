@@ -32,7 +32,7 @@ public class VideoListModule {
     }
 
     @ActivityScope
-    RecyclerView.h provideItemDecoration(VideoListActivity activity) {
+    RecyclerView.ItemDecoration provideItemDecoration(VideoListActivity activity) {
         return new GridSpacingItemDecoration(4, 7);
     }
 

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Hands out the module's decoration for VideoListActivity; every get() calls provider and the
  * module again rather than reusing a result.
  */
-public final class VideoListModule_ProvideItemDecorationFactory implements Factory<RecyclerView.h> {
+public final class VideoListModule_ProvideItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
     private final VideoListModule module;
     private final Provider<VideoListActivity> provider;
 
@@ -26,17 +26,17 @@ public final class VideoListModule_ProvideItemDecorationFactory implements Facto
     }
 
     @Override
-    public RecyclerView.h get() {
+    public RecyclerView.ItemDecoration get() {
         return provideItemDecoration();
     }
 
-    public static Factory<RecyclerView.h> create(
+    public static Factory<RecyclerView.ItemDecoration> create(
             VideoListModule module,
             Provider<VideoListActivity> provider) {
         return new VideoListModule_ProvideItemDecorationFactory(module, provider);
     }
 
-    public RecyclerView.h provideItemDecoration() {
+    public RecyclerView.ItemDecoration provideItemDecoration() {
         // A null from the module throws NullPointerException with this message instead of being
         // returned.
         return Preconditions.checkNotNull(

@@ -31,7 +31,7 @@ public class ZipListModule {
     }
 
     @ActivityScope
-    RecyclerView.h provideItemDecoration(ZipListActivity activity) {
+    RecyclerView.ItemDecoration provideItemDecoration(ZipListActivity activity) {
         // The 7 here equals the span count passed to GridLayoutManager above.
         return new GridSpacingItemDecoration(4, 7);
     }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Returns the module's decoration for ZipListActivity; nothing is cached, so each get() calls
  * provider and the module again.
  */
-public final class ZipListModule_ProvideItemDecorationFactory implements Factory<RecyclerView.h> {
+public final class ZipListModule_ProvideItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
     private final ZipListModule module;
     private final Provider<ZipListActivity> provider;
 
@@ -28,17 +28,17 @@ public final class ZipListModule_ProvideItemDecorationFactory implements Factory
     }
 
     @Override
-    public RecyclerView.h get() {
+    public RecyclerView.ItemDecoration get() {
         return provideItemDecoration();
     }
 
-    public static Factory<RecyclerView.h> create(
+    public static Factory<RecyclerView.ItemDecoration> create(
             ZipListModule module,
             Provider<ZipListActivity> provider) {
         return new ZipListModule_ProvideItemDecorationFactory(module, provider);
     }
 
-    public RecyclerView.h provideItemDecoration() {
+    public RecyclerView.ItemDecoration provideItemDecoration() {
         return Preconditions.checkNotNull(
                 module.provideItemDecoration(provider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -23,7 +23,7 @@ public class CategoryDocListModule {
     }
 
     @FragmentScope
-    DocumentContract.View provideView(CategoryDocListFragment fragment) {
+    DocumentContract.View2 provideView(CategoryDocListFragment fragment) {
         return fragment;
     }
 

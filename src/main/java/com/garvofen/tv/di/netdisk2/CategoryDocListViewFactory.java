@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies DocumentContract.View, which the module resolves to the CategoryDocListFragment itself.
+ * Supplies DocumentContract.View2, which the module resolves to the CategoryDocListFragment itself.
  */
 public final class CategoryDocListViewFactory
-    implements Factory<DocumentContract.View> {
+    implements Factory<DocumentContract.View2> {
   private static final boolean $assertionsOff;
 
   private final CategoryDocListModule module;
@@ -32,16 +32,16 @@ public final class CategoryDocListViewFactory
   }
 
   @Override
-  public DocumentContract.View get() {
+  public DocumentContract.View2 get() {
     return provide();
   }
 
-  public static Factory<DocumentContract.View> create(
+  public static Factory<DocumentContract.View2> create(
       CategoryDocListModule module, Provider<CategoryDocListFragment> provider) {
     return new CategoryDocListViewFactory(module, provider);
   }
 
-  public DocumentContract.View provide() {
+  public DocumentContract.View2 provide() {
     // A null fragment from the provider is returned by the module and rejected here with
     // NullPointerException.
     return Preconditions.checkNotNull(

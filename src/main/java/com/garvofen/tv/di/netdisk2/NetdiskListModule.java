@@ -23,7 +23,7 @@ public class NetdiskListModule {
     }
 
     @FragmentScope
-    CloudPagingContract.View provideView(NetdiskListFragment fragment) {
+    CloudPagingContract.View2 provideView(NetdiskListFragment fragment) {
         return fragment;
     }
 }

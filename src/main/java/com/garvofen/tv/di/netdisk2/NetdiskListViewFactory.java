@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CloudPagingContract.View; the module returns the NetdiskListFragment from the provider
+ * Supplies CloudPagingContract.View2; the module returns the NetdiskListFragment from the provider
  * as is.
  */
 public final class NetdiskListViewFactory
-    implements Factory<CloudPagingContract.View> {
+    implements Factory<CloudPagingContract.View2> {
   private static final boolean $assertionsOff;
 
   private final NetdiskListModule module;
@@ -33,16 +33,16 @@ public final class NetdiskListViewFactory
   }
 
   @Override
-  public CloudPagingContract.View get() {
+  public CloudPagingContract.View2 get() {
     return provide();
   }
 
-  public static Factory<CloudPagingContract.View> create(
+  public static Factory<CloudPagingContract.View2> create(
       NetdiskListModule module, Provider<NetdiskListFragment> provider) {
     return new NetdiskListViewFactory(module, provider);
   }
 
-  public CloudPagingContract.View provide() {
+  public CloudPagingContract.View2 provide() {
     // Throws NullPointerException with this message if the fragment is null.
     return Preconditions.checkNotNull(
             module.provideView(provider.get()),

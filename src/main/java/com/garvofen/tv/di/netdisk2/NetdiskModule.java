@@ -13,7 +13,7 @@ public class NetdiskModule {
     }
 
     @FragmentScope
-    CloudStubContract.View provideView(NetdiskFragment fragment) {
+    CloudStubContract.View2 provideView(NetdiskFragment fragment) {
         return fragment;
     }
 }

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CloudStubContract.View, which the module resolves to the NetdiskFragment from the
+ * Supplies CloudStubContract.View2, which the module resolves to the NetdiskFragment from the
  * provider.
  */
-public final class NetdiskViewFactory implements Factory<CloudStubContract.View> {
+public final class NetdiskViewFactory implements Factory<CloudStubContract.View2> {
   private static final boolean $assertionsOff;
 
   private final NetdiskModule module;
@@ -31,16 +31,16 @@ public final class NetdiskViewFactory implements Factory<CloudStubContract.View>
   }
 
   @Override
-  public CloudStubContract.View get() {
+  public CloudStubContract.View2 get() {
     return provide();
   }
 
-  public static Factory<CloudStubContract.View> create(
+  public static Factory<CloudStubContract.View2> create(
       NetdiskModule module, Provider<NetdiskFragment> provider) {
     return new NetdiskViewFactory(module, provider);
   }
 
-  public CloudStubContract.View provide() {
+  public CloudStubContract.View2 provide() {
     // Rejects a null fragment with NullPointerException.
     return Preconditions.checkNotNull(
             module.provideView(provider.get()),

@@ -23,7 +23,7 @@ public class RecentListModule {
     }
 
     @FragmentScope
-    TimeAxisWrapperContract.View provideView(RecentListFragment fragment) {
+    TimeAxisWrapperContract.View2 provideView(RecentListFragment fragment) {
         return fragment;
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies TimeAxisWrapperContract.View, resolved by the module to the RecentListFragment itself.
+ * Supplies TimeAxisWrapperContract.View2, resolved by the module to the RecentListFragment itself.
  */
 public final class RecentListViewFactory
-    implements Factory<TimeAxisWrapperContract.View> {
+    implements Factory<TimeAxisWrapperContract.View2> {
   private static final boolean $assertionsOff;
 
   private final RecentListModule module;
@@ -32,16 +32,16 @@ public final class RecentListViewFactory
   }
 
   @Override
-  public TimeAxisWrapperContract.View get() {
+  public TimeAxisWrapperContract.View2 get() {
     return provide();
   }
 
-  public static Factory<TimeAxisWrapperContract.View> create(
+  public static Factory<TimeAxisWrapperContract.View2> create(
       RecentListModule module, Provider<RecentListFragment> provider) {
     return new RecentListViewFactory(module, provider);
   }
 
-  public TimeAxisWrapperContract.View provide() {
+  public TimeAxisWrapperContract.View2 provide() {
     // A null fragment from the provider is rejected here with NullPointerException.
     return Preconditions.checkNotNull(
             module.provideView(provider.get()),

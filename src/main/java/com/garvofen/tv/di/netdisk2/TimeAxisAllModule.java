@@ -16,7 +16,7 @@ public class TimeAxisAllModule {
     }
 
     @FragmentScope
-    TimeAxisAliasContract.View provideView(TimeAxisAllFragment fragment) {
+    TimeAxisAliasContract.View2 provideView(TimeAxisAllFragment fragment) {
         return fragment;
     }
 

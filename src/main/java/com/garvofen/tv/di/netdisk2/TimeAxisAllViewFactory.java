@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies TimeAxisAliasContract.View, which the module resolves to the TimeAxisAllFragment from
+ * Supplies TimeAxisAliasContract.View2, which the module resolves to the TimeAxisAllFragment from
  * the provider.
  */
 public final class TimeAxisAllViewFactory
-    implements Factory<TimeAxisAliasContract.View> {
+    implements Factory<TimeAxisAliasContract.View2> {
   private static final boolean $assertionsOff;
 
   private final TimeAxisAllModule module;
@@ -33,16 +33,16 @@ public final class TimeAxisAllViewFactory
   }
 
   @Override
-  public TimeAxisAliasContract.View get() {
+  public TimeAxisAliasContract.View2 get() {
     return provide();
   }
 
-  public static Factory<TimeAxisAliasContract.View> create(
+  public static Factory<TimeAxisAliasContract.View2> create(
       TimeAxisAllModule module, Provider<TimeAxisAllFragment> provider) {
     return new TimeAxisAllViewFactory(module, provider);
   }
 
-  public TimeAxisAliasContract.View provide() {
+  public TimeAxisAliasContract.View2 provide() {
     // Rejects a null fragment with NullPointerException and this message.
     return Preconditions.checkNotNull(
             module.provideView(provider.get()),

@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies TimeAxisContract.View from the fragment the provider yields; each get() calls the
+ * Supplies TimeAxisContract.View2 from the fragment the provider yields; each get() calls the
  * module again.
  */
 public final class TimeAxisGroupViewFactory
-    implements Factory<TimeAxisContract.View> {
+    implements Factory<TimeAxisContract.View2> {
   private static final boolean $assertionsOff;
 
   private final TimeAxisGroupModule module;
@@ -33,16 +33,16 @@ public final class TimeAxisGroupViewFactory
   }
 
   @Override
-  public TimeAxisContract.View get() {
+  public TimeAxisContract.View2 get() {
     return provide();
   }
 
-  public static Factory<TimeAxisContract.View> create(
+  public static Factory<TimeAxisContract.View2> create(
       TimeAxisGroupModule module, Provider<TimeAxisGroupFragment> provider) {
     return new TimeAxisGroupViewFactory(module, provider);
   }
 
-  public TimeAxisContract.View provide() {
+  public TimeAxisContract.View2 provide() {
     // Null from the module or provider is rejected here with NullPointerException.
     return Preconditions.checkNotNull(
             module.provideGroupView(provider.get()),

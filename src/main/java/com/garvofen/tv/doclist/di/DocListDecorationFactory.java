@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies RecyclerView.h from DocListModule.provideDecoration. It holds the module because that
+ * Supplies RecyclerView.ItemDecoration from DocListModule.provideDecoration. It holds the module because that
  * method is not static, and it caches nothing between get() calls.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DocListDecorationFactory implements Factory<RecyclerView.h> {
+public final class DocListDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
   private static final boolean assertionsOff;
 
   private final DocListModule module;
@@ -37,17 +37,17 @@ public final class DocListDecorationFactory implements Factory<RecyclerView.h> {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static Factory<RecyclerView.h> create(DocListModule module,
+  public static Factory<RecyclerView.ItemDecoration> create(DocListModule module,
       Provider<DocListFragment> fragmentProvider) {
     return new DocListDecorationFactory(module, fragmentProvider);
   }
 
   @Override
-  public RecyclerView.h get() {
+  public RecyclerView.ItemDecoration get() {
     return provideDecoration();
   }
 
-  public RecyclerView.h provideDecoration() {
+  public RecyclerView.ItemDecoration provideDecoration() {
     return Preconditions.checkNotNull(module.provideDecoration(fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 

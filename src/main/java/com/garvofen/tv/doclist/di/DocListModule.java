@@ -16,7 +16,7 @@ import com.qingmei2.module.di.scope.FragmentScope;
 public class DocListModule {
 
     @FragmentScope
-    RecyclerView.h provideDecoration(DocListFragment fragment) {
+    RecyclerView.ItemDecoration provideDecoration(DocListFragment fragment) {
         return new GridSpacingItemDecoration(4, 7);
     }
 

@@ -48,9 +48,9 @@ public abstract class AbstractDownloader {
         this.listener = listener;
         this.resumable = resumable;
         client = new OkHttpClient.Builder()
-                .a(20, TimeUnit.SECONDS)
-                .c(20, TimeUnit.SECONDS)
-                .b(20, TimeUnit.SECONDS).build();
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS).build();
     }
 
     /**
@@ -160,10 +160,10 @@ public abstract class AbstractDownloader {
 
         Request.Builder requestBuilder;
         try {
-            requestBuilder = new Request.Builder().a(url);
+            requestBuilder = new Request.Builder().url(url);
             Logger.logWarning("下载准备", ("PHPSESSID=" + (TextUtils.isEmpty(sessionId) ? "" : "***")));
             if (!TextUtils.isEmpty(sessionId)) {
-                requestBuilder.a("Cookie", "PHPSESSID=" + sessionId);
+                requestBuilder.header("Cookie", "PHPSESSID=" + sessionId);
             }
         } catch (Exception e) {
             listener.onError(task, "生成请求失败");
@@ -174,7 +174,7 @@ public abstract class AbstractDownloader {
             // Clamped to totalSize - 1 so at least one byte is requested. With totalSize 1000 and
             // a 1000-byte temp file the header is bytes=999-.
             downloadLength = downloadLength < (task.getTotalSize() - 1) ? downloadLength : task.getTotalSize() - 1;
-            requestBuilder.a("Range", "bytes=" + downloadLength + "-");
+            requestBuilder.header("Range", "bytes=" + downloadLength + "-");
         }
         Request request = requestBuilder.build();
 
@@ -195,7 +195,7 @@ public abstract class AbstractDownloader {
         try {
             Logger.logWarning("OkHttp下载开始", url);
             Response response = call.execute();
-            if (!response.c()) {
+            if (!response.isSuccessful()) {
                 // 请求失败
                 if (response.code() == 404) {
                     listener.onError(task, "网盘文件被删除");
@@ -212,7 +212,7 @@ public abstract class AbstractDownloader {
                 }
             }
 
-            is = response.g().d();
+            is = response.body().byteStream();
             savedFile = new RandomAccessFile(tempPath, "rw");
             // Writing starts at the same offset as the Range header.
             savedFile.getChannel().position(downloadLength);
@@ -252,7 +252,7 @@ public abstract class AbstractDownloader {
                 // Runs only after a successful rename: the saved-file callback first, then
                 // onFailure.
                 if (null != callback) {
-                    callback.onFileSaved(target);
+                    callback.onFile(target);
                 }
                 // 任务完成时回调
                 listener.onFailure(task);
@@ -280,7 +280,7 @@ public abstract class AbstractDownloader {
             }
         } finally {
             try {
-                if (!call.c()) {
+                if (!call.isCanceled()) {
                     call.cancel();
                 }
                 if (null != savedFile) {

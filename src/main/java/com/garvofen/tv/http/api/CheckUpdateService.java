@@ -1,10 +1,10 @@
 package com.garvofen.tv.http.api;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.d;
-import c.c.e;
-import c.c.o;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.update.CheckUpdateBean;
@@ -18,7 +18,7 @@ public interface CheckUpdateService {
     /**
      * Every request value comes from the params map; this method fixes none of the keys.
      */
-    @e
-    @o(a = "version/system.html")
-    d_2<BaseResponse<CheckUpdateBean>> checkUpdate(@d Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("version/system.html")
+    Flowable<BaseResponse<CheckUpdateBean>> checkUpdate(@FieldMap Map<String, Object> params);
 }

@@ -1,15 +1,15 @@
 package com.garvofen.tv.http.api;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CheckUpdateServiceManager around the service the provider supplies.
  */
-public final class CheckUpdateServiceManagerFactory implements c_2<CheckUpdateServiceManager> {
-  private final a_2<CheckUpdateService> provider;
+public final class CheckUpdateServiceManagerFactory implements Factory<CheckUpdateServiceManager> {
+  private final Provider<CheckUpdateService> provider;
 
-  public CheckUpdateServiceManagerFactory(a_2<CheckUpdateService> provider) {
+  public CheckUpdateServiceManagerFactory(Provider<CheckUpdateService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -20,7 +20,7 @@ public final class CheckUpdateServiceManagerFactory implements c_2<CheckUpdateSe
     return new CheckUpdateServiceManager(provider.get());
   }
 
-  public static c_2<CheckUpdateServiceManager> create(a_2<CheckUpdateService> provider) {
+  public static Factory<CheckUpdateServiceManager> create(Provider<CheckUpdateService> provider) {
     return new CheckUpdateServiceManagerFactory(provider);
   }
 }

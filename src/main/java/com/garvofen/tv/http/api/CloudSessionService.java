@@ -1,9 +1,9 @@
 package com.garvofen.tv.http.api;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.f;
-import c.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.ArsCloudSessionBean;
@@ -23,14 +23,14 @@ public interface CloudSessionService {
      * @param devName     设备名称
      * @param timeStamp   时间戳
      */
-    @f(a = "app/user.html")
-    d_2<BaseResponse<ArsCloudSessionBean>> requestCloudSession(
-            @t(a = "dveid") String deviceId,
-            @t(a = "task") String task,
-            @t(a = "localip") String localIp,
-            @t(a = "netmod") String netMode,
-            @t(a = "v") String appVersion,
-            @t(a = "devname") String devName,
-            @t(a = "_r") String timeStamp
+    @GET("app/user.html")
+    Flowable<BaseResponse<ArsCloudSessionBean>> requestCloudSession(
+            @Query("dveid") String deviceId,
+            @Query("task") String task,
+            @Query("localip") String localIp,
+            @Query("netmod") String netMode,
+            @Query("v") String appVersion,
+            @Query("devname") String devName,
+            @Query("_r") String timeStamp
     );
 }

@@ -1,15 +1,15 @@
 package com.garvofen.tv.http.api;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CloudSessionServiceManager around the service the provider supplies.
  */
-public final class CloudSessionServiceManagerFactory implements c_2<CloudSessionServiceManager> {
-  private final a_2<CloudSessionService> provider;
+public final class CloudSessionServiceManagerFactory implements Factory<CloudSessionServiceManager> {
+  private final Provider<CloudSessionService> provider;
 
-  public CloudSessionServiceManagerFactory(a_2<CloudSessionService> provider) {
+  public CloudSessionServiceManagerFactory(Provider<CloudSessionService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -20,7 +20,7 @@ public final class CloudSessionServiceManagerFactory implements c_2<CloudSession
     return new CloudSessionServiceManager(provider.get());
   }
 
-  public static c_2<CloudSessionServiceManager> create(a_2<CloudSessionService> provider) {
+  public static Factory<CloudSessionServiceManager> create(Provider<CloudSessionService> provider) {
     return new CloudSessionServiceManagerFactory(provider);
   }
 }

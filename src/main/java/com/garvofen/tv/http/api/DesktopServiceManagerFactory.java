@@ -2,16 +2,16 @@ package com.garvofen.tv.http.api;
 
 import com.garvofen.tv.http.api.desktop.DesktopService;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DesktopServiceManager around whatever DesktopService the provider supplies.
  */
-public final class DesktopServiceManagerFactory implements c_2<DesktopServiceManager> {
-  private final a_2<DesktopService> provider;
+public final class DesktopServiceManagerFactory implements Factory<DesktopServiceManager> {
+  private final Provider<DesktopService> provider;
 
-  public DesktopServiceManagerFactory(a_2<DesktopService> provider) {
+  public DesktopServiceManagerFactory(Provider<DesktopService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails later, in get().
     assert provider != null;
     this.provider = provider;
@@ -23,7 +23,7 @@ public final class DesktopServiceManagerFactory implements c_2<DesktopServiceMan
     return new DesktopServiceManager(provider.get());
   }
 
-  public static c_2<DesktopServiceManager> create(a_2<DesktopService> provider) {
+  public static Factory<DesktopServiceManager> create(Provider<DesktopService> provider) {
     return new DesktopServiceManagerFactory(provider);
   }
 }

@@ -2,16 +2,16 @@ package com.garvofen.tv.http.api;
 
 import com.garvofen.tv.http.api.harddisk.HardDiskStatusService;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a HardDiskStatusServiceManager around the service the provider supplies.
  */
-public final class HardDiskStatusServiceManagerFactory implements c_2<HardDiskStatusServiceManager> {
-  private final a_2<HardDiskStatusService> provider;
+public final class HardDiskStatusServiceManagerFactory implements Factory<HardDiskStatusServiceManager> {
+  private final Provider<HardDiskStatusService> provider;
 
-  public HardDiskStatusServiceManagerFactory(a_2<HardDiskStatusService> provider) {
+  public HardDiskStatusServiceManagerFactory(Provider<HardDiskStatusService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -23,7 +23,7 @@ public final class HardDiskStatusServiceManagerFactory implements c_2<HardDiskSt
     return new HardDiskStatusServiceManager(provider.get());
   }
 
-  public static c_2<HardDiskStatusServiceManager> create(a_2<HardDiskStatusService> provider) {
+  public static Factory<HardDiskStatusServiceManager> create(Provider<HardDiskStatusService> provider) {
     return new HardDiskStatusServiceManagerFactory(provider);
   }
 }

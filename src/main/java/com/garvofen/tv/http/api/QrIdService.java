@@ -1,9 +1,9 @@
 package com.garvofen.tv.http.api;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.f;
-import c.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.QRIdBean;
@@ -16,8 +16,8 @@ public interface QrIdService {
      * Same path and named values as QrStatusService.queryQrStatus; only the parsed response type
      * differs.
      */
-    @f(a = "apps/user.html")
-    d_2<BaseResponse<QRIdBean>> queryQrId(
-            @t(a = "v") String appVersion,
-            @t(a = "_r") String timeStamp);
+    @GET("apps/user.html")
+    Flowable<BaseResponse<QRIdBean>> queryQrId(
+            @Query("v") String appVersion,
+            @Query("_r") String timeStamp);
 }

@@ -1,22 +1,22 @@
 package com.garvofen.tv.http.api;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UserServiceManagerFactory implements c_2<UserServiceManager> {
-  private final a_2<PlaceholderService> placeholderServiceProvider;
+public final class UserServiceManagerFactory implements Factory<UserServiceManager> {
+  private final Provider<PlaceholderService> placeholderServiceProvider;
 
-  private final a_2<QrIdService> qrIdServiceProvider;
+  private final Provider<QrIdService> qrIdServiceProvider;
 
-  private final a_2<QrStatusService> qrStatusServiceProvider;
+  private final Provider<QrStatusService> qrStatusServiceProvider;
 
-  private final a_2<CloudSessionService> cloudSessionServiceProvider;
+  private final Provider<CloudSessionService> cloudSessionServiceProvider;
 
   public UserServiceManagerFactory(
-      a_2<PlaceholderService> placeholderServiceProvider,
-      a_2<QrIdService> qrIdServiceProvider,
-      a_2<QrStatusService> qrStatusServiceProvider,
-      a_2<CloudSessionService> cloudSessionServiceProvider) {
+      Provider<PlaceholderService> placeholderServiceProvider,
+      Provider<QrIdService> qrIdServiceProvider,
+      Provider<QrStatusService> qrStatusServiceProvider,
+      Provider<CloudSessionService> cloudSessionServiceProvider) {
     // These asserts run only with assertions enabled; with them off, a null provider shows up as a
     // NullPointerException in get().
     assert placeholderServiceProvider != null;
@@ -43,11 +43,11 @@ public final class UserServiceManagerFactory implements c_2<UserServiceManager> 
   /**
    * Static entry point with the same effect as calling the constructor.
    */
-  public static c_2<UserServiceManager> create(
-      a_2<PlaceholderService> placeholderServiceProvider,
-      a_2<QrIdService> qrIdServiceProvider,
-      a_2<QrStatusService> qrStatusServiceProvider,
-      a_2<CloudSessionService> cloudSessionServiceProvider) {
+  public static Factory<UserServiceManager> create(
+      Provider<PlaceholderService> placeholderServiceProvider,
+      Provider<QrIdService> qrIdServiceProvider,
+      Provider<QrStatusService> qrStatusServiceProvider,
+      Provider<CloudSessionService> cloudSessionServiceProvider) {
     return new UserServiceManagerFactory(
         placeholderServiceProvider,
         qrIdServiceProvider,

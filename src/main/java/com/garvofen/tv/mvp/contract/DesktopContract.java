@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.DesktopBean;
 import com.qingmei2.module.base.IModel;
@@ -14,8 +14,8 @@ public interface DesktopContract {
 
     interface Model extends IModel {
         /**
-         * The desktop comes back wrapped in d_2 rather than as a plain DesktopBean.
+         * The desktop comes back wrapped in Flowable rather than as a plain DesktopBean.
          */
-        d_2<DesktopBean> fetchDesktop();
+        Flowable<DesktopBean> fetchDesktop();
     }
 }

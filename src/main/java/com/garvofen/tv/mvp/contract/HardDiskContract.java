@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.HardDiskStatusBean;
 import com.qingmei2.module.base.IModel;
@@ -15,8 +15,8 @@ public interface HardDiskContract {
 
     interface Model extends IModel {
         /**
-         * Status comes back wrapped in d_2; the view receives it through showHardDiskStatus.
+         * Status comes back wrapped in Flowable; the view receives it through showHardDiskStatus.
          */
-        d_2<HardDiskStatusBean> fetchHardDiskStatus();
+        Flowable<HardDiskStatusBean> fetchHardDiskStatus();
     }
 }

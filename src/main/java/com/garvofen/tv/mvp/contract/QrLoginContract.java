@@ -3,7 +3,7 @@ package com.garvofen.tv.mvp.contract;
 import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.QRIdBean;
 import com.garvofen.tv.mvp.model.entity.QRStatusBean;
@@ -20,11 +20,11 @@ public interface QrLoginContract {
 
 
     interface Model extends IModel {
-        d_2<QRIdBean> requestQrId();
+        Flowable<QRIdBean> requestQrId();
         /**
          * Takes receiver and appkey as separate strings. requestQrId takes nothing, so the caller
          * must supply both.
          */
-        d_2<QRStatusBean> requestQrStatus(String receiver, String appkey);
+        Flowable<QRStatusBean> requestQrStatus(String receiver, String appkey);
     }
 }

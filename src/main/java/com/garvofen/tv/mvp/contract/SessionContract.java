@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.ArsCloudSessionBean;
 import com.garvofen.tv.mvp.model.entity.DeviceBean;
@@ -19,6 +19,6 @@ public interface SessionContract {
          * Requires a DeviceBean.Device, so a device must be chosen before a session can be
          * created.
          */
-        d_2<ArsCloudSessionBean> createSession(DeviceBean.Device device);
+        Flowable<ArsCloudSessionBean> createSession(DeviceBean.Device device);
     }
 }

@@ -2,7 +2,7 @@ package com.garvofen.tv.mvp.contract;
 
 import android.support.v4.app.FragmentActivity;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.update.CheckUpdateBean;
 import com.qingmei2.module.base.IModel;
@@ -22,11 +22,11 @@ public interface UpdateContract {
 
 
     /**
-     * checkUpdate is wrapped in d_2; setDownloadUrl and getLocalVersion are plain synchronous
+     * checkUpdate is wrapped in Flowable; setDownloadUrl and getLocalVersion are plain synchronous
      * calls.
      */
     interface Model extends IModel {
-        d_2<CheckUpdateBean> checkUpdate();
+        Flowable<CheckUpdateBean> checkUpdate();
         void setDownloadUrl(String url);
         String getLocalVersion();
     }

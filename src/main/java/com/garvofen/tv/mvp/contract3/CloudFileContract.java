@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract3;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.qingmei2.module.base.IModel;
@@ -22,6 +22,6 @@ public interface CloudFileContract {
         /**
          * pageNo and pageSize pick one page of the directory identified by dirId.
          */
-        d_2<GetFileList> loadFileList(String dirId, int pageNo, long pageSize);
+        Flowable<GetFileList> loadFileList(String dirId, int pageNo, long pageSize);
     }
 }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.http.api.DesktopServiceManager;
@@ -21,15 +21,15 @@ public class DesktopModel extends ServiceModel<DesktopServiceManager> implements
      * DesktopRequest on every call, and RetryWhenHandler is applied after both transformers.
      */
     @Override
-    public d_2<DesktopBean> fetchDesktop() {
+    public Flowable<DesktopBean> fetchDesktop() {
         DesktopRequest mDesktopRequest = new DesktopRequest();
         return serviceManager
                 .getDesktopService()
-                .getDesktop(PcsPrefs.getInstance().getHardwareId(),
+                .fetchDesktop(PcsPrefs.getInstance().getHardwareId(),
                         mDesktopRequest.getVersion(),
                         mDesktopRequest.getSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 }

@@ -2,26 +2,26 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.DesktopServiceManager;
 
-public final class DesktopModelFactory implements dagger.a.c_2 {
+public final class DesktopModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<DesktopModel> membersInjector;
+    private final dagger.MembersInjector<DesktopModel> membersInjector;
 
-    private final javax.a.a_2<DesktopServiceManager> httpProvider;
+    private final javax.inject.Provider<DesktopServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when the JVM runs with assertions enabled. Otherwise null
      * arguments are stored as given.
      */
-    public DesktopModelFactory(dagger.a_2<DesktopModel> membersInjector,
-                               javax.a.a_2<DesktopServiceManager> httpProvider) {
+    public DesktopModelFactory(dagger.MembersInjector<DesktopModel> membersInjector,
+                               javax.inject.Provider<DesktopServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<DesktopModel> create(dagger.a_2<DesktopModel> membersInjector,
-                                                    javax.a.a_2<DesktopServiceManager> httpProvider) {
+    public static dagger.internal.Factory<DesktopModel> create(dagger.MembersInjector<DesktopModel> membersInjector,
+                                                    javax.inject.Provider<DesktopServiceManager> httpProvider) {
         return new DesktopModelFactory(membersInjector, httpProvider);
     }
 
@@ -30,7 +30,7 @@ public final class DesktopModelFactory implements dagger.a.c_2 {
      * membersInjector is passed along with that model.
      */
     public DesktopModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new DesktopModel(httpProvider.get()));
     }
 

@@ -8,24 +8,24 @@ import com.qingmei2.module.http.cache.CacheProviders;
  * Fills the fields DesktopModel leaves to injection: cache providers through BaseModel's injector,
  * and schedulers directly.
  */
-public final class DesktopModel_MembersInjector implements dagger.a_2 {
+public final class DesktopModel_MembersInjector implements dagger.MembersInjector {
 
-    private final javax.a.a_2<CacheProviders> cacheProviders;
+    private final javax.inject.Provider<CacheProviders> cacheProviders;
 
-    private final javax.a.a_2<SchedulerProvider> schedulerProvider;
+    private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
     public DesktopModel_MembersInjector(
-            javax.a.a_2<CacheProviders> cacheProviders,
-            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+            javax.inject.Provider<CacheProviders> cacheProviders,
+            javax.inject.Provider<SchedulerProvider> schedulerProvider) {
         assert cacheProviders != null;
         this.cacheProviders = cacheProviders;
         assert schedulerProvider != null;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static dagger.a_2<DesktopModel> create(
-            javax.a.a_2<CacheProviders> cacheProviders,
-            javax.a.a_2<SchedulerProvider> schedulerProvider) {
+    public static dagger.MembersInjector<DesktopModel> create(
+            javax.inject.Provider<CacheProviders> cacheProviders,
+            javax.inject.Provider<SchedulerProvider> schedulerProvider) {
         return new DesktopModel_MembersInjector(cacheProviders, schedulerProvider);
     }
 

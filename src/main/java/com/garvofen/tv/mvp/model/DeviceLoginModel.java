@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.model;
 
-import a.a.d_2;
-import c.e;
+import io.reactivex.Flowable;
+import retrofit2.Converter;
 
 import com.garvofen.tv.app.GarvoFenTVApplication;
 import com.garvofen.tv.app.utils.NetworkUtil;
@@ -22,14 +22,14 @@ public class DeviceLoginModel extends ServiceModel<CloudSessionServiceManager> i
      * casts it to EncryptedGsonConverterFactory.
      */
     @HttpQualifier("pcs")
-    public e.a_2 pcsService;
+    public Converter.Factory pcsService;
 
     public DeviceLoginModel(CloudSessionServiceManager serviceManager) {
         super(serviceManager);
     }
 
     @Override
-    public d_2<ArsCloudSessionBean> createSession(DeviceBean.Device device) {
+    public Flowable<ArsCloudSessionBean> createSession(DeviceBean.Device device) {
         // The network is checked once per call. Wi-Fi is sent as "wire" and any other network as
         // "4g".
         boolean isCurrentNetworkWifi = NetworkUtil.isWifi(GarvoFenTVApplication.getInstance());
@@ -42,15 +42,15 @@ public class DeviceLoginModel extends ServiceModel<CloudSessionServiceManager> i
         // is used, and an empty name is sent as is.
         return serviceManager
                 .getCloudSessionService()
-                .createSession(device.hardware_id,
+                .requestCloudSession(device.hardware_id,
                         "login",
                         device.inip,
                         isCurrentNetworkWifi ? "wire" : "4g",
                         mQrLoginPsvRequest.getVersion(),
                         device.user_device_name == null ? device.alias : device.user_device_name,
                         mQrLoginPsvRequest.getSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 }

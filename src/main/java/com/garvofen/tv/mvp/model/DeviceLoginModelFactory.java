@@ -2,28 +2,28 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.CloudSessionServiceManager;
 
-public final class DeviceLoginModelFactory implements dagger.a.c_2 {
+public final class DeviceLoginModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<DeviceLoginModel> membersInjector;
+    private final dagger.MembersInjector<DeviceLoginModel> membersInjector;
 
-    private final javax.a.a_2<CloudSessionServiceManager> httpProvider;
+    private final javax.inject.Provider<CloudSessionServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when assertions are enabled. Otherwise null arguments are
      * stored as given.
      */
     public DeviceLoginModelFactory(
-            dagger.a_2<DeviceLoginModel> membersInjector,
-            javax.a.a_2<CloudSessionServiceManager> httpProvider) {
+            dagger.MembersInjector<DeviceLoginModel> membersInjector,
+            javax.inject.Provider<CloudSessionServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<DeviceLoginModel> create(
-            dagger.a_2<DeviceLoginModel> membersInjector,
-            javax.a.a_2<CloudSessionServiceManager> httpProvider) {
+    public static dagger.internal.Factory<DeviceLoginModel> create(
+            dagger.MembersInjector<DeviceLoginModel> membersInjector,
+            javax.inject.Provider<CloudSessionServiceManager> httpProvider) {
         return new DeviceLoginModelFactory(membersInjector, httpProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DeviceLoginModelFactory implements dagger.a.c_2 {
      * DeviceLoginModel, passed along with membersInjector.
      */
     public DeviceLoginModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new DeviceLoginModel(httpProvider.get()));
     }
 

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model;
 
-import c.e;
+import retrofit2.Converter;
 
 import com.qingmei2.module.base.BaseModel_MembersInjector;
 import com.qingmei2.module.di.module.sheduler.SchedulerProvider;
@@ -10,18 +10,18 @@ import com.qingmei2.module.http.cache.CacheProviders;
  * Fills the fields DeviceLoginModel leaves to injection: cache providers, schedulers, and the
  * pcs-qualified pcsService.
  */
-public final class DeviceLoginModel_MembersInjector implements dagger.a_2 {
+public final class DeviceLoginModel_MembersInjector implements dagger.MembersInjector {
 
-    private final javax.a.a_2<CacheProviders> cacheProviders;
+    private final javax.inject.Provider<CacheProviders> cacheProviders;
 
-    private final javax.a.a_2<SchedulerProvider> schedulerProvider;
+    private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-    private final javax.a.a_2<e.a_2> pcsProvider;
+    private final javax.inject.Provider<Converter.Factory> pcsProvider;
 
     public DeviceLoginModel_MembersInjector(
-            javax.a.a_2<CacheProviders> cacheProviders,
-            javax.a.a_2<SchedulerProvider> schedulerProvider,
-            javax.a.a_2<e.a_2> pcsProvider) {
+            javax.inject.Provider<CacheProviders> cacheProviders,
+            javax.inject.Provider<SchedulerProvider> schedulerProvider,
+            javax.inject.Provider<Converter.Factory> pcsProvider) {
         assert cacheProviders != null;
         this.cacheProviders = cacheProviders;
         assert schedulerProvider != null;
@@ -30,10 +30,10 @@ public final class DeviceLoginModel_MembersInjector implements dagger.a_2 {
         this.pcsProvider = pcsProvider;
     }
 
-    public static dagger.a_2<DeviceLoginModel> create(
-            javax.a.a_2<CacheProviders> cacheProviders,
-            javax.a.a_2<SchedulerProvider> schedulerProvider,
-            javax.a.a_2<e.a_2> pcsProvider) {
+    public static dagger.MembersInjector<DeviceLoginModel> create(
+            javax.inject.Provider<CacheProviders> cacheProviders,
+            javax.inject.Provider<SchedulerProvider> schedulerProvider,
+            javax.inject.Provider<Converter.Factory> pcsProvider) {
         return new DeviceLoginModel_MembersInjector(cacheProviders, schedulerProvider, pcsProvider);
     }
 

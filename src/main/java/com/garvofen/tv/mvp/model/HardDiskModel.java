@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.http.api.HardDiskStatusServiceManager;
@@ -21,15 +21,15 @@ public class HardDiskModel extends ServiceModel<HardDiskStatusServiceManager> im
      * sign. RetryWhenHandler comes after the scheduler and response transformers.
      */
     @Override
-    public d_2<HardDiskStatusBean> fetchHardDiskStatus() {
+    public Flowable<HardDiskStatusBean> fetchHardDiskStatus() {
         HardDiskModeRequest mHardDiskModeRequest = new HardDiskModeRequest();
         return serviceManager
                 .getHardDiskStatusService()
-                .getHardDiskStatus(PcsPrefs.getInstance().getHardwareId(),
+                .fetchHardDiskStatus(PcsPrefs.getInstance().getHardwareId(),
                         mHardDiskModeRequest.getVersion(),
                         mHardDiskModeRequest.getSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 }

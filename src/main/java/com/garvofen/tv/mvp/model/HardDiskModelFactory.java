@@ -2,28 +2,28 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.HardDiskStatusServiceManager;
 
-public final class HardDiskModelFactory implements dagger.a.c_2 {
+public final class HardDiskModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<HardDiskModel> membersInjector;
+    private final dagger.MembersInjector<HardDiskModel> membersInjector;
 
-    private final javax.a.a_2<HardDiskStatusServiceManager> httpProvider;
+    private final javax.inject.Provider<HardDiskStatusServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when assertions are enabled. Otherwise null arguments are
      * stored as given.
      */
     public HardDiskModelFactory(
-            dagger.a_2<HardDiskModel> membersInjector,
-            javax.a.a_2<HardDiskStatusServiceManager> httpProvider) {
+            dagger.MembersInjector<HardDiskModel> membersInjector,
+            javax.inject.Provider<HardDiskStatusServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<HardDiskModel> create(
-            dagger.a_2<HardDiskModel> membersInjector,
-            javax.a.a_2<HardDiskStatusServiceManager> httpProvider) {
+    public static dagger.internal.Factory<HardDiskModel> create(
+            dagger.MembersInjector<HardDiskModel> membersInjector,
+            javax.inject.Provider<HardDiskStatusServiceManager> httpProvider) {
         return new HardDiskModelFactory(membersInjector, httpProvider);
     }
 
@@ -32,7 +32,7 @@ public final class HardDiskModelFactory implements dagger.a.c_2 {
      * HardDiskModel, passed along with membersInjector.
      */
     public HardDiskModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new HardDiskModel(httpProvider.get()));
     }
 

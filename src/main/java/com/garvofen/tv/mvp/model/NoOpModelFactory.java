@@ -3,11 +3,11 @@ package com.garvofen.tv.mvp.model;
 /**
  * A single shared factory with no state. Each get() creates a separate NoOpModel.
  */
-public final class NoOpModelFactory implements dagger.a.c_2 {
+public final class NoOpModelFactory implements dagger.internal.Factory {
 
     private static final NoOpModelFactory INSTANCE = new NoOpModelFactory();
 
-    public static dagger.a.c_2<NoOpModel> create() {
+    public static dagger.internal.Factory<NoOpModel> create() {
         return INSTANCE;
     }
 

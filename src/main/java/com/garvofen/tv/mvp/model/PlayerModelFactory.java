@@ -4,11 +4,11 @@ package com.garvofen.tv.mvp.model;
  * The factory holds no state, so one instance is shared, and get() creates a new PlayerModel each
  * time.
  */
-public final class PlayerModelFactory implements dagger.a.c_2 {
+public final class PlayerModelFactory implements dagger.internal.Factory {
 
     private static final PlayerModelFactory INSTANCE = new PlayerModelFactory();
 
-    public static dagger.a.c_2<PlayerModel> create() {
+    public static dagger.internal.Factory<PlayerModel> create() {
         return INSTANCE;
     }
 

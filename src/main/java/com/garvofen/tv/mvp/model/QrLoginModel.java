@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.http.api.UserServiceManager;
 import com.garvofen.tv.http.request.login.QrLoginStateRequest;
@@ -27,15 +27,15 @@ public class QrLoginModel extends ServiceModel<UserServiceManager>
      * is sent.
      */
     @Override
-    public d_2<QRIdBean> requestQrId() {
+    public Flowable<QRIdBean> requestQrId() {
         QrLoginUuidRequest mQrLoginUuidRequest = new QrLoginUuidRequest();
         return serviceManager
                 .getQrIdService()
-                .getQrId(mQrLoginUuidRequest.getVersion(),
+                .queryQrId(mQrLoginUuidRequest.getVersion(),
                         mQrLoginUuidRequest.getSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 
     /**
@@ -43,14 +43,14 @@ public class QrLoginModel extends ServiceModel<UserServiceManager>
      * and sign built from them.
      */
     @Override
-    public d_2<QRStatusBean> requestQrStatus(String qrId, String from) {
+    public Flowable<QRStatusBean> requestQrStatus(String qrId, String from) {
         QrLoginStateRequest mQrLoginStateRequest = new QrLoginStateRequest(qrId, from);
         return serviceManager
                 .getQrStatusService()
-                .getQrStatus(mQrLoginStateRequest.getVersion(),
+                .queryQrStatus(mQrLoginStateRequest.getVersion(),
                         mQrLoginStateRequest.getSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 }

@@ -2,26 +2,26 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.UserServiceManager;
 
-public final class QrLoginModelFactory implements dagger.a.c_2 {
+public final class QrLoginModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<QrLoginModel> membersInjector;
+    private final dagger.MembersInjector<QrLoginModel> membersInjector;
 
-    private final javax.a.a_2<UserServiceManager> httpProvider;
+    private final javax.inject.Provider<UserServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when assertions are enabled. Otherwise null arguments are
      * stored as given.
      */
-    public QrLoginModelFactory(dagger.a_2<QrLoginModel> membersInjector,
-                               javax.a.a_2<UserServiceManager> httpProvider) {
+    public QrLoginModelFactory(dagger.MembersInjector<QrLoginModel> membersInjector,
+                               javax.inject.Provider<UserServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<QrLoginModel> create(dagger.a_2<QrLoginModel> membersInjector,
-                                                    javax.a.a_2<UserServiceManager> httpProvider) {
+    public static dagger.internal.Factory<QrLoginModel> create(dagger.MembersInjector<QrLoginModel> membersInjector,
+                                                    javax.inject.Provider<UserServiceManager> httpProvider) {
         return new QrLoginModelFactory(membersInjector, httpProvider);
     }
 
@@ -30,7 +30,7 @@ public final class QrLoginModelFactory implements dagger.a.c_2 {
      * QrLoginModel, passed along with membersInjector.
      */
     public QrLoginModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new QrLoginModel(httpProvider.get()));
     }
 

@@ -2,26 +2,26 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.UserServiceManager;
 
-public final class QrModelFactory implements dagger.a.c_2 {
+public final class QrModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<QrModel> membersInjector;
+    private final dagger.MembersInjector<QrModel> membersInjector;
 
-    private final javax.a.a_2<UserServiceManager> httpProvider;
+    private final javax.inject.Provider<UserServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when assertions are enabled. Otherwise null arguments are
      * stored as given.
      */
-    public QrModelFactory(dagger.a_2<QrModel> membersInjector,
-                          javax.a.a_2<UserServiceManager> httpProvider) {
+    public QrModelFactory(dagger.MembersInjector<QrModel> membersInjector,
+                          javax.inject.Provider<UserServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<QrModel> create(dagger.a_2<QrModel> membersInjector,
-                                               javax.a.a_2<UserServiceManager> httpProvider) {
+    public static dagger.internal.Factory<QrModel> create(dagger.MembersInjector<QrModel> membersInjector,
+                                               javax.inject.Provider<UserServiceManager> httpProvider) {
         return new QrModelFactory(membersInjector, httpProvider);
     }
 
@@ -30,7 +30,7 @@ public final class QrModelFactory implements dagger.a.c_2 {
      * passed along with membersInjector.
      */
     public QrModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new QrModel(httpProvider.get()));
     }
 

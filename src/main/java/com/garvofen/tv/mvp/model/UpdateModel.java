@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.http.api.CheckUpdateServiceManager;
 import com.garvofen.tv.http.request.login.AppInfoRequest;
@@ -25,14 +25,14 @@ public class UpdateModel extends ServiceModel<CheckUpdateServiceManager> impleme
      * applied after both transformers.
      */
     @Override
-    public d_2<CheckUpdateBean> checkUpdate() {
+    public Flowable<CheckUpdateBean> checkUpdate() {
         AppInfoRequest mAppInfoRequest = new AppInfoRequest();
         return serviceManager
                 .getCheckUpdateService()
                 .checkUpdate(mAppInfoRequest.buildSign())
-                .a(ioSchedulersTransformer())
-                .a(responseTransformer())
-                .d(new RetryWhenHandler());
+                .compose(ioSchedulersTransformer())
+                .compose(responseTransformer())
+                .retryWhen(new RetryWhenHandler());
     }
 
     @Override

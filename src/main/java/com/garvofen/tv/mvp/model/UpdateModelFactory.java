@@ -2,26 +2,26 @@ package com.garvofen.tv.mvp.model;
 
 import com.garvofen.tv.http.api.CheckUpdateServiceManager;
 
-public final class UpdateModelFactory implements dagger.a.c_2 {
+public final class UpdateModelFactory implements dagger.internal.Factory {
 
-    private final dagger.a_2<UpdateModel> membersInjector;
+    private final dagger.MembersInjector<UpdateModel> membersInjector;
 
-    private final javax.a.a_2<CheckUpdateServiceManager> httpProvider;
+    private final javax.inject.Provider<CheckUpdateServiceManager> httpProvider;
 
     /**
      * These asserts are checked only when assertions are enabled. Otherwise null arguments are
      * stored as given.
      */
-    public UpdateModelFactory(dagger.a_2<UpdateModel> membersInjector,
-                              javax.a.a_2<CheckUpdateServiceManager> httpProvider) {
+    public UpdateModelFactory(dagger.MembersInjector<UpdateModel> membersInjector,
+                              javax.inject.Provider<CheckUpdateServiceManager> httpProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert httpProvider != null;
         this.httpProvider = httpProvider;
     }
 
-    public static dagger.a.c_2<UpdateModel> create(
-            dagger.a_2<UpdateModel> membersInjector, javax.a.a_2<CheckUpdateServiceManager> httpProvider) {
+    public static dagger.internal.Factory<UpdateModel> create(
+            dagger.MembersInjector<UpdateModel> membersInjector, javax.inject.Provider<CheckUpdateServiceManager> httpProvider) {
         return new UpdateModelFactory(membersInjector, httpProvider);
     }
 
@@ -30,7 +30,7 @@ public final class UpdateModelFactory implements dagger.a.c_2 {
      * UpdateModel, passed along with membersInjector.
      */
     public UpdateModel createInstance() {
-        return dagger.a.f.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 membersInjector, new UpdateModel(httpProvider.get()));
     }
 

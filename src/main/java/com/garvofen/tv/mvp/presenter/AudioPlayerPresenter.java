@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter;
 
-import a.a.b.b_2;
-import a.a.d_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -24,7 +24,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
 
     private int lastPosition;
     private boolean seeking;
-    private b_2 progressTimer;
+    private Disposable progressTimer;
 
     public AudioPlayerPresenter(PlayerContract.View2 rootView, PlayerContract.Model model) {
         super(rootView, model);
@@ -35,15 +35,15 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
      * calls back here, the updates keep repeating while only one progressTimer is held.
      */
     private void scheduleProgressUpdate() {
-        if (progressTimer != null && !progressTimer.b()) {
-            progressTimer.a();
+        if (progressTimer != null && !progressTimer.isDisposed()) {
+            progressTimer.dispose();
         }
-        progressTimer = d_2.b(1)
-                .b(a.a.j.a_2.b())
-                .c(1L, TimeUnit.SECONDS)
-                .a(a.a.a.b.a_2.a())
-                .a(this.<Integer>bindLifecycle())
-                .a(i -> updateProgress());
+        progressTimer = Flowable.just(1)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .delay(1L, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .as(this.<Integer>bindLifecycle())
+                .subscribe(i -> updateProgress());
     }
 
     private void updateProgress() {
@@ -65,7 +65,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
     }
 
     public void loadMedia() {
-        mRootView.setVideoUrl(UrlSwitcher.getInstance().hasMultipleUrls());
+        mRootView.setFullScreen(UrlSwitcher.getInstance().hasMultipleUrls());
         mRootView.setPlayState(mModel.getCurrentIndex(), false);
     }
 
@@ -112,20 +112,20 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
         }
 
         AlertDialog dialog = new AlertDialog.Builder(context)
-                .a(R.string.message_error_play)
-                .b(message)
-                .a(R.string.confirm, (dialogInterface, i) -> {
+                .setTitle(R.string.message_error_play)
+                .setMessage(message)
+                .setPositiveButton(R.string.confirm, (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     // releases the view shortly after the dialog is dismissed
-                    d_2.b()
-                            .c(250L, TimeUnit.MILLISECONDS)
-                            .a(a.a.a.b.a_2.a())
-                            .a(() -> {
+                    Flowable.empty()
+                            .delay(250L, TimeUnit.MILLISECONDS)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .doOnComplete(() -> {
                                 mRootView.release();
                             })
-                            .g();
+                            .subscribe();
                 })
-                .b();
+                .create();
         // With cancel and outside-touch both disabled, the confirm button is the only way to
         // dismiss the dialog and reach mRootView.release().
         dialog.setCancelable(false);

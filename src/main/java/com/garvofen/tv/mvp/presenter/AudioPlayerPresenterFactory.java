@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.PlayerContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link AudioPlayerPresenter} instances and injects their members.
  */
-public final class AudioPlayerPresenterFactory implements c_2<AudioPlayerPresenter> {
+public final class AudioPlayerPresenterFactory implements Factory<AudioPlayerPresenter> {
     /**
      * Always true, which disables the null checks written as asserts in the constructor.
      */
@@ -19,17 +19,17 @@ public final class AudioPlayerPresenterFactory implements c_2<AudioPlayerPresent
         assertionsOff = true;
     }
 
-    private final a_2<AudioPlayerPresenter> membersInjector;
-    private final javax.a.a_2<PlayerContract.View2> viewProvider;
-    private final javax.a.a_2<PlayerContract.Model> modelProvider;
+    private final MembersInjector<AudioPlayerPresenter> membersInjector;
+    private final javax.inject.Provider<PlayerContract.View2> viewProvider;
+    private final javax.inject.Provider<PlayerContract.Model> modelProvider;
 
     /**
      * A null provider is kept and fails only when newInstance calls it.
      */
     public AudioPlayerPresenterFactory(
-            a_2<AudioPlayerPresenter> membersInjector,
-            javax.a.a_2<PlayerContract.View2> viewProvider,
-            javax.a.a_2<PlayerContract.Model> modelProvider) {
+            MembersInjector<AudioPlayerPresenter> membersInjector,
+            javax.inject.Provider<PlayerContract.View2> viewProvider,
+            javax.inject.Provider<PlayerContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -38,10 +38,10 @@ public final class AudioPlayerPresenterFactory implements c_2<AudioPlayerPresent
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<AudioPlayerPresenter> create(
-            a_2<AudioPlayerPresenter> membersInjector,
-            javax.a.a_2<PlayerContract.View2> viewProvider,
-            javax.a.a_2<PlayerContract.Model> modelProvider) {
+    public static Factory<AudioPlayerPresenter> create(
+            MembersInjector<AudioPlayerPresenter> membersInjector,
+            javax.inject.Provider<PlayerContract.View2> viewProvider,
+            javax.inject.Provider<PlayerContract.Model> modelProvider) {
         return new AudioPlayerPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -50,7 +50,7 @@ public final class AudioPlayerPresenterFactory implements c_2<AudioPlayerPresent
      * nothing is shared between calls.
      */
     public AudioPlayerPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new AudioPlayerPresenter(viewProvider.get(), modelProvider.get()));
     }

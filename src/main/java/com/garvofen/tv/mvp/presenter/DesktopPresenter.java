@@ -17,8 +17,8 @@ public class DesktopPresenter extends BasePresenter<DesktopContract.View2, Deskt
      */
     public void loadDesktop() {
         mModel.fetchDesktop()
-                .a(this.<DesktopBean>bindLifecycle())
-                .a(data -> {
+                .as(this.<DesktopBean>bindLifecycle())
+                .subscribe(data -> {
                     mRootView.showDesktop(data);
                 }, error -> {
                     ToastUtils.showShortToast(error.getMessage());

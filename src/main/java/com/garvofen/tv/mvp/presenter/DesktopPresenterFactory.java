@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.DesktopContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link DesktopPresenter} instances and injects their members.
  */
-public final class DesktopPresenterFactory implements c_2<DesktopPresenter> {
+public final class DesktopPresenterFactory implements Factory<DesktopPresenter> {
     /**
      * Always true, so none of the constructor asserts ever stop a null argument.
      */
@@ -19,17 +19,17 @@ public final class DesktopPresenterFactory implements c_2<DesktopPresenter> {
         assertionsOff = true;
     }
 
-    private final a_2<DesktopPresenter> membersInjector;
-    private final javax.a.a_2<DesktopContract.View2> viewProvider;
-    private final javax.a.a_2<DesktopContract.Model> modelProvider;
+    private final MembersInjector<DesktopPresenter> membersInjector;
+    private final javax.inject.Provider<DesktopContract.View2> viewProvider;
+    private final javax.inject.Provider<DesktopContract.Model> modelProvider;
 
     /**
      * Nulls are stored unchecked and surface only on the first newInstance call.
      */
     public DesktopPresenterFactory(
-            a_2<DesktopPresenter> membersInjector,
-            javax.a.a_2<DesktopContract.View2> viewProvider,
-            javax.a.a_2<DesktopContract.Model> modelProvider) {
+            MembersInjector<DesktopPresenter> membersInjector,
+            javax.inject.Provider<DesktopContract.View2> viewProvider,
+            javax.inject.Provider<DesktopContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -38,10 +38,10 @@ public final class DesktopPresenterFactory implements c_2<DesktopPresenter> {
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<DesktopPresenter> create(
-            a_2<DesktopPresenter> membersInjector,
-            javax.a.a_2<DesktopContract.View2> viewProvider,
-            javax.a.a_2<DesktopContract.Model> modelProvider) {
+    public static Factory<DesktopPresenter> create(
+            MembersInjector<DesktopPresenter> membersInjector,
+            javax.inject.Provider<DesktopContract.View2> viewProvider,
+            javax.inject.Provider<DesktopContract.Model> modelProvider) {
         return new DesktopPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -50,7 +50,7 @@ public final class DesktopPresenterFactory implements c_2<DesktopPresenter> {
      * are never reused.
      */
     public DesktopPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new DesktopPresenter(viewProvider.get(), modelProvider.get()));
     }

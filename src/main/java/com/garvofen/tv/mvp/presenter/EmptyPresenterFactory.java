@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.BaseContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link EmptyPresenter} instances and injects their members.
  */
-public final class EmptyPresenterFactory implements c_2<EmptyPresenter> {
+public final class EmptyPresenterFactory implements Factory<EmptyPresenter> {
     /**
      * Always true, so the asserts in the constructor never fail.
      */
@@ -19,17 +19,17 @@ public final class EmptyPresenterFactory implements c_2<EmptyPresenter> {
         assertionsOff = true;
     }
 
-    private final a_2<EmptyPresenter> membersInjector;
-    private final javax.a.a_2<BaseContract.View2> viewProvider;
-    private final javax.a.a_2<BaseContract.Model> modelProvider;
+    private final MembersInjector<EmptyPresenter> membersInjector;
+    private final javax.inject.Provider<BaseContract.View2> viewProvider;
+    private final javax.inject.Provider<BaseContract.Model> modelProvider;
 
     /**
      * Null providers are accepted here and fail only when newInstance first calls them.
      */
     public EmptyPresenterFactory(
-            a_2<EmptyPresenter> membersInjector,
-            javax.a.a_2<BaseContract.View2> viewProvider,
-            javax.a.a_2<BaseContract.Model> modelProvider) {
+            MembersInjector<EmptyPresenter> membersInjector,
+            javax.inject.Provider<BaseContract.View2> viewProvider,
+            javax.inject.Provider<BaseContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -38,10 +38,10 @@ public final class EmptyPresenterFactory implements c_2<EmptyPresenter> {
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<EmptyPresenter> create(
-            a_2<EmptyPresenter> membersInjector,
-            javax.a.a_2<BaseContract.View2> viewProvider,
-            javax.a.a_2<BaseContract.Model> modelProvider) {
+    public static Factory<EmptyPresenter> create(
+            MembersInjector<EmptyPresenter> membersInjector,
+            javax.inject.Provider<BaseContract.View2> viewProvider,
+            javax.inject.Provider<BaseContract.Model> modelProvider) {
         return new EmptyPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -49,7 +49,7 @@ public final class EmptyPresenterFactory implements c_2<EmptyPresenter> {
      * Builds a new EmptyPresenter per call from fresh provider values; no instance is kept.
      */
     public EmptyPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new EmptyPresenter(viewProvider.get(), modelProvider.get()));
     }

@@ -1,13 +1,13 @@
 package com.garvofen.tv.mvp.presenter;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.a.b_2;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.garvofen.tv.app.GarvoFenTVApplication;
 import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.app.settings.AppPrefs;
@@ -49,11 +49,11 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
     private void onLoginSucceeded(DeviceBean loginDeta) {
         Logger.logDebug("登录成功，跳转");
         PcsListAdapter.devices = loginDeta.devicelist;
-        com.alibaba.android.arouter.c.a_2.a()
-                .a("/ui/pcs/list")
-                .a(mRootView.getActivity(), new b_2() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/ui/pcs/list")
+                .navigation(mRootView.getActivity(), new NavCallback() {
                     @Override
-                    public void d(Postcard postcard) {
+                    public void onArrival(Postcard postcard) {
                         mRootView.getActivity().finish();
                     }
                 });
@@ -75,8 +75,8 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
 
     public void fetchQrId() {
         mModel.requestQrId()
-                .a(this.<QRIdBean>bindLifecycle())
-                .a(idBean -> {
+                .as(this.<QRIdBean>bindLifecycle())
+                .subscribe(idBean -> {
                     showQrCode(idBean);
                     // pollQrStatus reads qrIdBean.uuid and uuidcode, so qrIdBean must be assigned
                     // before it is called.
@@ -89,10 +89,10 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
 
     public void showQrCode(QRIdBean bean) {
         // The QR content is a fixed prefix followed by uuidcode.
-        d_2.b("xhtvdl://" + bean.uuidcode)
-                .b(a.a.j.a_2.b())
-                .a(a.a.j.a_2.b())
-                .b((a.a.d.f<String, Bitmap>) content -> {
+        Flowable.just("xhtvdl://" + bean.uuidcode)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map((io.reactivex.functions.Function<String, Bitmap>) content -> {
                     Map<EncodeHintType, Object> map = new HashMap<>();
                     map.put(EncodeHintType.CHARACTER_SET, "UTF-8");
                     // Margin 1 keeps a thin quiet zone. Level H is the highest QR error-correction
@@ -115,9 +115,9 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
                     }
                     return bitmap;
                 })
-                .a(a.a.a.b.a_2.a())
-                .a(this.<Bitmap>bindLifecycle())
-                .a(bitmap -> mRootView.showQrCode(bitmap));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .as(this.<Bitmap>bindLifecycle())
+                .subscribe(bitmap -> mRootView.showQrCode(bitmap));
     }
 
     /**
@@ -125,11 +125,11 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
      * with a non-empty qrlogin_uuid.
      */
     public void pollQrStatus() {
-        d_2.a(1000L, TimeUnit.MILLISECONDS)
-                .a((a.a.d.f<Long, org.b.b_2<QRStatusBean>>) aLong -> mModel.requestQrStatus(qrIdBean.uuid, qrIdBean.uuidcode))
-                .b((a.a.d.h<QRStatusBean>) qrStatus -> "2".equals(qrStatus.state) && !TextUtils.isEmpty(qrStatus.qrlogin_uuid))
-                .a(this.<QRStatusBean>bindLifecycle())
-                .a(qrStatus -> {
+        Flowable.interval(1000L, TimeUnit.MILLISECONDS)
+                .flatMap((io.reactivex.functions.Function<Long, org.reactivestreams.Publisher<QRStatusBean>>) aLong -> mModel.requestQrStatus(qrIdBean.uuid, qrIdBean.uuidcode))
+                .takeUntil((io.reactivex.functions.Predicate<QRStatusBean>) qrStatus -> "2".equals(qrStatus.state) && !TextUtils.isEmpty(qrStatus.qrlogin_uuid))
+                .as(this.<QRStatusBean>bindLifecycle())
+                .subscribe(qrStatus -> {
                     switch (qrStatus.state) {
                         case "2":
                             if (TextUtils.isEmpty(qrStatus.qrlogin_uuid)) {

@@ -1,14 +1,14 @@
 package com.garvofen.tv.mvp.presenter;
 
-import a.a.a.b.a_2;
-import a.a.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Flowable;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.h;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 
 import com.garvofen.tv.R;
@@ -49,8 +49,8 @@ public class MainPresenter
      */
     private void checkUpdate() {
         mModel.checkUpdate()
-                .a(bindLifecycle())
-                .a(bean -> {
+                .as(bindLifecycle())
+                .subscribe(bean -> {
                     Logger.logWarn("checkUpdate: success");
                     // only updates carrying this system hash are taken into account
                     if ("d4ecdcdeb1f281a565997d17720f8b7a".equals(bean.getSys_hash())) {
@@ -70,10 +70,10 @@ public class MainPresenter
     }
 
     public void scheduleUpdateCheck() {
-        d_2.b()
-                .c(5, TimeUnit.SECONDS)
-                .a(a_2.a())
-                .a(this::checkUpdate).a(bindLifecycle()).a();
+        Flowable.empty()
+                .delay(5, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(this::checkUpdate).as(bindLifecycle()).subscribe();
     }
 
     /**
@@ -81,27 +81,27 @@ public class MainPresenter
      * reused. Synchronized like the other tag-reading methods.
      */
     public synchronized void showFragment(Class<?> aClass) {
-        h fm = mRootView.getActivity().getSupportFragmentManager();
-        final k ft = fm.a();
+        FragmentManager fm = mRootView.getActivity().getSupportFragmentManager();
+        final FragmentTransaction ft = fm.beginTransaction();
         // Only a null tag is skipped here; an empty tag is still looked up.
         if (mModel.getLocalVersion() != null) {
-            Fragment oldF = fm.a(mModel.getLocalVersion());
+            Fragment oldF = fm.findFragmentByTag(mModel.getLocalVersion());
             if (oldF != null) {
-                ft.b(oldF);
+                ft.hide(oldF);
             }
         }
 
         // Reuse the fragment found under this tag; create one with fragmentArgs only when none
         // exists.
-        Fragment newF = fm.a(aClass.getName());
+        Fragment newF = fm.findFragmentByTag(aClass.getName());
         if (newF == null) {
-            ft.a(R.id.realtabcontent, Fragment.instantiate(mRootView.getActivity(), aClass.getName(), this.fragmentArgs),
+            ft.add(R.id.realtabcontent, Fragment.instantiate(mRootView.getActivity(), aClass.getName(), this.fragmentArgs),
                     aClass.getName());
         } else {
-            ft.c(newF);
+            ft.show(newF);
         }
-        ft.f();
-        fm.b();
+        ft.commitNow();
+        fm.executePendingTransactions();
         mRootView.openInstaller(aClass);
         mModel.setDownloadUrl(aClass.getName());
     }
@@ -112,26 +112,26 @@ public class MainPresenter
      */
     public synchronized void showNetdiskFragment(String path) {
         final String tag = NetdiskFragment.class.getName();
-        h fm = mRootView.getActivity().getSupportFragmentManager();
-        final k ft = fm.a();
-        NetdiskFragment newF = (NetdiskFragment)fm.a(tag);
+        FragmentManager fm = mRootView.getActivity().getSupportFragmentManager();
+        final FragmentTransaction ft = fm.beginTransaction();
+        NetdiskFragment newF = (NetdiskFragment)fm.findFragmentByTag(tag);
         if (newF != null) {
-            ft.a(newF);
+            ft.remove(newF);
         }
 
         // Unlike showFragment, both null and empty tags are skipped here.
         if (!TextUtils.isEmpty(mModel.getLocalVersion())) {
-            Fragment oldF = fm.a(mModel.getLocalVersion());
+            Fragment oldF = fm.findFragmentByTag(mModel.getLocalVersion());
             if (oldF != null) {
-                ft.b(oldF);
+                ft.hide(oldF);
             }
         }
 
         newF = (NetdiskFragment) Fragment.instantiate(mRootView.getActivity(), tag, this.fragmentArgs);
         newF.setPendingPath(path);
-        ft.a(R.id.realtabcontent, newF, tag);
-        ft.f();
-        fm.b();
+        ft.add(R.id.realtabcontent, newF, tag);
+        ft.commitNow();
+        fm.executePendingTransactions();
         mRootView.openInstaller(NetdiskFragment.class);
         mModel.setDownloadUrl(tag);
     }
@@ -146,7 +146,7 @@ public class MainPresenter
     public synchronized Fragment getCurrentFragment() {
         String tag = getCurrentTag();
         if (!TextUtils.isEmpty(tag)) {
-            return mRootView.getActivity().getSupportFragmentManager().a(tag);
+            return mRootView.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import com.garvofen.tv.mvp.model.entity.DeviceBean;
 import com.qingmei2.module.base.BasePresenter;
 import com.qingmei2.module.di.qualifier.HttpQualifier;
 
-import okhttp3.u;
+import okhttp3.Interceptor;
 
 public class PCSListPresenter
         extends BasePresenter<SessionContract.View2, SessionContract.Model> {
@@ -21,7 +21,7 @@ public class PCSListPresenter
      * bound object must be one.
      */
     @HttpQualifier("pcsInterceptor")
-    u okHttpClient;
+    Interceptor okHttpClient;
 
     public PCSListPresenter(SessionContract.View2 view,
                             SessionContract.Model model) {
@@ -39,7 +39,7 @@ public class PCSListPresenter
         // Device data is cleared before the new JSON is written. Reversed, the clear could drop
         // the values just saved.
         if (updInitTime) {
-            PcsPrefs.getInstance().clearDeviceData(GarvoFenTVApplication.getInstance());
+            PcsPrefs.getInstance().clear(GarvoFenTVApplication.getInstance());
         }
         PcsPrefs.getInstance().setSessionBeanJson(sessionBeanjson);
         PcsPrefs.getInstance().setDeviceInfoJson(deviceInfojson);
@@ -71,8 +71,8 @@ public class PCSListPresenter
 
     public void connectDevice(final DeviceBean.Device deviceItem) {
         mRootView.showLoading();
-        mModel.createSession(deviceItem).a(bindLifecycle())
-                .a((sessionBean) -> {
+        mModel.createSession(deviceItem).as(bindLifecycle())
+                .subscribe((sessionBean) -> {
                     ((SessionInterceptor) okHttpClient).setSessionId(sessionBean.getUser_session());
                     mRootView.hideLoading();
                     initDevice(deviceItem, sessionBean);

@@ -1,10 +1,10 @@
 package com.garvofen.tv.mvp.presenter;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-import okhttp3.u;
+import okhttp3.Interceptor;
 
-public final class PCSListPresenterInjector implements a_2<PCSListPresenter> {
+public final class PCSListPresenterInjector implements MembersInjector<PCSListPresenter> {
     /**
      * Always true, so the assert below never fails, even with assertions enabled, and a null
      * provider is accepted.
@@ -15,14 +15,14 @@ public final class PCSListPresenterInjector implements a_2<PCSListPresenter> {
         assertionsOff = true;
     }
 
-    private final javax.a.a_2<u> clientProvider;
+    private final javax.inject.Provider<Interceptor> clientProvider;
 
-    public PCSListPresenterInjector(javax.a.a_2<u> clientProvider) {
+    public PCSListPresenterInjector(javax.inject.Provider<Interceptor> clientProvider) {
         assert assertionsOff || clientProvider != null;
         this.clientProvider = clientProvider;
     }
 
-    public static a_2<PCSListPresenter> create(javax.a.a_2<u> clientProvider) {
+    public static MembersInjector<PCSListPresenter> create(javax.inject.Provider<Interceptor> clientProvider) {
         return new PCSListPresenterInjector(clientProvider);
     }
 

@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.ModuleContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link PhotoViewFPresenter} instances and injects their members.
  */
-public final class PhotoViewFPresenterFactory implements c_2<PhotoViewFPresenter> {
+public final class PhotoViewFPresenterFactory implements Factory<PhotoViewFPresenter> {
     /**
      * Always true, so the constructor's asserts never fail and null arguments are kept.
      */
@@ -19,16 +19,16 @@ public final class PhotoViewFPresenterFactory implements c_2<PhotoViewFPresenter
         assertionsOff = true;
     }
 
-    private final a_2<PhotoViewFPresenter> membersInjector;
-    private final javax.a.a_2<ModuleContract.View2> viewProvider;
-    private final javax.a.a_2<ModuleContract.Model> modelProvider;
+    private final MembersInjector<PhotoViewFPresenter> membersInjector;
+    private final javax.inject.Provider<ModuleContract.View2> viewProvider;
+    private final javax.inject.Provider<ModuleContract.Model> modelProvider;
 
     /**
      * A null provider is noticed only at the first get(), when newInstance calls it.
      */
-    public PhotoViewFPresenterFactory(a_2<PhotoViewFPresenter> membersInjector,
-                                      javax.a.a_2<ModuleContract.View2> viewProvider,
-                                      javax.a.a_2<ModuleContract.Model> modelProvider) {
+    public PhotoViewFPresenterFactory(MembersInjector<PhotoViewFPresenter> membersInjector,
+                                      javax.inject.Provider<ModuleContract.View2> viewProvider,
+                                      javax.inject.Provider<ModuleContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -37,9 +37,9 @@ public final class PhotoViewFPresenterFactory implements c_2<PhotoViewFPresenter
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<PhotoViewFPresenter> create(a_2<PhotoViewFPresenter> membersInjector,
-                                                  javax.a.a_2<ModuleContract.View2> viewProvider,
-                                                  javax.a.a_2<ModuleContract.Model> modelProvider) {
+    public static Factory<PhotoViewFPresenter> create(MembersInjector<PhotoViewFPresenter> membersInjector,
+                                                  javax.inject.Provider<ModuleContract.View2> viewProvider,
+                                                  javax.inject.Provider<ModuleContract.Model> modelProvider) {
         return new PhotoViewFPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -48,7 +48,7 @@ public final class PhotoViewFPresenterFactory implements c_2<PhotoViewFPresenter
      * never returns the same instance twice.
      */
     public PhotoViewFPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new PhotoViewFPresenter(viewProvider.get(), modelProvider.get()));
     }

@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.ServiceContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link SplashPresenter} instances and injects their members.
  */
-public final class SplashPresenterFactory implements c_2<SplashPresenter> {
+public final class SplashPresenterFactory implements Factory<SplashPresenter> {
     /**
      * Always true, which turns every assert in the constructor into a no-op.
      */
@@ -19,16 +19,16 @@ public final class SplashPresenterFactory implements c_2<SplashPresenter> {
         assertionsOff = true;
     }
 
-    private final a_2<SplashPresenter> membersInjector;
-    private final javax.a.a_2<ServiceContract.View2> viewProvider;
-    private final javax.a.a_2<ServiceContract.Model> modelProvider;
+    private final MembersInjector<SplashPresenter> membersInjector;
+    private final javax.inject.Provider<ServiceContract.View2> viewProvider;
+    private final javax.inject.Provider<ServiceContract.Model> modelProvider;
 
     /**
      * Null arguments pass through unchecked and fail only when newInstance first uses them.
      */
-    public SplashPresenterFactory(a_2<SplashPresenter> membersInjector,
-                                  javax.a.a_2<ServiceContract.View2> viewProvider,
-                                  javax.a.a_2<ServiceContract.Model> modelProvider) {
+    public SplashPresenterFactory(MembersInjector<SplashPresenter> membersInjector,
+                                  javax.inject.Provider<ServiceContract.View2> viewProvider,
+                                  javax.inject.Provider<ServiceContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -37,9 +37,9 @@ public final class SplashPresenterFactory implements c_2<SplashPresenter> {
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<SplashPresenter> create(a_2<SplashPresenter> membersInjector,
-                                              javax.a.a_2<ServiceContract.View2> viewProvider,
-                                              javax.a.a_2<ServiceContract.Model> modelProvider) {
+    public static Factory<SplashPresenter> create(MembersInjector<SplashPresenter> membersInjector,
+                                              javax.inject.Provider<ServiceContract.View2> viewProvider,
+                                              javax.inject.Provider<ServiceContract.Model> modelProvider) {
         return new SplashPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -48,7 +48,7 @@ public final class SplashPresenterFactory implements c_2<SplashPresenter> {
      * instance is cached here.
      */
     public SplashPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new SplashPresenter(viewProvider.get(), modelProvider.get()));
     }

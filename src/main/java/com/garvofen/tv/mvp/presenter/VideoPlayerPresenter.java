@@ -1,8 +1,8 @@
 package com.garvofen.tv.mvp.presenter;
 
-import a.a.a.b.a_2;
-import a.a.b.b_2;
-import a.a.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -22,7 +22,7 @@ public class VideoPlayerPresenter
     /**
      * Replaced on every seek; its tick calls hideProgressBar.
      */
-    private b_2 progressTimer;
+    private Disposable progressTimer;
     /**
      * Position in milliseconds captured by pauseAndSave; 0 means there is nothing to restore.
      */
@@ -38,15 +38,15 @@ public class VideoPlayerPresenter
      * is checked before the field is overwritten.
      */
     private void startProgressTimer() {
-        if (progressTimer != null && !progressTimer.b()) {
-            progressTimer.a();
+        if (progressTimer != null && !progressTimer.isDisposed()) {
+            progressTimer.dispose();
         }
 
-        progressTimer = d_2.b(1)
-                .c(1, TimeUnit.SECONDS)
-                .a(a_2.a())
-                .a(bindLifecycle())
-                .a(tick -> mRootView.hideProgressBar());
+        progressTimer = Flowable.just(1)
+                .delay(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(bindLifecycle())
+                .subscribe(tick -> mRootView.hideProgressBar());
     }
 
     private void updateProgress() {
@@ -104,22 +104,22 @@ public class VideoPlayerPresenter
                 message = context.getString(R.string.message_media_error_unknown);
                 break;
         }
-        final android.support.v7.app.a_2 dlg = new android.support.v7.app.a_2.a_3(context)
-                .a(R.string.message_error_play)
-                .b(message)
-                .a(R.string.confirm, (dialog, which) -> {
+        final android.support.v7.app.AlertDialog dlg = new android.support.v7.app.AlertDialog.Builder(context)
+                .setTitle(R.string.message_error_play)
+                .setMessage(message)
+                .setPositiveButton(R.string.confirm, (dialog, which) -> {
                     dialog.dismiss();
                     // closePlayer is scheduled with a 250 ms argument instead of being called
                     // directly in the click handler.
-                    d_2.b()
-                            .c(250, TimeUnit.MILLISECONDS)
-                            .a(a_2.a())
-                            .a(() -> {
+                    Flowable.empty()
+                            .delay(250, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnComplete(() -> {
                                 mRootView.closePlayer();
                             })
-                            .g();
+                            .subscribe();
                 })
-                .b();
+                .create();
         dlg.setCancelable(false);
         dlg.setCanceledOnTouchOutside(false);
         dlg.show();

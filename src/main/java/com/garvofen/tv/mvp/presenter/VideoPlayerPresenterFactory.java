@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.VideoPlayerContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link VideoPlayerPresenter} instances and injects their members.
  */
-public final class VideoPlayerPresenterFactory implements c_2<VideoPlayerPresenter> {
+public final class VideoPlayerPresenterFactory implements Factory<VideoPlayerPresenter> {
     /**
      * Always true, so the constructor asserts never reject a null argument.
      */
@@ -19,17 +19,17 @@ public final class VideoPlayerPresenterFactory implements c_2<VideoPlayerPresent
         assertionsOff = true;
     }
 
-    private final a_2<VideoPlayerPresenter> membersInjector;
-    private final javax.a.a_2<VideoPlayerContract.VideoPlayerView> viewProvider;
-    private final javax.a.a_2<VideoPlayerContract.VideoPlayerModel> modelProvider;
+    private final MembersInjector<VideoPlayerPresenter> membersInjector;
+    private final javax.inject.Provider<VideoPlayerContract.VideoPlayerView> viewProvider;
+    private final javax.inject.Provider<VideoPlayerContract.VideoPlayerModel> modelProvider;
 
     /**
      * A null provider is stored as is and surfaces only when newInstance calls get() on it.
      */
     public VideoPlayerPresenterFactory(
-            a_2<VideoPlayerPresenter> membersInjector,
-            javax.a.a_2<VideoPlayerContract.VideoPlayerView> viewProvider,
-            javax.a.a_2<VideoPlayerContract.VideoPlayerModel> modelProvider) {
+            MembersInjector<VideoPlayerPresenter> membersInjector,
+            javax.inject.Provider<VideoPlayerContract.VideoPlayerView> viewProvider,
+            javax.inject.Provider<VideoPlayerContract.VideoPlayerModel> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -38,10 +38,10 @@ public final class VideoPlayerPresenterFactory implements c_2<VideoPlayerPresent
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<VideoPlayerPresenter> create(
-            a_2<VideoPlayerPresenter> membersInjector,
-            javax.a.a_2<VideoPlayerContract.VideoPlayerView> viewProvider,
-            javax.a.a_2<VideoPlayerContract.VideoPlayerModel> modelProvider) {
+    public static Factory<VideoPlayerPresenter> create(
+            MembersInjector<VideoPlayerPresenter> membersInjector,
+            javax.inject.Provider<VideoPlayerContract.VideoPlayerView> viewProvider,
+            javax.inject.Provider<VideoPlayerContract.VideoPlayerModel> modelProvider) {
         return new VideoPlayerPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -50,7 +50,7 @@ public final class VideoPlayerPresenterFactory implements c_2<VideoPlayerPresent
      * timer lives per instance, not per factory.
      */
     public VideoPlayerPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new VideoPlayerPresenter(viewProvider.get(), modelProvider.get()));
     }

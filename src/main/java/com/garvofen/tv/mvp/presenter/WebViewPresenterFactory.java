@@ -2,14 +2,14 @@ package com.garvofen.tv.mvp.presenter;
 
 import com.garvofen.tv.mvp.contract.common.CommonContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Creates {@link WebViewPresenter} instances and injects their members.
  */
-public final class WebViewPresenterFactory implements c_2<WebViewPresenter> {
+public final class WebViewPresenterFactory implements Factory<WebViewPresenter> {
     /**
      * Always true, so the asserts below can never fail, whatever the JVM flags.
      */
@@ -19,17 +19,17 @@ public final class WebViewPresenterFactory implements c_2<WebViewPresenter> {
         assertionsOff = true;
     }
 
-    private final a_2<WebViewPresenter> membersInjector;
-    private final javax.a.a_2<CommonContract.View2> viewProvider;
-    private final javax.a.a_2<CommonContract.Model> modelProvider;
+    private final MembersInjector<WebViewPresenter> membersInjector;
+    private final javax.inject.Provider<CommonContract.View2> viewProvider;
+    private final javax.inject.Provider<CommonContract.Model> modelProvider;
 
     /**
      * Nulls are accepted here and fail only at the first newInstance call.
      */
     public WebViewPresenterFactory(
-            a_2<WebViewPresenter> membersInjector,
-            javax.a.a_2<CommonContract.View2> viewProvider,
-            javax.a.a_2<CommonContract.Model> modelProvider) {
+            MembersInjector<WebViewPresenter> membersInjector,
+            javax.inject.Provider<CommonContract.View2> viewProvider,
+            javax.inject.Provider<CommonContract.Model> modelProvider) {
         assert assertionsOff || membersInjector != null;
         this.membersInjector = membersInjector;
         assert assertionsOff || viewProvider != null;
@@ -38,10 +38,10 @@ public final class WebViewPresenterFactory implements c_2<WebViewPresenter> {
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<WebViewPresenter> create(
-            a_2<WebViewPresenter> membersInjector,
-            javax.a.a_2<CommonContract.View2> viewProvider,
-            javax.a.a_2<CommonContract.Model> modelProvider) {
+    public static Factory<WebViewPresenter> create(
+            MembersInjector<WebViewPresenter> membersInjector,
+            javax.inject.Provider<CommonContract.View2> viewProvider,
+            javax.inject.Provider<CommonContract.Model> modelProvider) {
         return new WebViewPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
@@ -50,7 +50,7 @@ public final class WebViewPresenterFactory implements c_2<WebViewPresenter> {
      * earlier instance.
      */
     public WebViewPresenter newInstance() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new WebViewPresenter(viewProvider.get(), modelProvider.get()));
     }

@@ -44,13 +44,14 @@ public class Previewer {
         }
 
         @Override
-        public void onTaskDone(TaskController task1) {
+        public void onStart(TaskController task1) {
             Logger.logWarning("Previewer", "onTaskDone");
             // Only the current task's completion tears down tracking. A completed controller that
-            // is no longer current is run again on the executor.
+            // is no longer current is run again on the executor, unless it was cancelled: a
+            // cancelled one would end at once and come back here without end.
             if (currentTask == task1) {
                 cancel();
-            } else {
+            } else if (!task1.isCancelled()) {
                 Logger.logWarning("Previewer", "retry");
                 executor.execute(new DownloadRunnable(dispatcher, task1));
             }
@@ -129,7 +130,7 @@ public class Previewer {
         }
     }
 
-    public void submit(DownloadTask task, ProgressListener listener) {
+    public void download(DownloadTask task, ProgressListener listener) {
         // Built outside the lock; only the swap of currentTask and listener needs to be atomic.
         TaskController tc = new TaskController(task);
         synchronized (this) {

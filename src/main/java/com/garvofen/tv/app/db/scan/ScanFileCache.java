@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.garvofen.tv.app.GarvoFenTVApplication;
 import com.garvofen.tv.mvp.model.entity.desktop.MediaEntry;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -171,7 +170,7 @@ public class ScanFileCache {
             //提交一次事务
             database.setTransactionSuccessful();
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
             //异常返回false
             return false;
         } finally {

@@ -1,15 +1,18 @@
 package com.garvofen.tv.app.glide.network;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import android.net.Uri;
 
 import com.garvofen.tv.app.glide.ImageDiskCache;
 import com.garvofen.tv.app.util.Logger;
 import com.garvofen.tv.app.util.Md5Util;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.a.d;
-import com.bumptech.glide.load.c.g;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,25 +21,25 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Map;
 
-import okhttp3.aa;
-import okhttp3.ac;
-import okhttp3.ad;
-import okhttp3.e;
-import okhttp3.t;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public class HttpStreamFetcher implements d<InputStream> {
-    private final e.a_2 callFactory;
-    private final g glideUrl;
+public class HttpStreamFetcher implements DataFetcher<InputStream> {
+    private final Call.Factory callFactory;
+    private final GlideUrl glideUrl;
 
-    private volatile e call;
+    private volatile Call call;
 
     private InputStream cachedStream;
-    private ad responseBody;
+    private ResponseBody responseBody;
 
     private String cacheKey;
     private File tempFile;
 
-    public HttpStreamFetcher(e.a_2 callFactory, g glideUrl) {
+    public HttpStreamFetcher(Call.Factory callFactory, GlideUrl glideUrl) {
         this.callFactory = callFactory;
         this.glideUrl = glideUrl;
     }
@@ -62,11 +65,11 @@ public class HttpStreamFetcher implements d<InputStream> {
     }
 
     private String getTempPath() {
-        return ImageDiskCache.getTempDirectory() + File.separator + Md5Util.md5Hex(glideUrl.d());
+        return ImageDiskCache.getTempDirectory() + File.separator + Md5Util.md5Hex(glideUrl.getCacheKey());
     }
 
     @Override
-    public void a() {
+    public void cleanup() {
         try {
             if (cachedStream != null) cachedStream.close();
         } catch (IOException ignored) {
@@ -78,10 +81,10 @@ public class HttpStreamFetcher implements d<InputStream> {
     }
 
     @Override
-    public void a(i priority, d.a_2<? super InputStream> callback) {
-        cacheKey = toCacheKey(this.glideUrl.b());
+    public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
+        cacheKey = toCacheKey(this.glideUrl.toStringUrl());
         tempFile = getTempFile();
-        String level = t.f(this.glideUrl.b()).c("level");
+        String level = HttpUrl.parse(this.glideUrl.toStringUrl()).queryParameter("level");
         // Only the levels "smart" and "original" read or write the disk cache. Any other value, or
         // no level at all, goes straight to the network.
         boolean isTurnOnCache = "smart".equals(level) || "original".equals(level);
@@ -89,19 +92,19 @@ public class HttpStreamFetcher implements d<InputStream> {
             cachedStream = ImageDiskCache.getInstance().getStream(cacheKey);
 
             if (cachedStream != null) {
-                Logger.logWarn("glide 查找到缓存-----" + this.glideUrl.b());
+                Logger.logWarn("glide 查找到缓存-----" + this.glideUrl.toStringUrl());
                 // A cache hit makes any leftover partial download obsolete, so it is removed.
                 if (tempFile.exists()) tempFile.delete();
-                callback.a(cachedStream);
+                callback.onDataReady(cachedStream);
                 return;
             }
 
         }
 
-        aa.a_2 builder = new aa.a_2().a(this.glideUrl.b());
-        Logger.logWarn("glide start download url-----" + this.glideUrl.b());
-        for (Map.Entry<String, String> headerEntry : this.glideUrl.c().entrySet()) {
-            builder.b(headerEntry.getKey(), headerEntry.getValue());
+        Request.Builder builder = new Request.Builder().url(this.glideUrl.toStringUrl());
+        Logger.logWarn("glide start download url-----" + this.glideUrl.toStringUrl());
+        for (Map.Entry<String, String> headerEntry : this.glideUrl.getHeaders().entrySet()) {
+            builder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
         long startPos = 0;
         if(isTurnOnCache){
@@ -110,48 +113,48 @@ public class HttpStreamFetcher implements d<InputStream> {
             // Resuming starts at the temp file length. For example, 4096 bytes on disk sends
             // "bytes=4096-".
             if (startPos > 0) {
-                builder.a("Range", "bytes=" + startPos + "-");
-                Logger.logWarn("glide start download url Range-----" + this.glideUrl.b());
+                builder.header("Range", "bytes=" + startPos + "-");
+                Logger.logWarn("glide start download url Range-----" + this.glideUrl.toStringUrl());
             }
         }
 
         boolean isWrite = isTurnOnCache;
-        aa request = builder.a();
+        Request request = builder.build();
 
         RandomAccessFile randomAccessFile = null;
         InputStream rawStream = null;
         try {
 
-            this.call = callFactory.a(request);
-            ac response = this.call.a();
+            this.call = callFactory.newCall(request);
+            Response response = this.call.execute();
 
-            responseBody = response.g();
+            responseBody = response.body();
 
             // A failed status returns before anything is written, so an existing partial file is
             // kept for the next attempt.
-            if (!response.c()) {
-                callback.a(new IOException("Request failed with code: " + response.b()));
+            if (!response.isSuccessful()) {
+                callback.onLoadFailed(new IOException("Request failed with code: " + response.code()));
                 return;
             }
 
 
-            long contentLength = responseBody.b();
+            long contentLength = responseBody.contentLength();
 
             // Uncached levels get the response stream directly. It stays open until a() closes
             // responseBody.
             if (!isWrite) {
-                Logger.logWarn("glide is thumbNail url-----" + this.glideUrl.b());
-                cachedStream = responseBody.d();
-                callback.a(cachedStream);
+                Logger.logWarn("glide is thumbNail url-----" + this.glideUrl.toStringUrl());
+                cachedStream = responseBody.byteStream();
+                callback.onDataReady(cachedStream);
                 return;
             }
 
-            rawStream = com.bumptech.glide.util.b_2.a(responseBody.d(), contentLength);
+            rawStream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
 
             File targetFile = tempFile;
             File parentDir = targetFile.getParentFile();
             if (!parentDir.exists() && !parentDir.mkdirs()) {
-                callback.a(new IOException("创建下载目录失败"));
+                callback.onLoadFailed(new IOException("创建下载目录失败"));
                 return;
             }
 
@@ -170,27 +173,27 @@ public class HttpStreamFetcher implements d<InputStream> {
 
             // The temp file is handed to the disk cache under cacheKey. If that throws, the temp
             // file is deleted so the next load downloads from byte 0.
-            d_2.b(0)
-                    .b(a.a.j.a_2.b())
-                    .a(o -> {
+            Flowable.just(0)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(o -> {
                         try {
                             ImageDiskCache.getInstance().putFile(cacheKey, tempFile);
                             ImageDiskCache.getInstance().flush();
-                            Logger.logWarn("glide write to cache url-----" + this.glideUrl.b());
+                            Logger.logWarn("glide write to cache url-----" + this.glideUrl.toStringUrl());
                         } catch (Exception ee) {
                             tempFile.delete();
-                            com.google.a.a.a.a.a.a_2.a(ee);
+                            ee.printStackTrace();
                         }
                     });
 
             // The caller reads the whole file, resumed part included, from the temp path.
             cachedStream = new FileInputStream(targetFile);
-            callback.a(cachedStream); // 回调最终文件流
+            callback.onDataReady(cachedStream); // 回调最终文件流
 
         } catch (IOException e) {
             // If getStream finds nothing after an I/O failure, the callback receives null.
             Logger.logWarn(e.getMessage());
-            com.google.a.a.a.a.a.a_2.a(e);
+            e.printStackTrace();
             try {
                 if (randomAccessFile != null) randomAccessFile.close();
                 if (rawStream != null) rawStream.close();
@@ -198,7 +201,7 @@ public class HttpStreamFetcher implements d<InputStream> {
             }
             // fall back to whatever is in the disk cache
             cachedStream = ImageDiskCache.getInstance().getStream(cacheKey);
-            callback.a(cachedStream);
+            callback.onDataReady(cachedStream);
         } finally {
             // This runs on every path, early returns included, so the file and stream are always
             // released.
@@ -213,23 +216,23 @@ public class HttpStreamFetcher implements d<InputStream> {
 
 
     @Override
-    public void b() {
+    public void cancel() {
         // The volatile field is read once into a local, so a concurrent write cannot change it
         // between the null check and the cancel.
-        e call = this.call;
+        Call call = this.call;
         if (call != null) {
-            call.b();
+            call.cancel();
         }
     }
 
     @Override
-    public Class<InputStream> c() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
     @Override
-    public com.bumptech.glide.load.a_2 d() {
-        return com.bumptech.glide.load.a_2.REMOTE;
+    public DataSource getDataSource() {
+        return DataSource.REMOTE;
     }
 
 

@@ -1,49 +1,49 @@
 package com.garvofen.tv.app.glide.network;
 
-import com.bumptech.glide.load.c.g;
-import com.bumptech.glide.load.c.n;
-import com.bumptech.glide.load.c.o;
-import com.bumptech.glide.load.c.r;
-import com.bumptech.glide.load.i;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import okhttp3.e;
-import okhttp3.x;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
-public class OkHttpGlideLoader implements n<g, InputStream> {
-    private final e.a_2 client;
+public class OkHttpGlideLoader implements ModelLoader<GlideUrl, InputStream> {
+    private final Call.Factory client;
 
-    public OkHttpGlideLoader(e.a_2 client) {
+    public OkHttpGlideLoader(Call.Factory client) {
         this.client = client;
     }
 
     @Override
-    public n.a_2<InputStream> a(g glideUrl, int width, int height, i options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl glideUrl, int width, int height, Options options) {
         // The key uses the sessionid-stripped hash, so URLs that differ only by session share one
         // Glide cache key.
-        return new n.a_2<>(new GlideUrlKey(glideUrl), new HttpStreamFetcher(client, glideUrl));
+        return new ModelLoader.LoadData<>(new GlideUrlKey(glideUrl), new HttpStreamFetcher(client, glideUrl));
     }
 
     @Override
-    public boolean a(g glideUrl) {
+    public boolean handles(GlideUrl glideUrl) {
         // Every model is accepted by this loader.
         return true;
     }
 
-    public static class GlideUrlKey implements com.bumptech.glide.load.g {
+    public static class GlideUrlKey implements com.bumptech.glide.load.Key {
         private final String url;
 
-        public GlideUrlKey(g glideUrl) {
-            this.url = HttpStreamFetcher.toCacheKey(glideUrl.b());
+        public GlideUrlKey(GlideUrl glideUrl) {
+            this.url = HttpStreamFetcher.toCacheKey(glideUrl.toStringUrl());
         }
 
         @Override
-        public void a(MessageDigest messageDigest) {
+        public void updateDiskCacheKey(MessageDigest messageDigest) {
             // Only the stripped hash feeds the digest, which keeps the digest consistent with
             // equals and hashCode.
-            messageDigest.update(this.url.getBytes(a));
+            messageDigest.update(this.url.getBytes(CHARSET));
         }
 
         @Override
@@ -69,15 +69,15 @@ public class OkHttpGlideLoader implements n<g, InputStream> {
     /**
      * 工厂类：用于创建 OkHttpGlideLoader
      */
-    public static class OkHttpLoaderFactory implements o<g, InputStream> {
-        private static volatile e.a_2 defaultClient;
-        private e.a_2 client;
+    public static class OkHttpLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
+        private static volatile Call.Factory defaultClient;
+        private Call.Factory client;
 
         public OkHttpLoaderFactory() {
             this(createDefaultClient());
         }
 
-        public OkHttpLoaderFactory(e.a_2 client) {
+        public OkHttpLoaderFactory(Call.Factory client) {
             this.client = client;
         }
 
@@ -85,11 +85,11 @@ public class OkHttpGlideLoader implements n<g, InputStream> {
          * Double-checked locking on the volatile field makes every no-argument factory share one
          * client instance.
          */
-        private static e.a_2 createDefaultClient() {
+        private static Call.Factory createDefaultClient() {
             if (defaultClient == null) {
                 synchronized (OkHttpLoaderFactory.class) {
                     if (defaultClient == null) {
-                        defaultClient = new x();
+                        defaultClient = new OkHttpClient();
                     }
                 }
             }
@@ -97,13 +97,13 @@ public class OkHttpGlideLoader implements n<g, InputStream> {
         }
 
         @Override
-        public n<g, InputStream> a(r multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new OkHttpGlideLoader(client);
         }
 
 
         @Override
-        public void a() {
+        public void teardown() {
         }
     }
 }

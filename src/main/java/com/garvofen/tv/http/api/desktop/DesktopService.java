@@ -1,9 +1,9 @@
 package com.garvofen.tv.http.api.desktop;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.f;
-import c.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.DesktopBean;
@@ -17,9 +17,9 @@ public interface DesktopService {
      * Takes the same three named values (dveid, v, _r) as
      * HardDiskStatusService.fetchHardDiskStatus.
      */
-    @f(a = "/app/desktop.html")
-    d_2<BaseResponse<DesktopBean>> fetchDesktop(
-            @t(a = "dveid") String deviceId,
-            @t(a = "v") String appVersion,
-            @t(a = "_r") String timeStamp);
+    @GET("/app/desktop.html")
+    Flowable<BaseResponse<DesktopBean>> fetchDesktop(
+            @Query("dveid") String deviceId,
+            @Query("v") String appVersion,
+            @Query("_r") String timeStamp);
 }

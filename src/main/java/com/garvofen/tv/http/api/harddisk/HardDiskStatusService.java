@@ -1,9 +1,9 @@
 package com.garvofen.tv.http.api.harddisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.f;
-import c.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.HardDiskStatusBean;
@@ -16,9 +16,9 @@ public interface HardDiskStatusService {
      * Takes the same three named values (dveid, v, _r) as DesktopService.fetchDesktop, but on a
      * different path.
      */
-    @f(a = "/app/CloudSetting.html")
-    d_2<BaseResponse<HardDiskStatusBean>> fetchHardDiskStatus(
-            @t(a = "dveid") String deviceId,
-            @t(a = "v") String appVersion,
-            @t(a = "_r") String timeStamp);
+    @GET("/app/CloudSetting.html")
+    Flowable<BaseResponse<HardDiskStatusBean>> fetchHardDiskStatus(
+            @Query("dveid") String deviceId,
+            @Query("v") String appVersion,
+            @Query("_r") String timeStamp);
 }

@@ -1,11 +1,11 @@
 package com.garvofen.tv.http.api.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.d;
-import c.c.e;
-import c.c.o;
-import c.c.t;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
@@ -20,8 +20,8 @@ public interface FileListService {
      * FileListService, TimeAxisService and TimeAxisListService share this path and the dveid
      * value, so only params tells the requests apart.
      */
-    @e
-    @o(a = "/app/files.html")
-    d_2<BaseResponse<GetFileList>> fetchFileList(@t(a = "dveid") String deviceId, @d Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("/app/files.html")
+    Flowable<BaseResponse<GetFileList>> getFileList(@Query("dveid") String deviceId, @FieldMap Map<String, Object> params);
 
 }

@@ -1,15 +1,15 @@
 package com.garvofen.tv.http.api.netdisk;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FileListServiceManager around the service the provider supplies.
  */
-public final class FileListServiceManagerFactory implements c_2<FileListServiceManager> {
-  private final a_2<FileListService> provider;
+public final class FileListServiceManagerFactory implements Factory<FileListServiceManager> {
+  private final Provider<FileListService> provider;
 
-  public FileListServiceManagerFactory(a_2<FileListService> provider) {
+  public FileListServiceManagerFactory(Provider<FileListService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -20,7 +20,7 @@ public final class FileListServiceManagerFactory implements c_2<FileListServiceM
     return new FileListServiceManager(provider.get());
   }
 
-  public static c_2<FileListServiceManager> create(a_2<FileListService> provider) {
+  public static Factory<FileListServiceManager> create(Provider<FileListService> provider) {
     return new FileListServiceManagerFactory(provider);
   }
 }

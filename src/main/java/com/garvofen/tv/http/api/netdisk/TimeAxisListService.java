@@ -1,11 +1,11 @@
 package com.garvofen.tv.http.api.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
-import c.c.d;
-import c.c.e;
-import c.c.o;
-import c.c.t;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.garvofen.tv.http.response.BaseResponse;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxisList;
@@ -19,7 +19,7 @@ public interface TimeAxisListService {
     /**
      * Shares its path with the file-list and time-axis requests; params alone selects this one.
      */
-    @e
-    @o(a = "/app/files.html")
-    d_2<BaseResponse<GetTimeAxisList>> fetchTimeAxisList(@t(a = "dveid") String deviceId, @d Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("/app/files.html")
+    Flowable<BaseResponse<GetTimeAxisList>> getTimeAxisList(@Query("dveid") String deviceId, @FieldMap Map<String, Object> params);
 }

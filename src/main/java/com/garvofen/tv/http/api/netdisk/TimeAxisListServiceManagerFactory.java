@@ -1,15 +1,15 @@
 package com.garvofen.tv.http.api.netdisk;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TimeAxisListServiceManager around the service the provider supplies.
  */
-public final class TimeAxisListServiceManagerFactory implements c_2<TimeAxisListServiceManager> {
-  private final a_2<TimeAxisListService> provider;
+public final class TimeAxisListServiceManagerFactory implements Factory<TimeAxisListServiceManager> {
+  private final Provider<TimeAxisListService> provider;
 
-  public TimeAxisListServiceManagerFactory(a_2<TimeAxisListService> provider) {
+  public TimeAxisListServiceManagerFactory(Provider<TimeAxisListService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -21,7 +21,7 @@ public final class TimeAxisListServiceManagerFactory implements c_2<TimeAxisList
     return new TimeAxisListServiceManager(provider.get());
   }
 
-  public static c_2<TimeAxisListServiceManager> create(a_2<TimeAxisListService> provider) {
+  public static Factory<TimeAxisListServiceManager> create(Provider<TimeAxisListService> provider) {
     return new TimeAxisListServiceManagerFactory(provider);
   }
 }

@@ -1,15 +1,15 @@
 package com.garvofen.tv.http.api.netdisk;
 
-import dagger.a.c_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TimeAxisServiceManager around the service the provider supplies.
  */
-public final class TimeAxisServiceManagerFactory implements c_2<TimeAxisServiceManager> {
-  private final a_2<TimeAxisService> provider;
+public final class TimeAxisServiceManagerFactory implements Factory<TimeAxisServiceManager> {
+  private final Provider<TimeAxisService> provider;
 
-  public TimeAxisServiceManagerFactory(a_2<TimeAxisService> provider) {
+  public TimeAxisServiceManagerFactory(Provider<TimeAxisService> provider) {
     // Checked only when assertions are enabled; otherwise a null provider fails in get().
     assert provider != null;
     this.provider = provider;
@@ -20,7 +20,7 @@ public final class TimeAxisServiceManagerFactory implements c_2<TimeAxisServiceM
     return new TimeAxisServiceManager(provider.get());
   }
 
-  public static c_2<TimeAxisServiceManager> create(a_2<TimeAxisService> provider) {
+  public static Factory<TimeAxisServiceManager> create(Provider<TimeAxisService> provider) {
     return new TimeAxisServiceManagerFactory(provider);
   }
 }

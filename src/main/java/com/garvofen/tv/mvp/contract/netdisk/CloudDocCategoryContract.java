@@ -16,7 +16,7 @@ public interface CloudDocCategoryContract {
 
     interface Model extends IModel {
         /**
-         * Returns a plain List, while CloudFileContract's loaders return d_2-wrapped results.
+         * Returns a plain List, while CloudFileContract's loaders return Flowable-wrapped results.
          */
         List<DocFileCategory> loadCloudDocCategories();
     }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.qingmei2.module.base.IModel;
@@ -17,13 +17,13 @@ public interface CloudFileContract {
 
 
     interface Model extends IModel {
-        d_2<List<GetFileList.CloudFileBean>> loadFileList(int folderId, String fileType);
+        Flowable<List<GetFileList.CloudFileBean>> loadFileList(int folderId, String fileType);
 
         /**
          * Takes an array of folder ids and a page number. loadFileList takes one id and no page,
          * and returns a bare list rather than GetFileList.
          */
-        d_2<GetFileList> loadFileListByIds(int[] folderIds, String fileType, int page);
+        Flowable<GetFileList> loadFileListByIds(int[] folderIds, String fileType, int page);
 
         void cacheFiles(List<GetFileList.CloudFileBean> files);
 

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.qingmei2.module.base.IModel;
@@ -21,6 +21,6 @@ public interface CloudPagingContract {
          * page is an int and timeAxis a long. Results come back as GetFileList, not as a bare
          * list.
          */
-        d_2<GetFileList> loadFilePage(String fileType, int page, long timeAxis);
+        Flowable<GetFileList> loadFilePage(String fileType, int page, long timeAxis);
     }
 }

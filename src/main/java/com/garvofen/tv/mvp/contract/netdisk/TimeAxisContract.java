@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
 import com.qingmei2.module.base.IModel;
@@ -15,7 +15,7 @@ public interface TimeAxisContract {
 
 
     interface Model extends IModel {
-        d_2<GetTimeAxis> loadTimeAxis(int month, int source, String version);
+        Flowable<GetTimeAxis> loadTimeAxis(int month, int source, String version);
 
         /**
          * source is a String here and in cacheTimeAxis but an int in both load methods, so callers
@@ -26,6 +26,6 @@ public interface TimeAxisContract {
         void cacheTimeAxis(List<GetTimeAxis.TimeAxisBean> axis,
                            String source, int page, int month);
 
-        d_2<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int page, int source, String version);
+        Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int page, int source, String version);
     }
 }

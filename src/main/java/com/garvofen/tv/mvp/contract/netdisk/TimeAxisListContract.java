@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.contract.netdisk;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxisList;
@@ -19,18 +19,18 @@ public interface TimeAxisListContract {
 
 
     interface Model extends IModel {
-        d_2<GetTimeAxisList> loadTimeAxisRecords(int pageOne, int pageRight, String member);
+        Flowable<GetTimeAxisList> loadTimeAxisRecords(int pageOne, int pageRight, String member);
 
-        d_2<GetTimeAxisList> loadTimeAxisRecordsFiltered(
+        Flowable<GetTimeAxisList> loadTimeAxisRecordsFiltered(
                 int pageOne, int pageRight, String member, String fileType);
 
         /**
          * member sits between pageOne and pageRight here. In loadTimeAxisRecords it comes last,
          * and a swapped int still compiles.
          */
-        d_2<List<GetFileList.CloudFileBean>> loadFileListPage(int pageOne, String member, int pageRight);
+        Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int pageOne, String member, int pageRight);
 
-        d_2<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(int pageOne,
+        Flowable<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(int pageOne,
                                     String member, int pageRight, String fileType);
 
         void cacheFileList(List<GetFileList.CloudFileBean> fileList, int page);

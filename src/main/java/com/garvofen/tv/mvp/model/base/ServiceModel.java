@@ -1,8 +1,10 @@
 package com.garvofen.tv.mvp.model.base;
 
-import a.a.d.f;
-import a.a.d_2;
-import a.a.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.http.error.ApiException;
 import com.garvofen.tv.http.error.ErrorHandler;
@@ -20,19 +22,19 @@ public abstract class ServiceModel<S extends BaseServiceManager> extends BaseMod
      * Returns a transformer that leaves the element type as is; the three chained calls are
      * applied in this order.
      */
-    protected <T> i_2<T, T> ioSchedulersTransformer() {
+    protected <T> FlowableTransformer<T, T> ioSchedulersTransformer() {
         return objectObservable -> objectObservable
-                .b(a.a.j.a_2.b())
-                .c(a.a.j.a_2.b())
-                .a(a.a.a.b.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // 取出响应中的数据，请求失败时抛出带错误码的 ApiException
-    protected <T> i_2<BaseResponse<T>, T> responseTransformer() {
+    protected <T> FlowableTransformer<BaseResponse<T>, T> responseTransformer() {
         // Any error in the stream, including the ApiException thrown below, is passed to
         // ErrorHandler.handleError.
         return baseResponseObservable -> baseResponseObservable
-                .b((f<BaseResponse<T>, Object>) response -> {
+                .map((Function<BaseResponse<T>, T>) response -> {
                     if (!response.isSuccess()) {
                         // For code 500 with no description the message is "error code:500
                         // descripton: "; a null description becomes an empty string.
@@ -44,6 +46,6 @@ public abstract class ServiceModel<S extends BaseServiceManager> extends BaseMod
                         throw exception;
                     }
                     return response.getData();
-                }).c(throwable -> d_2.b(ErrorHandler.handleError(throwable)));
+                }).onErrorResumeNext((Function<Throwable, Flowable<T>>) throwable -> Flowable.error(ErrorHandler.handleError(throwable)));
     }
 }

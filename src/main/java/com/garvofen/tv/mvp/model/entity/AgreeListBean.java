@@ -1,5 +1,7 @@
 package com.garvofen.tv.mvp.model.entity;
 
+import com.garvofen.tv.mvp.model.entity.UserInfoDetailBean.UserInfo;
+
 import java.util.List;
 
 /**

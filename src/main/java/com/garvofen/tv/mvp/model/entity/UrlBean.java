@@ -66,9 +66,9 @@ public class UrlBean implements Parcelable {
     }
 
     public static UrlBean newInstanceTypeAudio(GetFileList.CloudFileBean cloudFileBean) {
-        // The url is built with DeviceUrls.thumbnailUrl for the current device. smartUrl and
+        // The url is built with DeviceUrls.deviceFileUrl for the current device. smartUrl and
         // thumbnailUrl stay empty.
-        return new UrlBean(cloudFileBean.getName(), DeviceUrls.thumbnailUrl(PcsPrefs.getInstance().getDevice(), cloudFileBean.getFullPath()),
+        return new UrlBean(cloudFileBean.getName(), DeviceUrls.deviceFileUrl(PcsPrefs.getInstance().getDevice(), cloudFileBean.getFullPath()),
                 "", "", cloudFileBean.getPath(), cloudFileBean.getFullPath(), cloudFileBean.getSize(),
                 cloudFileBean.getMtime());
     }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model.file;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.cache.facade.CloudFileCacheUtil;
 import com.garvofen.tv.app.settings.PcsPrefs;
@@ -26,7 +26,7 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
   }
 
   @Override
-  public d_2<GetTimeAxisList> loadTimeAxisRecords(int category, int page, String aux) {
+  public Flowable<GetTimeAxisList> loadTimeAxisRecords(int category, int page, String aux) {
 
     // The unfiltered request takes category, page and aux, in that constructor order.
     TimeAxisListRequest request = new TimeAxisListRequest(category, page, aux);
@@ -35,13 +35,13 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
     return serviceManager
         .getTimeAxisListService()
         .getTimeAxisList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-        .a(ioSchedulersTransformer())
-        .a(responseTransformer())
-        .d(new RetryWhenHandler());
+        .compose(ioSchedulersTransformer())
+        .compose(responseTransformer())
+        .retryWhen(new RetryWhenHandler());
   }
 
   @Override
-  public d_2<GetTimeAxisList> loadTimeAxisRecordsFiltered(
+  public Flowable<GetTimeAxisList> loadTimeAxisRecordsFiltered(
           int category, int page, String aux, String timeaxis) {
 
     // timeaxis is the second constructor argument, ahead of page and aux.
@@ -49,26 +49,26 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
     return serviceManager
             .getTimeAxisListService()
             .getTimeAxisList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-            .a(ioSchedulersTransformer())
-            .a(responseTransformer())
-            .d(new RetryWhenHandler());
+            .compose(ioSchedulersTransformer())
+            .compose(responseTransformer())
+            .retryWhen(new RetryWhenHandler());
   }
 
   @Override
-  public d_2<List<GetFileList.CloudFileBean>> loadFileListPage(int category, String aux, int page) {
+  public Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int category, String aux, int page) {
     // The emitted 1 is ignored; it only starts the chain that runs the cache query.
-    return d_2.b(1)
-            .b(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, page))
-            .a(ioSchedulersTransformer());
+    return Flowable.just(1)
+            .map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, page))
+            .compose(ioSchedulersTransformer());
   }
 
   @Override
-  public d_2<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(
+  public Flowable<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(
           int category, String aux, int page, String pathWildcard) {
     // In the cache call, pathWildcard goes between aux and category.
-    return d_2.b(1)
-            .b(ig -> CloudFileCacheUtil.queryCloudFiles(aux, pathWildcard, category, page))
-            .a(ioSchedulersTransformer());
+    return Flowable.just(1)
+            .map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, pathWildcard, category, page))
+            .compose(ioSchedulersTransformer());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model.file;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.cache.facade.CloudFileCacheUtil;
 import com.garvofen.tv.app.settings.PcsPrefs;
@@ -25,14 +25,14 @@ public class BaseCloudFileModel extends ServiceModel<FileListServiceManager>
   }
 
   @Override
-  public d_2<List<GetFileList.CloudFileBean>> loadFileList(int category, String aux) {
+  public Flowable<List<GetFileList.CloudFileBean>> loadFileList(int category, String aux) {
     // Page is fixed at 6, the same value removeFile deletes, so reads and deletes hit one cached
     // slot. The emitted 1 is ignored.
-    return d_2.b(1).b(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, 6)).a(ioSchedulersTransformer());
+    return Flowable.just(1).map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, 6)).compose(ioSchedulersTransformer());
   }
 
   @Override
-  public d_2<GetFileList> loadFileListByIds(int[] tids, String aux, int page) {
+  public Flowable<GetFileList> loadFileListByIds(int[] tids, String aux, int page) {
 
     // Request signing, hardware ID and a per-call RetryWhenHandler match the other remote list
     // loads.
@@ -40,9 +40,9 @@ public class BaseCloudFileModel extends ServiceModel<FileListServiceManager>
     return serviceManager
         .getFileListService()
         .getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-        .a(ioSchedulersTransformer())
-        .a(responseTransformer())
-        .d(new RetryWhenHandler());
+        .compose(ioSchedulersTransformer())
+        .compose(responseTransformer())
+        .retryWhen(new RetryWhenHandler());
   }
 
   @Override

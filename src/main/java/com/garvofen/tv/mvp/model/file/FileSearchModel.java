@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model.file;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.http.error.RetryWhenHandler;
@@ -21,7 +21,7 @@ public class FileSearchModel extends ServiceModel<FileListServiceManager>
   }
 
   @Override
-  public d_2<GetFileList> loadFilePage(String aux, int page, long tidBit) {
+  public Flowable<GetFileList> loadFilePage(String aux, int page, long tidBit) {
 
     // tidBit is a long, unlike the int category of the other requests. Signing, hardware ID and a
     // per-call RetryWhenHandler match them.
@@ -29,9 +29,9 @@ public class FileSearchModel extends ServiceModel<FileListServiceManager>
     return serviceManager
         .getFileListService()
         .getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-        .a(ioSchedulersTransformer())
-        .a(responseTransformer())
-        .d(new RetryWhenHandler());
+        .compose(ioSchedulersTransformer())
+        .compose(responseTransformer())
+        .retryWhen(new RetryWhenHandler());
   }
 
 }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model.file;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.cache.facade.TimeAxisCacheUtil;
 import com.garvofen.tv.app.settings.PcsPrefs;
@@ -24,7 +24,7 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
    }
 
    @Override
-   public d_2<GetTimeAxis> loadTimeAxis(int category, int timeAxisType, String devId) {
+   public Flowable<GetTimeAxis> loadTimeAxis(int category, int timeAxisType, String devId) {
       // axis types 1 and 2 are passed through, anything else is sent as 3
       int type;
       if (timeAxisType == 1) {
@@ -37,11 +37,11 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
       // The request carries the mapped type, so an input of 5 goes out as 3.
       TimeAxisRequest request = new TimeAxisRequest(category, type, devId);
       // The hardware id is read from PcsPrefs at call time, not at construction.
-      return serviceManager.getTimeAxisService().getTimeAxis(
+      return serviceManager.getTimeAxisService().fetchTimeAxis(
                       PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-              .a(ioSchedulersTransformer()) // 变换线程
-              .a(responseTransformer()) // 变换内容
-              .d(new RetryWhenHandler());   // 重试
+              .compose(ioSchedulersTransformer()) // 变换线程
+              .compose(responseTransformer()) // 变换内容
+              .retryWhen(new RetryWhenHandler());   // 重试
    }
 
    @Override
@@ -57,9 +57,9 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
    }
 
    @Override
-   public d_2<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String devId) {
+   public Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String devId) {
       // The emitted 1 is ignored. The query uses only devId, type and category, in that order.
-      return d_2.b(1).b(integer -> TimeAxisCacheUtil.queryTimeAxis(devId, type, category))
-              .a(ioSchedulersTransformer()); // 变换线程
+      return Flowable.just(1).map(integer -> TimeAxisCacheUtil.queryTimeAxis(devId, type, category))
+              .compose(ioSchedulersTransformer()); // 变换线程
    }
 }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.model.file2;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.http.api.netdisk.FileListServiceManager;
@@ -20,15 +20,15 @@ public class FileListModel extends ServiceModel<FileListServiceManager> implemen
     }
 
     @Override
-    public d_2<GetFileList> loadFileList(String currentPath, int page, long hdId) {
+    public Flowable<GetFileList> loadFileList(String currentPath, int page, long hdId) {
         PathListRequest request = new PathListRequest(currentPath, page, hdId);
 
         // The hardware id is read at call time. The chain runs the thread switch, then the content
         // transform, then retry.
         return serviceManager.getFileListService().getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
-                .a(ioSchedulersTransformer()) // 变换线程
-                .a(responseTransformer()) // 变换内容
-                .d(new RetryWhenHandler());  // 重试
+                .compose(ioSchedulersTransformer()) // 变换线程
+                .compose(responseTransformer()) // 变换内容
+                .retryWhen(new RetryWhenHandler());  // 重试
     }
 
 }

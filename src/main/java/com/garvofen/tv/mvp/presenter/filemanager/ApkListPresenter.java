@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.AppListContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 
 public class ApkListPresenter extends BasePresenter<AppListContract.View2, AppListContract.Model> {
@@ -26,9 +25,9 @@ public class ApkListPresenter extends BasePresenter<AppListContract.View2, AppLi
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
                 .subscribe(
-                        ApkListConsumer.create(mRootView),
+                        ApkListResultConsumer.create(mRootView),
                         throwable -> {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.MediaListContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 
 public class AudioListPresenter extends BasePresenter<MediaListContract.View2, MediaListContract.Model> {
@@ -24,9 +23,9 @@ public class AudioListPresenter extends BasePresenter<MediaListContract.View2, M
                 .map(integer -> mModel.loadMedia())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(AudioListConsumer.create(mRootView),
+                .subscribe(AudioListResultConsumer.create(mRootView),
                         throwable -> {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -6,7 +6,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.MediaByTypeContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 import com.uber.autodispose.ObservableSubscribeProxy;
 
@@ -27,11 +26,11 @@ public class DocListPresenter extends BasePresenter<MediaByTypeContract.View2, M
                 .map(DocIdFunction.create(mModel))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle()))
-                .subscribe(DocListConsumer.create(mRootView),
+                .subscribe(DocListResultConsumer.create(mRootView),
                 (Consumer<Throwable>) throwable -> {
                             // Both failure and completion hide loading, so the indicator is
                             // cleared whichever way the single-item stream ends.
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         mRootView::hideLoading

@@ -23,6 +23,6 @@ public class DocMainPresenter extends BasePresenter<DocCategoryContract.View2, D
                 .map(integer -> mModel.loadDocCategories())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(DocCategoryConsumer.create(mRootView));
+                .subscribe(DocMainResultConsumer.create(mRootView));
     }
 }

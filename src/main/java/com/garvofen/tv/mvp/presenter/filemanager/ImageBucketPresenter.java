@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.BucketContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 
 public class ImageBucketPresenter extends BasePresenter<BucketContract.View2, BucketContract.Model> {
@@ -24,9 +23,9 @@ public class ImageBucketPresenter extends BasePresenter<BucketContract.View2, Bu
                 .map(integer -> mModel.loadBuckets())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(ImageBucketConsumer.create(mRootView),
+                .subscribe(ImageBucketResultConsumer.create(mRootView),
                         throwable -> {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

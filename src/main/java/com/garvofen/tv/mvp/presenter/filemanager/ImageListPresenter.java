@@ -6,7 +6,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.MediaByBucketContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 import com.uber.autodispose.ObservableSubscribeProxy;
 
@@ -27,12 +26,12 @@ public class ImageListPresenter extends BasePresenter<MediaByBucketContract.View
                 .map(FilePathFunction.create(mModel))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle()))
-                .subscribe(ImageListConsumer.create(mRootView),
+                .subscribe(FileInfoResultConsumer.create(mRootView),
                         (Consumer<Throwable>) throwable -> {
                             // Error and completion both hide loading. The lookup through
                             // FilePathFunction runs on the io thread, and these callbacks run on
                             // the main thread.
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.BucketListContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 
 public class VideoBucketPresenter extends BasePresenter<BucketListContract.View2, BucketListContract.Model> {
@@ -27,7 +26,7 @@ public class VideoBucketPresenter extends BasePresenter<BucketListContract.View2
                 .as(bindLifecycle())
                 .subscribe(VideoBucketListConsumer.create(mRootView),
                         throwable -> {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -6,7 +6,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.MediaByFolderContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 import com.uber.autodispose.ObservableSubscribeProxy;
 
@@ -31,7 +30,7 @@ public class VideoListPresenter extends BasePresenter<MediaByFolderContract.View
                         (Consumer<Throwable>) throwable -> {
                             // VideoListFunction runs on the io thread. If it fails, or the model
                             // returns a null list, the error arrives here on the main thread.
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract2.MediaContract;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.qingmei2.module.base.BasePresenter;
 
 public class ZipListPresenter extends BasePresenter<MediaContract.View2, MediaContract.Model> {
@@ -23,9 +22,9 @@ public class ZipListPresenter extends BasePresenter<MediaContract.View2, MediaCo
                 .map(integer -> mModel.loadAllMedia())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(ZipListConsumer.create(mRootView),
+                .subscribe(ZipListResultConsumer.create(mRootView),
                         throwable -> {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading()

@@ -14,8 +14,8 @@ public class MinePresenter extends BasePresenter<HardDiskContract.View2, HardDis
         // Errors only show their message as a short toast; the view is not told, and this
         // presenter never shows a loading state.
         mModel.fetchHardDiskStatus()
-                .a(bindLifecycle())
-                .a(hardDiskStatusBean -> {
+                .as(bindLifecycle())
+                .subscribe(hardDiskStatusBean -> {
                     mRootView.showHardDiskStatus(hardDiskStatusBean);
                 }, throwable -> {
                     ToastUtils.showShortToast(throwable.getMessage());

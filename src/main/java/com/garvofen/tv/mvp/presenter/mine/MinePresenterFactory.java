@@ -2,19 +2,19 @@ package com.garvofen.tv.mvp.presenter.mine;
 
 import com.garvofen.tv.mvp.contract.HardDiskContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class MinePresenterFactory implements c_2<MinePresenter> {
-    private final a_2<MinePresenter> membersInjector;
-    private final javax.a.a_2<HardDiskContract.View2> viewProvider;
-    private final javax.a.a_2<HardDiskContract.Model> modelProvider;
+public final class MinePresenterFactory implements Factory<MinePresenter> {
+    private final MembersInjector<MinePresenter> membersInjector;
+    private final javax.inject.Provider<HardDiskContract.View2> viewProvider;
+    private final javax.inject.Provider<HardDiskContract.Model> modelProvider;
 
     public MinePresenterFactory(
-            a_2<MinePresenter> membersInjector,
-            javax.a.a_2<HardDiskContract.View2> viewProvider,
-            javax.a.a_2<HardDiskContract.Model> modelProvider) {
+            MembersInjector<MinePresenter> membersInjector,
+            javax.inject.Provider<HardDiskContract.View2> viewProvider,
+            javax.inject.Provider<HardDiskContract.Model> modelProvider) {
         // Java asserts run only when enabled, so a null provider can get past here and fail later
         // in get().
         assert membersInjector != null;
@@ -25,16 +25,16 @@ public final class MinePresenterFactory implements c_2<MinePresenter> {
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<MinePresenter> create(
-            a_2<MinePresenter> membersInjector,
-            javax.a.a_2<HardDiskContract.View2> viewProvider,
-            javax.a.a_2<HardDiskContract.Model> modelProvider) {
+    public static Factory<MinePresenter> create(
+            MembersInjector<MinePresenter> membersInjector,
+            javax.inject.Provider<HardDiskContract.View2> viewProvider,
+            javax.inject.Provider<HardDiskContract.Model> modelProvider) {
         return new MinePresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
     @Override
     public MinePresenter get() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector, new MinePresenter(viewProvider.get(), modelProvider.get()));
     }
 }

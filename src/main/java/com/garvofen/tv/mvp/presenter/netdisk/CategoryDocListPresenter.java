@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract.netdisk.DocumentContract;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
@@ -39,14 +39,14 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
 
     // Stores the loaded page on the io scheduler; the first page replaces the old entries.
     private void cacheFiles(List<GetFileList.CloudFileBean> files, int page) {
-        d_2.b()
-                .b(a_2.b())
-                .a(() -> {
+        Flowable.empty()
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     if (page == 1) {
-                        mModel.removeFiles(categoryId, keyword);
+                        mModel.removeFile(categoryId, keyword);
                     }
                     mModel.cacheFiles(files);
-                }).g();
+                }).subscribe();
     }
 
     public void loadMore() {
@@ -59,9 +59,9 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
      * only from inside this callback.
      */
     private void loadHeader() {
-        mModel.loadCachedFiles(categoryId, keyword)
-                .a(bindLifecycle())
-                .a(ints -> {
+        mModel.loadFileList(categoryId, keyword)
+                .as(bindLifecycle())
+                .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
                     loadFileList();
                 });
@@ -70,9 +70,9 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
     private void loadFileList() {
         mRootView.showLoading();
 
-        mModel.loadFileList(new int[]{categoryId}, keyword, page)
-                .a(bindLifecycle())
-                .a(
+        mModel.loadFileListByIds(new int[]{categoryId}, keyword, page)
+                .as(bindLifecycle())
+                .subscribe(
                         getFileList -> {
                             List<GetFileList.CloudFileBean> list;
                             // A missing list becomes an empty one, so the view and the cache
@@ -90,13 +90,13 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
 
                             // With 45 records and page size 20, page 2 gives 45 > 40 (more), and
                             // page 3 gives 45 > 60 (none).
-                            mRootView.setHasMore(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
+                            mRootView.setRefreshing(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
 
                             page = getFileList.getPage() + 1;
                         },
 
                         throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading());

@@ -1,12 +1,12 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d.e;
+import io.reactivex.functions.Consumer;
 
 import com.garvofen.tv.mvp.contract.netdisk.CloudDocCategoryContract;
 
 import java.util.List;
 
-final class CategoryDocMainListConsumer implements e {
+final class CategoryDocMainListConsumer implements Consumer {
   private final CloudDocCategoryContract.View2 view;
 
   private CategoryDocMainListConsumer(CloudDocCategoryContract.View2 view) {
@@ -14,15 +14,15 @@ final class CategoryDocMainListConsumer implements e {
   }
 
   /**
-   * The cast in a() is unchecked: a non-List argument throws ClassCastException, while null
+   * The cast in accept() is unchecked: a non-List argument throws ClassCastException, while null
    * reaches the view unchanged.
    */
-  static e create(CloudDocCategoryContract.View2 view) {
+  static Consumer create(CloudDocCategoryContract.View2 view) {
     return new CategoryDocMainListConsumer(view);
   }
 
   @Override
-  public void a(Object object) {
+  public void accept(Object object) {
     view.showCloudDocCategories((List) object);
   }
 }

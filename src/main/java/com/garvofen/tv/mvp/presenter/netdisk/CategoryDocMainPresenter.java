@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.a.b.a_2;
-import a.a.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Flowable;
 
 import com.garvofen.tv.mvp.contract.netdisk.CloudDocCategoryContract;
 import com.qingmei2.module.base.BasePresenter;
@@ -18,10 +18,10 @@ public class CategoryDocMainPresenter extends BasePresenter<CloudDocCategoryCont
     }
 
     public void loadCategories() {
-        d_2.b(1)
-                .a(a.a.j.a_2.b())
-                .b((a.a.d.f<Integer, List>) integer -> mModel.loadCloudDocCategories())
-                .a(a_2.a())
-                .a(bindLifecycle()).a(mRootView::showCategories);
+        Flowable.just(1)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map((io.reactivex.functions.Function<Integer, List>) integer -> mModel.loadCloudDocCategories())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(bindLifecycle()).subscribe(CategoryDocMainListConsumer.create(mRootView));
     }
 }

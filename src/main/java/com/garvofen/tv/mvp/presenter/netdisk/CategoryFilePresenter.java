@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract.netdisk.CloudFileContract;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
@@ -32,14 +32,14 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
 
     // Stores the loaded page on the io scheduler; the first page replaces the old entries.
     private void cacheFiles(List<GetFileList.CloudFileBean> files, int page) {
-        d_2.b()
-                .b(a_2.b())
-                .a(() -> {
+        Flowable.empty()
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     if (page == 1) {
                         mModel.removeFile(categoryId, keyword);
                     }
                     mModel.cacheFiles(files);
-                }).g();
+                }).subscribe();
     }
 
     public void refresh() {
@@ -58,8 +58,8 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
      */
     private void loadHeader() {
         mModel.loadFileList(categoryId, keyword)
-                .a(bindLifecycle())
-                .a(ints -> {
+                .as(bindLifecycle())
+                .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
                     loadFileList();
                 });
@@ -69,8 +69,8 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
         mRootView.showLoading();
 
         mModel.loadFileListByIds(new int[]{categoryId}, keyword, page)
-                .a(bindLifecycle())
-                .a(
+                .as(bindLifecycle())
+                .subscribe(
                         getFileList -> {
                             List<GetFileList.CloudFileBean> list;
                             // A missing list becomes an empty one, so the view and the cache
@@ -94,7 +94,7 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
                         },
 
                         throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         () -> mRootView.hideLoading());

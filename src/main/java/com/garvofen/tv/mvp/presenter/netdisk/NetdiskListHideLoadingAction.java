@@ -1,10 +1,10 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d.a_2;
+import io.reactivex.functions.Action;
 
 import com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract;
 
-final class NetdiskListHideLoadingAction implements a_2 {
+final class NetdiskListHideLoadingAction implements Action {
   private final CloudPagingContract.View2 view;
 
   private NetdiskListHideLoadingAction(CloudPagingContract.View2 view) {
@@ -12,14 +12,14 @@ final class NetdiskListHideLoadingAction implements a_2 {
   }
 
   /**
-   * The constructor is private, so this is the only way in; a null view fails only when a() runs.
+   * The constructor is private, so this is the only way in; a null view fails only when run() runs.
    */
-  static a_2 create(CloudPagingContract.View2 view) {
+  static Action create(CloudPagingContract.View2 view) {
     return new NetdiskListHideLoadingAction(view);
   }
 
   @Override
-  public void a() {
+  public void run() {
     view.hideLoading();
   }
 }

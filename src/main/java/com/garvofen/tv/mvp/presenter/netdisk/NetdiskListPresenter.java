@@ -34,8 +34,8 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
         Log.e(getClass().getName(), "requestFileList(" + page + ", " + tid + ")");
         mRootView.showLoading();
         mModel.loadFilePage(currentPath, page, tid)
-                .a(bindLifecycle())
-                .a(
+                .as(bindLifecycle())
+                .subscribe(
                         getFileList -> {
                             this.page = getFileList.getPage();
                             this.tid = getFileList.getTid();

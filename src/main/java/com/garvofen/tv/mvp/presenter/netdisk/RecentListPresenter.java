@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract.netdisk.TimeAxisWrapperContract;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
@@ -39,16 +39,16 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
 
     // Stores the loaded page on the io scheduler; the first page replaces the old entries.
     private void cacheFiles(List<GetFileList.CloudFileBean> files, int page) {
-        d_2.b()
-                .b(a_2.b())
-                .a(() -> {
+        Flowable.empty()
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     if (page == 1) {
                         // The 5 must match in the cached load, the removal and the store, or page
                         // 1 leaves older entries behind.
                         mModel.removeFiles(categoryId, keyword, 5);
                     }
-                    mModel.cacheFiles(files, 5);
-                }).g();
+                    mModel.cacheFileList(files, 5);
+                }).subscribe();
     }
 
     public void loadMore() {
@@ -61,9 +61,9 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
      * callback.
      */
     private void loadHeader() {
-        mModel.loadCachedFiles(categoryId, keyword, 5)
-                .a(bindLifecycle())
-                .a(ints -> {
+        mModel.loadFileListPage(categoryId, keyword, 5)
+                .as(bindLifecycle())
+                .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
                     loadFileList();
                 });
@@ -72,9 +72,9 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
     private void loadFileList() {
         mRootView.showLoading();
 
-        mModel.loadFileList(categoryId, page, keyword)
-                .a(bindLifecycle())
-                .a(
+        mModel.loadTimeAxisRecords(categoryId, page, keyword)
+                .as(bindLifecycle())
+                .subscribe(
                         getFileList -> {
                             List<GetFileList.CloudFileBean> list;
                             // A missing list becomes an empty one, so the view and the cache
@@ -92,13 +92,13 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
 
                             // With 45 records and page size 20, page 2 gives 45 > 40 (more), and
                             // page 3 gives 45 > 60 (none).
-                            mRootView.setHasMore(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
+                            mRootView.setRefreshing(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
 
                             page = getFileList.getPage() + 1;
                         },
 
                         throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         mRootView::hideLoading);

@@ -2,19 +2,19 @@ package com.garvofen.tv.mvp.presenter.netdisk;
 
 import com.garvofen.tv.mvp.contract.netdisk.TimeAxisWrapperContract;
 
-import dagger.a.c_2;
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class RecentListPresenterFactory implements c_2<RecentListPresenter> {
-    private final a_2<RecentListPresenter> membersInjector;
-    private final javax.a.a_2<TimeAxisWrapperContract.View2> viewProvider;
-    private final javax.a.a_2<TimeAxisWrapperContract.Model> modelProvider;
+public final class RecentListPresenterFactory implements Factory<RecentListPresenter> {
+    private final MembersInjector<RecentListPresenter> membersInjector;
+    private final javax.inject.Provider<TimeAxisWrapperContract.View2> viewProvider;
+    private final javax.inject.Provider<TimeAxisWrapperContract.Model> modelProvider;
 
     public RecentListPresenterFactory(
-            a_2<RecentListPresenter> membersInjector,
-            javax.a.a_2<TimeAxisWrapperContract.View2> viewProvider,
-            javax.a.a_2<TimeAxisWrapperContract.Model> modelProvider) {
+            MembersInjector<RecentListPresenter> membersInjector,
+            javax.inject.Provider<TimeAxisWrapperContract.View2> viewProvider,
+            javax.inject.Provider<TimeAxisWrapperContract.Model> modelProvider) {
         // Java asserts run only when enabled, so a null provider can get past here and fail later
         // in get().
         assert membersInjector != null;
@@ -25,16 +25,16 @@ public final class RecentListPresenterFactory implements c_2<RecentListPresenter
         this.modelProvider = modelProvider;
     }
 
-    public static c_2<RecentListPresenter> create(
-            a_2<RecentListPresenter> membersInjector,
-            javax.a.a_2<TimeAxisWrapperContract.View2> viewProvider,
-            javax.a.a_2<TimeAxisWrapperContract.Model> modelProvider) {
+    public static Factory<RecentListPresenter> create(
+            MembersInjector<RecentListPresenter> membersInjector,
+            javax.inject.Provider<TimeAxisWrapperContract.View2> viewProvider,
+            javax.inject.Provider<TimeAxisWrapperContract.Model> modelProvider) {
         return new RecentListPresenterFactory(membersInjector, viewProvider, modelProvider);
     }
 
     @Override
     public RecentListPresenter get() {
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector, new RecentListPresenter(viewProvider.get(), modelProvider.get()));
     }
 }

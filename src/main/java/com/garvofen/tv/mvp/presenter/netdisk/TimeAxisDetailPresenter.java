@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract.netdisk.TimeAxisRelayContract;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
@@ -46,16 +46,16 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
 
     // Stores the loaded page on the io scheduler; the first page replaces the old entries.
     private void cacheFiles(List<GetFileList.CloudFileBean> files, int page) {
-        d_2.b()
-                .b(a_2.b())
-                .a(() -> {
+        Flowable.empty()
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     if (page == 1) {
                         // The removal matches on axisDate as well as sortType, but the store is
                         // given only sortType.
-                        mModel.removeFiles(categoryId, keyword, sortType, axisDate);
+                        mModel.removeFilesFiltered(categoryId, keyword, sortType, axisDate);
                     }
-                    mModel.cacheFiles(files, sortType);
-                }).g();
+                    mModel.cacheFileList(files, sortType);
+                }).subscribe();
     }
 
     public void loadMore() {
@@ -66,9 +66,9 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
     private void loadHeader() {
         // Stored entries for this date and sort type are shown first, and the network request
         // starts only from inside this callback.
-        mModel.loadCachedFiles(categoryId, keyword, sortType, axisDate)
-                .a(bindLifecycle())
-                .a(ints -> {
+        mModel.loadFileListPageFiltered(categoryId, keyword, sortType, axisDate)
+                .as(bindLifecycle())
+                .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
                     loadFileList();
                 });
@@ -76,9 +76,9 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
 
     private void loadFileList() {
         mRootView.showLoading();
-        mModel.loadFileList(categoryId, page, keyword, axisDate)
-                .a(bindLifecycle())
-                .a(
+        mModel.loadTimeAxisRecordsFiltered(categoryId, page, keyword, axisDate)
+                .as(bindLifecycle())
+                .subscribe(
                         getFileList -> {
                             List<GetFileList.CloudFileBean> list;
                             // A missing list becomes an empty one, so the view and the cache
@@ -96,13 +96,13 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
 
                             // With 45 records and page size 20, page 2 gives 45 > 40 (more), and
                             // page 3 gives 45 > 60 (none).
-                            mRootView.setHasMore(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
+                            mRootView.setRefreshing(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
 
                             page = getFileList.getPage() + 1;
                         },
 
                         throwable -> {
-                            com.google.a.a.a.a.a.a_2.a(throwable);
+                            throwable.printStackTrace();
                             mRootView.hideLoading();
                         },
                         mRootView::hideLoading);

@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.presenter.netdisk;
 
-import a.a.d_2;
-import a.a.j.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
@@ -41,8 +41,8 @@ public class TimeAxisGroupPresenter extends BasePresenter<TimeAxisContract.View2
 
     private void loadGroups() {
         mModel.loadTimeAxisList(categoryId, groupType, keyword)
-                .a(bindLifecycle())
-                .a(timeAxisBeans -> {
+                .as(bindLifecycle())
+                .subscribe(timeAxisBeans -> {
                     mRootView.showTimeAxis(timeAxisBeans);
                     loadTimeAxis();
                 });
@@ -51,8 +51,8 @@ public class TimeAxisGroupPresenter extends BasePresenter<TimeAxisContract.View2
     private void loadTimeAxis() {
         mRootView.showLoading();
         mModel.loadTimeAxis(categoryId, groupType, keyword)
-                .a(bindLifecycle())
-                .a(getTimeAxis -> {
+                .as(bindLifecycle())
+                .subscribe(getTimeAxis -> {
                     List<GetTimeAxis.TimeAxisBean> list;
                     // A missing time axis becomes an empty list, so the view and the store always
                     // get a non-null list.
@@ -65,20 +65,20 @@ public class TimeAxisGroupPresenter extends BasePresenter<TimeAxisContract.View2
 
                     saveTimeAxis(list);
                 }, throwable -> {
-                    com.google.a.a.a.a.a.a_2.a(throwable);
+                    throwable.printStackTrace();
                     mRootView.hideLoading();
                 }, mRootView::hideLoading);
     }
 
     // Replaces the stored time axis of this category on the io scheduler.
     private void saveTimeAxis(List<GetTimeAxis.TimeAxisBean> list) {
-        d_2.b()
-                .b(a_2.b())
-                .a(() -> {
+        Flowable.empty()
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     // This call runs before cacheTimeAxis, and both get the same category, keyword
                     // and group type.
                     mModel.saveTimeAxis(categoryId, keyword, groupType);
                     mModel.cacheTimeAxis(list, keyword, categoryId, groupType);
-                }).g();
+                }).subscribe();
     }
 }

@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.presenter.udisk;
 
-import a.a.d.a_2;
+import io.reactivex.functions.Action;
 
 import com.garvofen.tv.mvp.contract3.CloudFileContract;
 
@@ -8,19 +8,19 @@ import com.garvofen.tv.mvp.contract3.CloudFileContract;
  * Action that hides the loading indicator on the view it was built with; used as the last callback
  * in loadFileList.
  */
-final class HideLoadingAction implements a_2  {
+final class HideLoadingAction implements Action  {
     private final CloudFileContract.CloudFileView rootView;
 
     private HideLoadingAction(CloudFileContract.CloudFileView rootView) {
         this.rootView = rootView;
     }
 
-    static a_2 create(CloudFileContract.CloudFileView rootView) {
+    static Action create(CloudFileContract.CloudFileView rootView) {
         return new HideLoadingAction(rootView);
     }
 
     @Override
-    public void a() {
+    public void run() {
         rootView.hideLoading();
     }
 }

@@ -23,14 +23,14 @@ public class UDiskListPresenter
     public void loadFileList(String url, int page, long tid) {
         mRootView.showLoading();
         mModel.loadFileList(url, page, tid)
-                .a(bindLifecycle())
-                .a((a.a.d.e<GetFileList>) fileList -> {
+                .as(bindLifecycle())
+                .subscribe((io.reactivex.functions.Consumer<GetFileList>) fileList -> {
                     // More pages remain while records exceed page_size × page. E.g. 45 records at
                     // 20 per page: page 2 gives 45 > 40, so true; page 3 gives 45 > 60, so false.
                     boolean hasMore = (fileList.getRecords() > (fileList.getPage_size() * fileList.getPage()));
                     // Passes page + 1 as the next page to request.
                     mRootView.showFileList(fileList.getList(),fileList.getPage()+1,fileList.getTid(), hasMore);
-                }, (a.a.d.e<Throwable>) throwable -> {
+                }, (io.reactivex.functions.Consumer<Throwable>) throwable -> {
                     // The error path hides loading itself and shows the error message as a short
                     // toast.
                     mRootView.hideLoading();

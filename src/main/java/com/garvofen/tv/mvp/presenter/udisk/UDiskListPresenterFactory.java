@@ -2,20 +2,20 @@ package com.garvofen.tv.mvp.presenter.udisk;
 
 import com.garvofen.tv.mvp.contract3.CloudFileContract;
 
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Builds UDiskListPresenter from a view provider and a model provider.
  */
-public final class UDiskListPresenterFactory implements dagger.a.c_2 {
+public final class UDiskListPresenterFactory implements dagger.internal.Factory {
     private static final boolean assertionsOff;
 
-    private final a_2<UDiskListPresenter> membersInjector;
+    private final MembersInjector<UDiskListPresenter> membersInjector;
 
-    private final javax.a.a_2<CloudFileContract.CloudFileView> rootViewProvider;
+    private final javax.inject.Provider<CloudFileContract.CloudFileView> rootViewProvider;
 
-    private final javax.a.a_2<CloudFileContract.CloudFileModel> modelProvider;
+    private final javax.inject.Provider<CloudFileContract.CloudFileModel> modelProvider;
 
     static {
         // With assertionsOff fixed to true, the constructor's null checks never throw; a null
@@ -24,9 +24,9 @@ public final class UDiskListPresenterFactory implements dagger.a.c_2 {
     }
 
     public UDiskListPresenterFactory(
-            a_2<UDiskListPresenter> membersInjector,
-            javax.a.a_2<CloudFileContract.CloudFileView> rootViewProvider,
-            javax.a.a_2<CloudFileContract.CloudFileModel> modelProvider) {
+            MembersInjector<UDiskListPresenter> membersInjector,
+            javax.inject.Provider<CloudFileContract.CloudFileView> rootViewProvider,
+            javax.inject.Provider<CloudFileContract.CloudFileModel> modelProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -44,7 +44,7 @@ public final class UDiskListPresenterFactory implements dagger.a.c_2 {
     public UDiskListPresenter provide() {
         // A new presenter is built on every call; nothing is cached, and each call asks both
         // providers again.
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector, new UDiskListPresenter(rootViewProvider.get(), modelProvider.get()));
     }
 
@@ -53,10 +53,10 @@ public final class UDiskListPresenterFactory implements dagger.a.c_2 {
         return provide();
     }
 
-    public static dagger.a.c_2<UDiskListPresenter> create(
-            a_2<UDiskListPresenter> membersInjector,
-            javax.a.a_2<CloudFileContract.CloudFileView> rootViewProvider,
-            javax.a.a_2<CloudFileContract.CloudFileModel> modelProvider) {
+    public static dagger.internal.Factory<UDiskListPresenter> create(
+            MembersInjector<UDiskListPresenter> membersInjector,
+            javax.inject.Provider<CloudFileContract.CloudFileView> rootViewProvider,
+            javax.inject.Provider<CloudFileContract.CloudFileModel> modelProvider) {
         return new UDiskListPresenterFactory(membersInjector, rootViewProvider, modelProvider);
     }
 }

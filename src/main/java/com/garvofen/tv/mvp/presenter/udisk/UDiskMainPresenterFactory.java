@@ -2,20 +2,20 @@ package com.garvofen.tv.mvp.presenter.udisk;
 
 import com.garvofen.tv.mvp.contract3.MiscContract;
 
-import dagger.a.f;
-import dagger.a_2;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 /**
  * Builds UDiskMainPresenter from a view provider and a model provider.
  */
-public final class UDiskMainPresenterFactory implements dagger.a.c_2 {
+public final class UDiskMainPresenterFactory implements dagger.internal.Factory {
     private static final boolean assertionsOff;
 
-    private final a_2<UDiskMainPresenter> membersInjector;
+    private final MembersInjector<UDiskMainPresenter> membersInjector;
 
-    private final javax.a.a_2<MiscContract.MiscView> rootViewProvider;
+    private final javax.inject.Provider<MiscContract.MiscView> rootViewProvider;
 
-    private final javax.a.a_2<MiscContract.MiscModel> modelProvider;
+    private final javax.inject.Provider<MiscContract.MiscModel> modelProvider;
 
     static {
         // With assertionsOff fixed to true, the constructor's null checks never throw; a null
@@ -24,9 +24,9 @@ public final class UDiskMainPresenterFactory implements dagger.a.c_2 {
     }
 
     public UDiskMainPresenterFactory(
-            a_2<UDiskMainPresenter> membersInjector,
-            javax.a.a_2<MiscContract.MiscView> rootViewProvider,
-            javax.a.a_2<MiscContract.MiscModel> modelProvider) {
+            MembersInjector<UDiskMainPresenter> membersInjector,
+            javax.inject.Provider<MiscContract.MiscView> rootViewProvider,
+            javax.inject.Provider<MiscContract.MiscModel> modelProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -43,7 +43,7 @@ public final class UDiskMainPresenterFactory implements dagger.a.c_2 {
 
     public UDiskMainPresenter provide() {
         // A new presenter is built on every call; nothing is cached.
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector, new UDiskMainPresenter(rootViewProvider.get(), modelProvider.get()));
     }
 
@@ -52,10 +52,10 @@ public final class UDiskMainPresenterFactory implements dagger.a.c_2 {
         return provide();
     }
 
-    public static dagger.a.c_2<UDiskMainPresenter> create(
-            a_2<UDiskMainPresenter> membersInjector,
-            javax.a.a_2<MiscContract.MiscView> rootViewProvider,
-            javax.a.a_2<MiscContract.MiscModel> modelProvider) {
+    public static dagger.internal.Factory<UDiskMainPresenter> create(
+            MembersInjector<UDiskMainPresenter> membersInjector,
+            javax.inject.Provider<MiscContract.MiscView> rootViewProvider,
+            javax.inject.Provider<MiscContract.MiscModel> modelProvider) {
         return new UDiskMainPresenterFactory(membersInjector, rootViewProvider, modelProvider);
     }
 }

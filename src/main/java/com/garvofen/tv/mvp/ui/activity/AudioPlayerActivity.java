@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.BitFlags;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -31,6 +32,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Audio player screen driven by presenter callbacks. Go by each body, not its name: setVolume
  * seeks, stop starts playback, showLoading2 pauses, release finishes the activity.
  */
+@Route(path = "/ui/audioplayer")
 public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> implements PlayerContract.View2 {
     NavigationBar mediaNotifier;
     IjkPlayerFactory player;

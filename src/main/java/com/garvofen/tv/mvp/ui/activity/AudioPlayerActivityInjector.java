@@ -8,7 +8,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  */
 public final class AudioPlayerActivityInjector implements MembersInjector {
     private static final boolean assertionsOff;
-    private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
-    private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
     private final Provider<AudioPlayerPresenter> presenterProvider;
     private final Provider<IjkPlayerFactory> playerFactoryProvider;
 
@@ -29,8 +29,8 @@ public final class AudioPlayerActivityInjector implements MembersInjector {
         assertionsOff = true;
     }
 
-    public AudioPlayerActivityInjector(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+    public AudioPlayerActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<AudioPlayerPresenter> presenterProvider, Provider<IjkPlayerFactory> playerFactoryProvider) {
         if (!assertionsOff && supportFragmentInjectorProvider == null) {
             throw new AssertionError();
@@ -53,8 +53,8 @@ public final class AudioPlayerActivityInjector implements MembersInjector {
     /**
      * Static factory taking the same four providers, in the same order, as the constructor.
      */
-    public static MembersInjector<AudioPlayerActivity> create(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+    public static MembersInjector<AudioPlayerActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<AudioPlayerPresenter> presenterProvider, Provider<IjkPlayerFactory> playerFactoryProvider) {
         return new AudioPlayerActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider,
                 presenterProvider, playerFactoryProvider);
@@ -72,7 +72,7 @@ public final class AudioPlayerActivityInjector implements MembersInjector {
         BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider);
         // The factory is fetched once, at injection, and kept for the life of the activity; a null
         // provider fails here.
-        activity.playerFactory = playerFactoryProvider.get();
+        activity.player = playerFactoryProvider.get();
     }
 
     @Override

@@ -7,14 +7,14 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 import com.garvofen.tv.mvp.ui.widget.CDView;
 
 /**
- * Binds AudioPlayerActivity's views and click handlers. a() undoes every binding and may run only
+ * Binds AudioPlayerActivity's views and click handlers. unbind() undoes every binding and may run only
  * once.
  */
 public class AudioPlayerActivity_ViewBinding implements Unbinder {
@@ -32,54 +32,54 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCDView = b_2.a(source, R.id.cdView, "field 'mCDView'", CDView.class);
-    target.mSongNameTxt = b_2.a(source, R.id.audio_song_name, "field 'mSongNameTxt'", TextView.class);
+    target.mCDView = Utils.findRequiredViewAsType(source, R.id.cdView, "field 'mCDView'", CDView.class);
+    target.mSongNameTxt = Utils.findRequiredViewAsType(source, R.id.audio_song_name, "field 'mSongNameTxt'", TextView.class);
     // The same view serves as both the field and the click target.
-    view = b_2.a(source, R.id.audio_play_mode, "field 'mLoopModeBtn' and method 'onClickLoopModeBtn'");
-    target.mLoopModeBtn = b_2.b(view, R.id.audio_play_mode, "field 'mLoopModeBtn'", ImageButton.class);
-    // Clickable views are kept so a() can remove their listeners.
+    view = Utils.findRequiredView(source, R.id.audio_play_mode, "field 'mLoopModeBtn' and method 'onClickLoopModeBtn'");
+    target.mLoopModeBtn = Utils.castView(view, R.id.audio_play_mode, "field 'mLoopModeBtn'", ImageButton.class);
+    // Clickable views are kept so unbind() can remove their listeners.
     loopModeBtnView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickLoopModeBtn();
       }
     });
-    target.mProgressBar = b_2.a(source, R.id.audio_seek_bar, "field 'mProgressBar'", SeekBar.class);
-    target.mTimeCurrentTxt = b_2.a(source, R.id.time_current, "field 'mTimeCurrentTxt'", TextView.class);
-    target.mTimeTotalTxt = b_2.a(source, R.id.time_total, "field 'mTimeTotalTxt'", TextView.class);
-    view = b_2.a(source, R.id.play_btn, "field 'mPlayBtn' and method 'onClickPlayBtn'");
-    target.mPlayBtn = b_2.b(view, R.id.play_btn, "field 'mPlayBtn'", ImageButton.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.audio_seek_bar, "field 'mProgressBar'", SeekBar.class);
+    target.mTimeCurrentTxt = Utils.findRequiredViewAsType(source, R.id.time_current, "field 'mTimeCurrentTxt'", TextView.class);
+    target.mTimeTotalTxt = Utils.findRequiredViewAsType(source, R.id.time_total, "field 'mTimeTotalTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.play_btn, "field 'mPlayBtn' and method 'onClickPlayBtn'");
+    target.mPlayBtn = Utils.castView(view, R.id.play_btn, "field 'mPlayBtn'", ImageButton.class);
     playBtnView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickPlayBtn();
       }
     });
-    view = b_2.a(source, R.id.pre_btn, "field 'mPreBtn' and method 'onClickPreBtn'");
-    target.mPreBtn = b_2.b(view, R.id.pre_btn, "field 'mPreBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.pre_btn, "field 'mPreBtn' and method 'onClickPreBtn'");
+    target.mPreBtn = Utils.castView(view, R.id.pre_btn, "field 'mPreBtn'", ImageButton.class);
     preBtnView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickPreBtn();
       }
     });
-    view = b_2.a(source, R.id.next_btn, "field 'mNextBtn' and method 'onClickNextBtn'");
-    target.mNextBtn = b_2.b(view, R.id.next_btn, "field 'mNextBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.next_btn, "field 'mNextBtn' and method 'onClickNextBtn'");
+    target.mNextBtn = Utils.castView(view, R.id.next_btn, "field 'mNextBtn'", ImageButton.class);
     nextBtnView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickNextBtn();
       }
     });
-    target.mLoadingBar = b_2.a(source, R.id.loading_bar, "field 'mLoadingBar'", ProgressBar.class);
+    target.mLoadingBar = Utils.findRequiredViewAsType(source, R.id.loading_bar, "field 'mLoadingBar'", ProgressBar.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     AudioPlayerActivity target = this.target;
     // A second call fails here because the first call cleared target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.util.Logger;
 import com.garvofen.tv.mvp.contract.RefreshContract;
@@ -18,6 +19,7 @@ import com.qingmei2.module.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/ui/image")
 public class ImageViewActivity extends BaseActivity<ImageViewPresenter> implements RefreshContract.View2 {
     /**
      * Static hand-off of the image list, read in initData. onDestroy clears it, so the list must
@@ -75,12 +77,12 @@ public class ImageViewActivity extends BaseActivity<ImageViewPresenter> implemen
     protected void initView() {
         //当前页面的两边预加载页
         mViewPager.setOffscreenPageLimit(1);
-        mViewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // startIndex tracks the page being shown.
                 startIndex = position;
-                super.b(position);
+                super.onPageSelected(position);
                 Logger.logWarn("photo-----onPageSelected");
             }
         });

@@ -3,13 +3,13 @@ package com.garvofen.tv.mvp.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 import com.bm.library.widget.PhotoViewPager;
 
 /**
- * Binds mViewPager. a() clears it and throws if called a second time.
+ * Binds mViewPager. unbind() clears it and throws if called a second time.
  */
 public class ImageViewActivity_ViewBinding implements Unbinder {
   private ImageViewActivity target;
@@ -17,11 +17,11 @@ public class ImageViewActivity_ViewBinding implements Unbinder {
   public ImageViewActivity_ViewBinding(ImageViewActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = b_2.a(source, R.id.photoViewPager, "field 'mViewPager'", PhotoViewPager.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.photoViewPager, "field 'mViewPager'", PhotoViewPager.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ImageViewActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.service.ArsPipeService;
 import com.garvofen.tv.app.settings.AccountPrefs;
@@ -21,6 +22,7 @@ import com.qingmei2.module.base.BaseActivity;
  * Login screen that shows a QR code. initData asks the presenter for the QR id, and the bitmap
  * arrives through showQrCode.
  */
+@Route(path = "/ui/login")
 public class LoginActivity extends BaseActivity<LoginPresenter> implements QrLoginContract.View2 {
 
     @BindView(R.id.qrCode)

@@ -7,7 +7,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,8 +17,8 @@ import javax.inject.Provider;
  */
 public final class LoginActivityInjector implements MembersInjector {
     private static final boolean assertionsOff;
-    private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
-    private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
     private final Provider<LoginPresenter> presenterProvider;
 
     static {
@@ -27,8 +27,8 @@ public final class LoginActivityInjector implements MembersInjector {
         assertionsOff = true;
     }
 
-    public LoginActivityInjector(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+    public LoginActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<LoginPresenter> presenterProvider) {
         if (!assertionsOff && supportFragmentInjectorProvider == null) {
             throw new AssertionError();
@@ -47,8 +47,8 @@ public final class LoginActivityInjector implements MembersInjector {
     /**
      * Static factory taking the same three providers, in the same order, as the constructor.
      */
-    public static MembersInjector<LoginActivity> create(Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-            Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+    public static MembersInjector<LoginActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<LoginPresenter> presenterProvider) {
         return new LoginActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider,
                 presenterProvider);

@@ -10,6 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.GarvoFenTVApplication;
 import com.garvofen.tv.app.service.UpdateService;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
  * Hosts the desktop, netdisk and mine tabs. openInstaller marks the tab that matches the fragment
  * class being shown.
  */
+@Route(path = "/ui/main")
 public class MainActivity extends BaseActivity<MainPresenter> implements UpdateContract.View2, BaseAlarmDialog.OnViewBindListener {
 
     @BindView(R.id.sort_frame)
@@ -204,7 +206,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements UpdateC
                 .setShowCloseButton(!isForce)
                 .setShowDivider(true)
                 .setShowCloseButton(!isForce)
-                .setCancelable(!isForce)
+                .setCancelable2(!isForce)
                 .setCancelOutside(!isForce)
                 .setListener(MainActivity.this, 2002, bundle)
                 .show(getSupportFragmentManager(), "DIALOG_TYPE_UPDATE_APP");

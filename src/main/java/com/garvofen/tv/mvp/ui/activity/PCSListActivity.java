@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +22,7 @@ import com.qingmei2.module.base.BaseActivity;
 /**
  * Lists devices. Clicking one asks the presenter to connect to it.
  */
+@Route(path = "/ui/pcs/list")
 public class PCSListActivity extends BaseActivity<PCSListPresenter> implements SessionContract.View2 {
 
     @BindView(R.id.recyclerView)
@@ -35,7 +37,7 @@ public class PCSListActivity extends BaseActivity<PCSListPresenter> implements S
     @Override
     protected void initData() {
         PcsListAdapter pcsListAdapter = new PcsListAdapter();
-        pcsListAdapter.setSelectable(true);
+        pcsListAdapter.setHasStableIds(true);
         pcsListAdapter.setOnDeviceClickListener(new PcsListAdapter.DeviceClickListener() {
             @Override
             public void onDeviceClick(DeviceBean.Device device) {
@@ -57,7 +59,7 @@ public class PCSListActivity extends BaseActivity<PCSListPresenter> implements S
         // either of them is called.
         loadingDialog = new ArsLoadingDialog();
         // The user cannot dismiss this dialog; only hideLoading closes it.
-        loadingDialog.setCanceledOnTouchOutside2(false);
+        loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable2(false);
     }
 
@@ -67,7 +69,7 @@ public class PCSListActivity extends BaseActivity<PCSListPresenter> implements S
         // Routes to /ui/main and finishes this activity once the navigation arrives.
         ARouter.getInstance()
                 .build("/ui/main")
-                .a(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation(this, new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {

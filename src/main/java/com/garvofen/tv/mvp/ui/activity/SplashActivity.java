@@ -1,6 +1,6 @@
 package com.garvofen.tv.mvp.ui.activity;
 
-import a.a.d_2;
+import io.reactivex.Flowable;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -98,14 +98,14 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
     private void navigateNext() {
 
         // Both branches build the same delayed route; only the target path differs.
-        d_2 task = null;
+        Flowable<Object> task = null;
 
         if (AppPrefs.getInstance().isLoggedIn()) {
             // A logged-in user with a stored PCS id goes to main; without one, to login.
             String path = AccountPrefs.getInstance().hasPcsId() ? "/ui/main" : "/ui/login";
-            task = d_2.b().c(splashDelayMillis, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .a(() -> {
+            task = Flowable.empty().delay(splashDelayMillis, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(() -> {
                         ARouter.getInstance()
                                 .build(path)
                                 .navigation(this, new NavCallback() {
@@ -118,9 +118,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
                                 });
                     });
         } else {
-            task = d_2.b().c(splashDelayMillis, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .a(() -> {
+            task = Flowable.empty().delay(splashDelayMillis, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(() -> {
                         ARouter.getInstance()
                                 .build("/ui/login")
                                 .navigation(this, new NavCallback() {
@@ -132,7 +132,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
                     });
         }
 
-        task.a(bindLifecycle())
-                .a();
+        task.as(bindLifecycle())
+                .subscribe();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.ijkplayer.IjkVideoPlayer;
 import com.garvofen.tv.mvp.contract.VideoPlayerContract;
@@ -23,6 +24,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Screen that plays one video. Player events and remote-control keys go to the presenter, and the
  * presenter's results come back through the VideoPlayerView methods below.
  */
+@Route(path = "/ui/videoplayer")
 public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> implements VideoPlayerContract.VideoPlayerView {
 
     /** Video name, read from the intent extra "name". */
@@ -58,7 +60,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     private long lastBackPressTime = 0;
 
     @Override
-    public IjkVideoPlayer getPlayer() {
+    public IjkVideoPlayer getVideoView() {
         return mPlayer;
     }
 
@@ -68,38 +70,38 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     }
 
     @Override
-    public void updateProgress(int progress, int bufferProgress) {
+    public void setProgress(int progress, int bufferProgress) {
         mProgressBar.setProgress(progress);
         mProgressBar.setSecondaryProgress(bufferProgress);
     }
 
     @Override
-    public void setTimeText(String curTimeText, String totalTimeText) {
+    public void showTime(String curTimeText, String totalTimeText) {
         mProgressBar.setProgressTimeText(curTimeText);
         mProgressBar.setEndTimeText(totalTimeText);
     }
 
     @Override
-    public void showControls() {
+    public void showPauseIcon() {
         mTopLayout.setVisibility(View.VISIBLE);
         mBottomLayout.setVisibility(View.VISIBLE);
         mMiddleImage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideControls() {
+    public void hidePauseIcon() {
         mTopLayout.setVisibility(View.GONE);
         mBottomLayout.setVisibility(View.GONE);
         mMiddleImage.setVisibility(View.GONE);
     }
 
     @Override
-    public void showBottomBar() {
+    public void showProgressBar() {
         mBottomLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideBottomBar() {
+    public void hideProgressBar() {
         mBottomLayout.setVisibility(View.GONE);
     }
 
@@ -134,7 +136,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
         mMiddleImage.setVisibility(View.GONE);
         mLoadingBar.setVisibility(View.GONE);
         // The bar is fixed to a 0..1000 scale whatever the video length, so 500 passed to
-        // updateProgress fills half of it.
+        // setProgress fills half of it.
         mProgressBar.setMax(1000);
 
         mPlayer.setOnPreparedListener(iMediaPlayer -> {
@@ -242,7 +244,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     }
 
     @Override
-    public void exitActivity() {
+    public void closePlayer() {
         finish();
     }
 

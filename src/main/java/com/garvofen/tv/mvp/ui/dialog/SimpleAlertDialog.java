@@ -107,15 +107,15 @@ public class SimpleAlertDialog extends BaseAlarmDialog {
             holder.setVisibility(R.id.button_divider, View.INVISIBLE);
         }
 
-        holder.setTextColor(R.id.title_tv, ContextCompat.c(getContext(), titleColor));
+        holder.setTextColor(R.id.title_tv, ContextCompat.getColor(getContext(), titleColor));
         holder.setText(R.id.title_tv, title);
         holder.setText(R.id.message_tv, message);
-        holder.setTextColor(R.id.message_tv, ContextCompat.c(getContext(), messageColor));
+        holder.setTextColor(R.id.message_tv, ContextCompat.getColor(getContext(), messageColor));
         holder.getTextView(R.id.message_tv).setGravity(Gravity.CENTER);
         holder.setText(R.id.confirm_btn, confirmText);
-        holder.setTextColor(R.id.confirm_btn, ContextCompat.c(getContext(), confirmColor));
+        holder.setTextColor(R.id.confirm_btn, ContextCompat.getColor(getContext(), confirmColor));
         holder.setText(R.id.cancel_btn, cancelText);
-        holder.setTextColor(R.id.cancel_btn, ContextCompat.c(getContext(), cancelColor));
+        holder.setTextColor(R.id.cancel_btn, ContextCompat.getColor(getContext(), cancelColor));
         // INVISIBLE here too, so hiding cancel leaves the confirm button where it was.
         holder.setVisibility(R.id.cancel_btn, showCancelButton ? View.VISIBLE : View.INVISIBLE);
 

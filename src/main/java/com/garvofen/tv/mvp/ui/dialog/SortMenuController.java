@@ -1,7 +1,7 @@
 package com.garvofen.tv.mvp.ui.dialog;
 
 import android.content.Context;
-import android.support.v4.util.n;
+import android.support.v4.util.SparseArrayCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,34 +42,34 @@ public class SortMenuController {
      * Static and filled once, when the class loads. Each entry is stored under the same id its tag
      * carries.
      */
-    private static final n<SortTag> sortTags = new n<>();
+    private static final SparseArrayCompat<SortTag> sortTags = new SparseArrayCompat<>();
 
     // Sort modes: 12289/12290 name, 12291/12292 time, 12293/12294 size (ascending/descending)
     static {
         SortTag tag = new SortTag(R.id.sort_by_name_esc, 12289);
         tag.normalIcon = R.mipmap.ic_file_sort_name_esc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_name_esc_disabled;
-        sortTags.b(R.id.sort_by_name_esc, tag);
+        sortTags.put(R.id.sort_by_name_esc, tag);
         tag = new SortTag(R.id.sort_by_name_desc, 12290);
         tag.normalIcon = R.mipmap.ic_file_sort_name_desc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_name_desc_disabled;
-        sortTags.b(R.id.sort_by_name_desc, tag);
+        sortTags.put(R.id.sort_by_name_desc, tag);
         tag = new SortTag(R.id.sort_by_time_esc, 12291);
         tag.normalIcon = R.mipmap.ic_file_sort_time_esc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_time_esc_disabled;
-        sortTags.b(R.id.sort_by_time_esc, tag);
+        sortTags.put(R.id.sort_by_time_esc, tag);
         tag = new SortTag(R.id.sort_by_time_desc, 12292);
         tag.normalIcon = R.mipmap.ic_file_sort_time_desc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_time_desc_disabled;
-        sortTags.b(R.id.sort_by_time_desc, tag);
+        sortTags.put(R.id.sort_by_time_desc, tag);
         tag = new SortTag(R.id.sort_by_size_esc, 12293);
         tag.normalIcon = R.mipmap.ic_file_sort_size_esc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_size_esc_disabled;
-        sortTags.b(R.id.sort_by_size_esc, tag);
+        sortTags.put(R.id.sort_by_size_esc, tag);
         tag = new SortTag(R.id.sort_by_size_desc, 12294);
         tag.normalIcon = R.mipmap.ic_file_sort_size_desc_normal;
         tag.disabledIcon = R.mipmap.ic_file_sort_size_desc_disabled;
-        sortTags.b(R.id.sort_by_size_desc, tag);
+        sortTags.put(R.id.sort_by_size_desc, tag);
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -102,9 +102,9 @@ public class SortMenuController {
         nameView = root.findViewById(R.id.sort_by_name);
         timeView = root.findViewById(R.id.sort_by_time);
         sizeView = root.findViewById(R.id.sort_by_size);
-        nameView.setTag(sortTags.a(R.id.sort_by_name_esc));
-        timeView.setTag(sortTags.a(R.id.sort_by_time_esc));
-        sizeView.setTag(sortTags.a(R.id.sort_by_size_esc));
+        nameView.setTag(sortTags.get(R.id.sort_by_name_esc));
+        timeView.setTag(sortTags.get(R.id.sort_by_time_esc));
+        sizeView.setTag(sortTags.get(R.id.sort_by_size_esc));
         nameView.setOnClickListener(clickListener);
         timeView.setOnClickListener(clickListener);
         sizeView.setOnClickListener(clickListener);
@@ -116,35 +116,35 @@ public class SortMenuController {
         String sizeText = context.getString(R.string.sort_by_size);
         // All three tags are reset to ascending first, so only the active option differs. A mode
         // that matches no case leaves every label plain and every tag ascending.
-        nameView.setTag(sortTags.a(R.id.sort_by_name_esc));
-        timeView.setTag(sortTags.a(R.id.sort_by_time_esc));
-        sizeView.setTag(sortTags.a(R.id.sort_by_size_esc));
+        nameView.setTag(sortTags.get(R.id.sort_by_name_esc));
+        timeView.setTag(sortTags.get(R.id.sort_by_time_esc));
+        sizeView.setTag(sortTags.get(R.id.sort_by_size_esc));
         // The active option's tag switches to the opposite direction
         switch (sortMode) {
             case 12289:
                 // Only the active option's label gets the direction suffix.
                 nameText += context.getString(R.string.sort_esc);
-                nameView.setTag(sortTags.a(R.id.sort_by_name_desc));
+                nameView.setTag(sortTags.get(R.id.sort_by_name_desc));
                 break;
             case 12290:
                 nameText += context.getString(R.string.sort_desc);
-                nameView.setTag(sortTags.a(R.id.sort_by_name_esc));
+                nameView.setTag(sortTags.get(R.id.sort_by_name_esc));
                 break;
             case 12291:
                 timeText += context.getString(R.string.sort_esc);
-                timeView.setTag(sortTags.a(R.id.sort_by_time_desc));
+                timeView.setTag(sortTags.get(R.id.sort_by_time_desc));
                 break;
             case 12292:
                 timeText += context.getString(R.string.sort_desc);
-                timeView.setTag(sortTags.a(R.id.sort_by_time_esc));
+                timeView.setTag(sortTags.get(R.id.sort_by_time_esc));
                 break;
             case 12293:
                 sizeText += context.getString(R.string.sort_esc);
-                sizeView.setTag(sortTags.a(R.id.sort_by_size_desc));
+                sizeView.setTag(sortTags.get(R.id.sort_by_size_desc));
                 break;
             case 12294:
                 sizeText += context.getString(R.string.sort_desc);
-                sizeView.setTag(sortTags.a(R.id.sort_by_size_esc));
+                sizeView.setTag(sortTags.get(R.id.sort_by_size_esc));
                 break;
         }
         ((TextView) nameView).setText(nameText);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garvofen.tv.R;
 import com.garvofen.tv.mvp.model.entity.DeviceBean;
 import com.garvofen.tv.mvp.ui.adapter.PcsListAdapter;
 
@@ -15,7 +16,7 @@ import com.garvofen.tv.mvp.ui.adapter.PcsListAdapter;
  */
 public class PcsListHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.tv_name)
     public TextView tv_name;
     private DeviceBean.Device device;
 

@@ -19,7 +19,7 @@ public class PcsListHolder_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tv_name = Utils.a(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
     }
 
     @Override

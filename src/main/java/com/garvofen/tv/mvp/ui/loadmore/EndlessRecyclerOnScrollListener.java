@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
  * Calls the load-more listener once per load when scrolling nears the end. finishLoading must be
  * called after each load to allow the next one.
  */
-public class EndlessRecyclerOnScrollListener extends RecyclerView.m {
+public class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
 
     private OnLoadMoreListener loadMoreListener;
 
@@ -17,9 +17,9 @@ public class EndlessRecyclerOnScrollListener extends RecyclerView.m {
      */
     private boolean loading = true;
 
-    private RecyclerView.i layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
 
-    public EndlessRecyclerOnScrollListener(RecyclerView.i layoutManager) {
+    public EndlessRecyclerOnScrollListener(RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
@@ -28,18 +28,18 @@ public class EndlessRecyclerOnScrollListener extends RecyclerView.m {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
-        super.a(recyclerView, dx, dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
 
         // E.g. with 30 items and 6 attached children, load-more triggers once the first visible
         // position is 24 or more.
         int childCount = recyclerView.getChildCount();
-        int totalItemCount = layoutManager.Y();
+        int totalItemCount = layoutManager.getItemCount();
         int firstVisibleItem;
         if(layoutManager instanceof LinearLayoutManager){
-            firstVisibleItem = ((LinearLayoutManager)layoutManager).h();
+            firstVisibleItem = ((LinearLayoutManager)layoutManager).findFirstVisibleItemPosition();
         }else{
-            firstVisibleItem= ((GridLayoutManager)layoutManager).h();
+            firstVisibleItem= ((GridLayoutManager)layoutManager).findFirstVisibleItemPosition();
         }
         if (firstVisibleItem == -1) {//没有可见项
             return;

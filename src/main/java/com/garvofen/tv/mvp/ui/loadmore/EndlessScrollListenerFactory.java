@@ -2,17 +2,21 @@ package com.garvofen.tv.mvp.ui.loadmore;
 
 import android.support.v7.widget.RecyclerView;
 
-import dagger.a.f;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
 
 /**
  * Builds EndlessRecyclerOnScrollListener around the provided layout manager.
  */
-public final class EndlessScrollListenerFactory implements dagger.a.c_2 {
+public final class EndlessScrollListenerFactory implements Factory<EndlessRecyclerOnScrollListener> {
     private static final boolean assertionsOff;
 
-    private final dagger.a_2<EndlessRecyclerOnScrollListener> membersInjector;
+    private final MembersInjector<EndlessRecyclerOnScrollListener> membersInjector;
 
-    private final javax.a.a_2<RecyclerView.i> layoutManagerProvider;
+    private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
     static {
         // With assertionsOff fixed to true, the null checks never throw; a null provider only
@@ -21,8 +25,8 @@ public final class EndlessScrollListenerFactory implements dagger.a.c_2 {
     }
 
     public EndlessScrollListenerFactory(
-            dagger.a_2<EndlessRecyclerOnScrollListener> membersInjector,
-            javax.a.a_2<RecyclerView.i> layoutManagerProvider) {
+            MembersInjector<EndlessRecyclerOnScrollListener> membersInjector,
+            Provider<RecyclerView.LayoutManager> layoutManagerProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -35,19 +39,19 @@ public final class EndlessScrollListenerFactory implements dagger.a.c_2 {
 
     public EndlessRecyclerOnScrollListener provide() {
         // A new listener is built on every call, so loading state is not shared between instances.
-        return f.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new EndlessRecyclerOnScrollListener(layoutManagerProvider.get()));
     }
 
     @Override
-    public Object get() {
+    public EndlessRecyclerOnScrollListener get() {
         return provide();
     }
 
-    public static dagger.a.c_2<EndlessRecyclerOnScrollListener> create(
-            dagger.a_2<EndlessRecyclerOnScrollListener> membersInjector,
-            javax.a.a_2<RecyclerView.i> layoutManagerProvider) {
+    public static Factory<EndlessRecyclerOnScrollListener> create(
+            MembersInjector<EndlessRecyclerOnScrollListener> membersInjector,
+            Provider<RecyclerView.LayoutManager> layoutManagerProvider) {
         return new EndlessScrollListenerFactory(membersInjector, layoutManagerProvider);
     }
 }

@@ -23,7 +23,8 @@ import com.garvofen.tv.app.glide.GlideHelper;
 import com.garvofen.tv.app.glide.ImageLoader;
 import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.app.util.ToastUtils;
-import com.bumptech.glide.load.b.i;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -137,11 +138,11 @@ public class CDView extends ImageView {
 
     public void loadFile(File file) {
         GlideHelper.withImage(getContext())
-                .newRequest()
+                .asBitmap()
                 .placeholder(R.mipmap.ic_file_audio)
-                .error(R.mipmap.ic_launcher)
-                .diskCacheStrategy(i.d)
-                .quality(75)
+                .apply(RequestOptions.errorOf(R.mipmap.ic_launcher))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .timeout(75)
                 .load(file)
                 .into(this);
     }

@@ -48,7 +48,7 @@ public class JuhuaLoadingView extends View {
     private void initAttributes(Context context, AttributeSet attrs) {
         // The case numbers must follow the styleable's attribute order: duration, color,
         // lineCount, lineLengthRatio, lineWidth. Attributes absent from XML keep their defaults.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.garvofen.tv.ResourceIds.StyleableAttrs.JuhuaLoadingView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.garvofen.tv.AppResources.StyleableAttrs.JuhuaLoadingView);
         int n = typedArray.getIndexCount();
         int index;
         for (int i = 0; i < n; i++) {

@@ -7,19 +7,19 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class WebViewActivityMembersInjector implements MembersInjector<WebViewActivity> {
-  private final Provider<c_2<Fragment>> supportFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
   private final Provider<WebViewPresenter> presenter;
 
-  public WebViewActivityMembersInjector(Provider<c_2<Fragment>> supportFragmentInjector,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjector,
+  public WebViewActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<WebViewPresenter> presenter) {
     assert supportFragmentInjector != null;
     this.supportFragmentInjector = supportFragmentInjector;
@@ -30,8 +30,8 @@ public final class WebViewActivityMembersInjector implements MembersInjector<Web
   }
 
   public static MembersInjector<WebViewActivity> create(
-      Provider<c_2<Fragment>> supportFragmentInjector,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<WebViewPresenter> presenter) {
     return new WebViewActivityMembersInjector(supportFragmentInjector, frameworkFragmentInjector, presenter);
   }

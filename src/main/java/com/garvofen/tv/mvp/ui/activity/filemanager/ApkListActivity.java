@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.FileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+@Route(path = "/ui/local/apk/list")
 public class ApkListActivity extends BaseActivity<ApkListPresenter> implements AppListContract.View2 {
     @BindView(R.id.list)
     RecyclerView mListView;
@@ -30,7 +32,7 @@ public class ApkListActivity extends BaseActivity<ApkListPresenter> implements A
     @Inject
     RecyclerView.LayoutManager layoutManager;
     @Inject
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     @Override
     protected int getLayoutId() {
@@ -49,10 +51,10 @@ public class ApkListActivity extends BaseActivity<ApkListPresenter> implements A
         titleBar.setTitle(R.string.upload_type_apk);
         titleBar.bindBackFinish();
 
-        adapter.b(true);
+        adapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         adapter.setItemClickListener(appEntry -> FileOpener.openFile(this, new File(appEntry.getFilePath())));
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.FileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+@Route(path = "/ui/local/audio/list")
 public class AudioListActivity extends BaseActivity<AudioListPresenter> implements MediaListContract.View2 {
     @BindView(R.id.list)
     RecyclerView mListView;
@@ -29,7 +31,7 @@ public class AudioListActivity extends BaseActivity<AudioListPresenter> implemen
     @Inject
     RecyclerView.LayoutManager layoutManager;
     @Inject
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     @Override
     protected int getLayoutId() {
@@ -48,10 +50,10 @@ public class AudioListActivity extends BaseActivity<AudioListPresenter> implemen
         titleBar.setTitle(R.string.upload_type_music);
         titleBar.bindBackFinish();
 
-        adapter.b(true);
+        adapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         adapter.setItemClickListener(mediaEntry -> FileOpener.viewAudios(this, mediaEntry, adapter.getItems(), 16));
     }
 

@@ -9,7 +9,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -18,9 +18,9 @@ import javax.inject.Provider;
  * from providers.
  */
 public final class AudioListActivityMembersInjector implements MembersInjector {
-  private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<AudioListPresenter> presenterProvider;
 
@@ -28,15 +28,15 @@ public final class AudioListActivityMembersInjector implements MembersInjector {
 
   private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private final Provider<RecyclerView.h> itemDecorationProvider;
+  private final Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   public AudioListActivityMembersInjector(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AudioListPresenter> presenterProvider,
       Provider<MediaEntryListAdapter> adapterProvider,
       Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-      Provider<RecyclerView.h> itemDecorationProvider) {
+      Provider<RecyclerView.ItemDecoration> itemDecorationProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider is kept and fails
     // at injection.
     assert supportFragmentInjectorProvider != null;
@@ -58,12 +58,12 @@ public final class AudioListActivityMembersInjector implements MembersInjector {
    * interface.
    */
   public static MembersInjector<AudioListActivity> create(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AudioListPresenter> presenterProvider,
       Provider<MediaEntryListAdapter> adapterProvider,
       Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-      Provider<RecyclerView.h> itemDecorationProvider) {
+      Provider<RecyclerView.ItemDecoration> itemDecorationProvider) {
     return new AudioListActivityMembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,

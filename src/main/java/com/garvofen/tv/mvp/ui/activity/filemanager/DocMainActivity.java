@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
 import com.garvofen.tv.mvp.contract2.DocCategoryContract;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+@Route(path = "/ui/local/doc/main")
 public class DocMainActivity extends BaseActivity<DocMainPresenter> implements DocCategoryContract.View2 {
     @BindView(R.id.tab)
     TabLayout mTabLayout;

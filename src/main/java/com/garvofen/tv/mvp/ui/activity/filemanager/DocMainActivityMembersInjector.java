@@ -8,7 +8,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,17 +17,17 @@ import javax.inject.Provider;
  * it sets no layout manager or decoration.
  */
 public final class DocMainActivityMembersInjector implements MembersInjector {
-  private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<DocMainPresenter> presenterProvider;
 
   private final Provider<DocPagerAdapter> adapterProvider;
 
   public DocMainActivityMembersInjector(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<DocMainPresenter> presenterProvider,
       Provider<DocPagerAdapter> adapterProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider is kept and fails
@@ -43,8 +43,8 @@ public final class DocMainActivityMembersInjector implements MembersInjector {
   }
 
   public static MembersInjector<DocMainActivity> create(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<DocMainPresenter> presenterProvider,
       Provider<DocPagerAdapter> adapterProvider) {
     return new DocMainActivityMembersInjector(

@@ -29,7 +29,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter> impl
     @Inject
     RecyclerView.LayoutManager layoutManager;
     @Inject
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     @Override
     protected int getLayoutId() {
@@ -39,7 +39,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter> impl
     @Override
     protected void initData() {
         mPresenter.loadCategories();
-        if (android.support.v4.content.b_2.b(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
@@ -57,7 +57,7 @@ public class FileManagerActivity extends BaseActivity<FileManagerPresenter> impl
 
         mListView.setAdapter(adapter);
         mListView.setLayoutManager(layoutManager);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
     }
 
     @Override

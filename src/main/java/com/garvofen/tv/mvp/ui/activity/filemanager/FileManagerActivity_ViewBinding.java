@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 
@@ -14,7 +14,7 @@ public class FileManagerActivity_ViewBinding implements Unbinder {
   public FileManagerActivity_ViewBinding(FileManagerActivity target, View source) {
     this.target = target;
 
-    target.mListView = b_2.a(source, R.id.list, "field 'mListView'", RecyclerView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", RecyclerView.class);
   }
 
   @Override

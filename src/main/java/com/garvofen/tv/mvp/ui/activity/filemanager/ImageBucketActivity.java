@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+@Route(path = "/ui/local/image/bucket")
 public class ImageBucketActivity extends BaseActivity<ImageBucketPresenter> implements BucketContract.View2 {
     @BindView(R.id.list)
     RecyclerView mListView;
@@ -29,7 +31,7 @@ public class ImageBucketActivity extends BaseActivity<ImageBucketPresenter> impl
     @Inject
     RecyclerView.LayoutManager layoutManager;
     @Inject
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     @Override
     protected int getLayoutId() {
@@ -48,15 +50,15 @@ public class ImageBucketActivity extends BaseActivity<ImageBucketPresenter> impl
         titleBar.setTitle(R.string.upload_type_image);
         titleBar.bindBackFinish();
 
-        adapter.b(true);
+        adapter.setHasStableIds(true);
         adapter.setMediaType(15);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         adapter.setItemClickListener(bucketEntry -> ARouter.getInstance().build("/ui/local/image/list")
-                .a("id", bucketEntry.bucketId)
-                .a("name", bucketEntry.bucketName)
-                .a(ImageBucketActivity.this));
+                .withString("id", bucketEntry.bucketId)
+                .withString("name", bucketEntry.bucketName)
+                .navigation(ImageBucketActivity.this));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.FileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * Shows the images of one bucket, chosen by the "id" and "name" intent extras.
  */
+@Route(path = "/ui/local/image/list")
 public class ImageListActivity extends BaseActivity<ImageListPresenter> implements MediaByBucketContract.View2 {
 
     NavigationBar titleBar;
@@ -31,7 +33,7 @@ public class ImageListActivity extends BaseActivity<ImageListPresenter> implemen
 
     ImageListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
 
     /**
@@ -59,10 +61,10 @@ public class ImageListActivity extends BaseActivity<ImageListPresenter> implemen
         titleBar.bindBackFinish();
 
 
-        adapter.setFocusEnabled(true);
+        adapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         // The list is fetched at click time, so the viewer gets the items current then.
         adapter.setItemClickListener(entry ->
                 FileOpener.viewImages(this, entry, adapter.getItems(), 128));

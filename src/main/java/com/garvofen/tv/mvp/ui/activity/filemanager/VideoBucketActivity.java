@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -20,6 +21,7 @@ import java.util.List;
  * Lists the video buckets. The "id" and "name" extras sent when one is picked are the keys the
  * list screens read; renaming one side leaves the target's fields null.
  */
+@Route(path = "/ui/local/video/bucket")
 public class VideoBucketActivity extends BaseActivity<VideoBucketPresenter> implements BucketListContract.View2 {
     NavigationBar titleBar;
 
@@ -31,7 +33,7 @@ public class VideoBucketActivity extends BaseActivity<VideoBucketPresenter> impl
 
     BucketListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     @Override
     protected int getLayoutId() {
@@ -46,11 +48,11 @@ public class VideoBucketActivity extends BaseActivity<VideoBucketPresenter> impl
         titleBar.bindBackFinish();
 
 
-        adapter.setFocusEnabled(true);
+        adapter.setHasStableIds(true);
         adapter.setMediaType(17);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         // Opens the video list of the chosen bucket
         adapter.setItemClickListener(bucketEntry ->
                 ARouter.getInstance().build("/ui/local/video/list")

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.FileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Shows the videos of one bucket, chosen by the "id" and "name" intent extras.
  */
+@Route(path = "/ui/local/video/list")
 public class VideoListActivity extends BaseActivity<VideoListPresenter> implements MediaByFolderContract.View2 {
 
     NavigationBar titleBar;
@@ -32,7 +34,7 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
 
     ImageListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
 
     String bucketId;
@@ -56,10 +58,10 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
         titleBar.setTitle(bucketName);
         titleBar.bindBackFinish();
 
-        adapter.setFocusEnabled(true);
+        adapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         // new File throws on a null url, so each entry must carry one.
         adapter.setItemClickListener((entry) ->
                 FileOpener.openVideo(this, new File(entry.url),

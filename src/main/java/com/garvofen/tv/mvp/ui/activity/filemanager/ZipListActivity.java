@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
 import com.garvofen.tv.mvp.contract2.MediaContract;
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * Lists zip files; it reads no extras and sets no click handler.
  */
+@Route(path = "/ui/local/zip/list")
 public class ZipListActivity extends BaseActivity<ZipListPresenter> implements MediaContract.View2 {
     NavigationBar titleBar;
 
@@ -29,7 +31,7 @@ public class ZipListActivity extends BaseActivity<ZipListPresenter> implements M
 
     MediaEntryListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
 
     @Override
@@ -44,10 +46,10 @@ public class ZipListActivity extends BaseActivity<ZipListPresenter> implements M
         titleBar.setTitle(R.string.upload_type_zip);
         titleBar.bindBackFinish();
 
-        adapter.setFocusEnabled(true);
+        adapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
 import com.garvofen.tv.mvp.contract.netdisk.CloudDocCategoryContract;
@@ -19,6 +20,7 @@ import java.util.List;
  * Shows document categories as tabs over a pager. The presenter supplies the categories after the
  * views are set up.
  */
+@Route(path = "/ui/netdisk/category/doc")
 public class CategoryDocMainActivity extends BaseActivity<CategoryDocMainPresenter>
         implements CloudDocCategoryContract.View2 {
 

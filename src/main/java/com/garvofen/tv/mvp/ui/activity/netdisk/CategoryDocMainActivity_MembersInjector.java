@@ -8,7 +8,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,17 +17,17 @@ import javax.inject.Provider;
  * CategoryDocMainActivity. initView uses the adapter, so injection must finish before it runs.
  */
 public final class CategoryDocMainActivity_MembersInjector implements MembersInjector {
-  private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<CategoryDocMainPresenter> presenterProvider;
 
   private final Provider<CategoryDocPagerAdapter> pagerAdapterProvider;
 
   public CategoryDocMainActivity_MembersInjector(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CategoryDocMainPresenter> presenterProvider,
       Provider<CategoryDocPagerAdapter> pagerAdapterProvider) {
     // These asserts check for null only when assertions are enabled. Otherwise a null provider
@@ -43,8 +43,8 @@ public final class CategoryDocMainActivity_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<CategoryDocMainActivity> create(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CategoryDocMainPresenter> presenterProvider,
       Provider<CategoryDocPagerAdapter> pagerAdapterProvider) {
     return new CategoryDocMainActivity_MembersInjector(

@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 
@@ -18,8 +18,8 @@ public class CategoryDocMainActivity_ViewBinding implements Unbinder {
   public CategoryDocMainActivity_ViewBinding(CategoryDocMainActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = b_2.a(source, R.id.tab, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = b_2.a(source, R.id.pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

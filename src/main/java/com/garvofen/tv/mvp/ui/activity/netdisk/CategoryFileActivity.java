@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.CloudFileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -21,6 +22,7 @@ import java.util.List;
  * Paged list of cloud files for one category. A refresh replaces the list, and later pages are
  * appended as the user scrolls.
  */
+@Route(path = "/ui/netdisk/category/file")
 public class CategoryFileActivity extends BaseActivity<CategoryFilePresenter>
         implements CloudFileContract.View2 {
 
@@ -28,7 +30,7 @@ public class CategoryFileActivity extends BaseActivity<CategoryFilePresenter>
     @BindView(R.id.emptyView) View mEmptyView;
     NetdiskFileListAdapter listAdapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
     EndlessRecyclerOnScrollListener scrollListener;
 
     String title;
@@ -52,15 +54,15 @@ public class CategoryFileActivity extends BaseActivity<CategoryFilePresenter>
         titleBar.applyGrayStyle();
         titleBar.setTitle(title);
         titleBar.bindBackFinish();
-        listAdapter.b(true);
+        listAdapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(listAdapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         // only ask for the next page while more files are available
         scrollListener.setLoadMoreListener(() -> {
             if (hasMore) mPresenter.loadMore();
         });
-        mListView.a(scrollListener);
+        mListView.addOnScrollListener(scrollListener);
         listAdapter.setOnItemClickListener(f -> {
             // The opener gets the full loaded list along with the tapped file.
             CloudFileOpener.openByCategory(this, f, listAdapter.getFiles(), 16);
@@ -102,7 +104,7 @@ public class CategoryFileActivity extends BaseActivity<CategoryFilePresenter>
         scrollListener.finishLoading();
         titleBar.stopLineLoading();
         // Empty-view visibility is decided only once a load has ended.
-        mEmptyView.setVisibility(listAdapter.a() == 0 ? View.VISIBLE : View.GONE);
+        mEmptyView.setVisibility(listAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     // title, type and path are filled from the intent extras by ARouter

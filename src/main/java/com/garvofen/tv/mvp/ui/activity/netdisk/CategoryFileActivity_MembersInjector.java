@@ -10,7 +10,7 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * CategoryFileActivity. initView uses all of them, so none may be left unset.
  */
 public final class CategoryFileActivity_MembersInjector implements MembersInjector {
-  private final Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<CategoryFilePresenter> presenterProvider;
 
@@ -29,17 +29,17 @@ public final class CategoryFileActivity_MembersInjector implements MembersInject
 
   private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private final Provider<RecyclerView.h> itemDecorationProvider;
+  private final Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
   private final Provider<EndlessRecyclerOnScrollListener> scrollListenerProvider;
 
   public CategoryFileActivity_MembersInjector(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CategoryFilePresenter> presenterProvider,
       Provider<NetdiskFileListAdapter> adapterProvider,
       Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-      Provider<RecyclerView.h> itemDecorationProvider,
+      Provider<RecyclerView.ItemDecoration> itemDecorationProvider,
       Provider<EndlessRecyclerOnScrollListener> scrollListenerProvider) {
     // These asserts check for null only when assertions are enabled. Otherwise a null provider
     // fails later, at injection time.
@@ -60,12 +60,12 @@ public final class CategoryFileActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<CategoryFileActivity> create(
-      Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CategoryFilePresenter> presenterProvider,
       Provider<NetdiskFileListAdapter> adapterProvider,
       Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-      Provider<RecyclerView.h> itemDecorationProvider,
+      Provider<RecyclerView.ItemDecoration> itemDecorationProvider,
       Provider<EndlessRecyclerOnScrollListener> scrollListenerProvider) {
     return new CategoryFileActivity_MembersInjector(
         supportFragmentInjectorProvider,

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 
@@ -17,8 +17,8 @@ public class CategoryFileActivity_ViewBinding implements Unbinder {
   public CategoryFileActivity_ViewBinding(CategoryFileActivity target, View source) {
     this.target = target;
 
-    target.mListView = b_2.a(source, R.id.list, "field 'mListView'", RecyclerView.class);
-    target.mEmptyView = b_2.a(source, R.id.emptyView, "field 'mEmptyView'");
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", RecyclerView.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
   }
 
   @Override

@@ -2,10 +2,11 @@ package com.garvofen.tv.mvp.ui.activity.netdisk;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.NavigationBar;
 import com.garvofen.tv.mvp.contract.netdisk.CloudAuxContract;
@@ -18,8 +19,9 @@ import com.qingmei2.module.base.BaseActivity;
  * Image or video category screen with two tabs: a time line and a recent list. Each tab is a
  * fragment in the same container, found again by its tag.
  */
+@Route(path = "/ui/netdisk/category/timeaxis")
 public class CategoryTimeAxisActivity extends BaseActivity<CategoryTimeAxisPresenter>
-        implements TabLayout.b_2, CloudAuxContract.View2 {
+        implements TabLayout.OnTabSelectedListener, CloudAuxContract.View2 {
 
     /**
      * Class names serve as tags, so each fragment can be looked up again after it is first added.
@@ -53,16 +55,16 @@ public class CategoryTimeAxisActivity extends BaseActivity<CategoryTimeAxisPrese
         titleBar.bindBackFinish();
         // Tabs are added in a fixed order, time line first and recent list second. The listener's
         // case 0 and case 1 depend on this order.
-        mTabLayout.a(mTabLayout.a().c(R.string.time_line));
-        mTabLayout.a(mTabLayout.a().c(type == 3 ?
+        mTabLayout.addTab(mTabLayout.newTab().setText(R.string.time_line));
+        mTabLayout.addTab(mTabLayout.newTab().setText(type == 3 ?
                 R.string.recently_photos : R.string.recently_videos));
-        mTabLayout.a(this);
+        mTabLayout.addOnTabSelectedListener(this);
         // The time line fragment is created up front with the activity's extras and tagged so the
         // tab listener can find it later.
         TimeAxisFragment fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
-        k transaction = getSupportFragmentManager().a();
-        transaction.a(R.id.container_layout, fragment, timeAxisFragmentTag);
-        transaction.d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.container_layout, fragment, timeAxisFragmentTag);
+        transaction.commit();
     }
 
     @Override
@@ -72,60 +74,60 @@ public class CategoryTimeAxisActivity extends BaseActivity<CategoryTimeAxisPrese
 
     // switches between the time line tab and the recent list tab
     @Override
-    public void a(TabLayout.e tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // A fragment is created only when no fragment with its tag exists yet. Otherwise the
         // existing one is reused, so repeated switches never stack duplicates.
-        android.support.v4.app.h fragmentManager = getSupportFragmentManager();
-        k transaction;
+        android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction;
         Fragment fragment;
-        switch (tab.c()) {
+        switch (tab.getPosition()) {
             case 1:
-                transaction = fragmentManager.a();
-                fragment = fragmentManager.a(timeAxisFragmentTag);
+                transaction = fragmentManager.beginTransaction();
+                fragment = fragmentManager.findFragmentByTag(timeAxisFragmentTag);
                 // The other tab's fragment is acted on only if it was ever created.
                 if (fragment != null) {
-                    transaction.b(fragment);
+                    transaction.hide(fragment);
                 }
-                fragment = fragmentManager.a(recentFragmentTag);
+                fragment = fragmentManager.findFragmentByTag(recentFragmentTag);
                 if (fragment == null) {
                     // Created on the first switch to the recent tab, with the same extras as the
                     // time line fragment.
                     fragment = RecentListFragment.newInstance(getIntent().getExtras());
-                    transaction.a(R.id.container_layout, fragment, recentFragmentTag);
+                    transaction.add(R.id.container_layout, fragment, recentFragmentTag);
                 } else {
-                    transaction.c(fragment);
+                    transaction.show(fragment);
                 }
                 break;
             case 0:
-                transaction = fragmentManager.a();
-                fragment = fragmentManager.a(recentFragmentTag);
+                transaction = fragmentManager.beginTransaction();
+                fragment = fragmentManager.findFragmentByTag(recentFragmentTag);
                 if (fragment != null) {
-                    transaction.b(fragment);
+                    transaction.hide(fragment);
                 }
-                fragment = fragmentManager.a(timeAxisFragmentTag);
+                fragment = fragmentManager.findFragmentByTag(timeAxisFragmentTag);
                 if (fragment == null) {
                     // Recreated only if the tag lookup finds no time line fragment.
                     fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
-                    transaction.a(R.id.container_layout, fragment, timeAxisFragmentTag);
+                    transaction.add(R.id.container_layout, fragment, timeAxisFragmentTag);
                 } else {
-                    transaction.c(fragment);
+                    transaction.show(fragment);
                 }
                 break;
             // Any other value returns before a transaction is committed.
             default:
                 return;
         }
-        transaction.d();
-        fragmentManager.b();
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     @Override
-    public void b(TabLayout.e tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.e tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

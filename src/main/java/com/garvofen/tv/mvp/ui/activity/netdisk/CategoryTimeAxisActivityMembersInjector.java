@@ -6,7 +6,7 @@ import com.garvofen.tv.mvp.presenter.netdisk.CategoryTimeAxisPresenter;
 import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets only the base-class fields of a CategoryTimeAxisActivity: the support and framework
@@ -14,15 +14,15 @@ import dagger.android.c_2;
  */
 public final class CategoryTimeAxisActivityMembersInjector
     implements dagger.MembersInjector<CategoryTimeAxisActivity> {
-  private final javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final javax.inject.Provider<CategoryTimeAxisPresenter> presenterProvider;
 
   public CategoryTimeAxisActivityMembersInjector(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<CategoryTimeAxisPresenter> presenterProvider) {
     // Asserts run only when assertions are enabled, so a null provider passes here in a normal
     // build.
@@ -35,8 +35,8 @@ public final class CategoryTimeAxisActivityMembersInjector
   }
 
   public static dagger.MembersInjector<CategoryTimeAxisActivity> create(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<CategoryTimeAxisPresenter> presenterProvider) {
     return new CategoryTimeAxisActivityMembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, presenterProvider);

@@ -4,7 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 
@@ -17,7 +17,7 @@ public class CategoryTimeAxisActivity_ViewBinding implements Unbinder {
   public CategoryTimeAxisActivity_ViewBinding(CategoryTimeAxisActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = b_2.a(source, R.id.tab, "field 'mTabLayout'", TabLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab, "field 'mTabLayout'", TabLayout.class);
   }
 
   @Override

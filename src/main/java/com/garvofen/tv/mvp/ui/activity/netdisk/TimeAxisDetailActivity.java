@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.helper.CloudFileOpener;
 import com.garvofen.tv.app.helper.NavigationBar;
@@ -21,6 +22,7 @@ import java.util.List;
  * Paged list of images or videos for one time-line entry. A line view is shown or hidden opposite
  * the empty view.
  */
+@Route(path = "/ui/netdisk/category/timeaxis/detail")
 public class TimeAxisDetailActivity extends BaseActivity<TimeAxisDetailPresenter>
         implements TimeAxisRelayContract.View2 {
 
@@ -53,14 +55,14 @@ public class TimeAxisDetailActivity extends BaseActivity<TimeAxisDetailPresenter
         titleBar.applyGrayStyle();
         titleBar.setTitle(title);
         titleBar.bindBackFinish();
-        imageAdapter.b(true);
+        imageAdapter.setHasStableIds(true);
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(imageAdapter);
         // only ask for the next page while more files are available
         scrollListener.setLoadMoreListener(() -> {
             if (hasMore) mPresenter.loadMore();
         });
-        mListView.a(scrollListener);
+        mListView.addOnScrollListener(scrollListener);
         // type 3 opens the image viewer, any other type plays the video
         imageAdapter.setOnItemClickListener(f -> {
             if (type == 3) {
@@ -103,7 +105,7 @@ public class TimeAxisDetailActivity extends BaseActivity<TimeAxisDetailPresenter
     public void hideLoading() {
         titleBar.stopLineLoading();
         // The line view is visible exactly when the empty view is hidden.
-        if (imageAdapter.a() == 0) {
+        if (imageAdapter.getItemCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
             mLineView.setVisibility(View.GONE);
         } else {

@@ -9,7 +9,7 @@ import com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener;
 import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the same base-class fields as the other activity injectors, plus three fields declared on
@@ -17,15 +17,15 @@ import dagger.android.c_2;
  */
 public final class TimeAxisDetailActivityMembersInjector
     implements dagger.MembersInjector<TimeAxisDetailActivity> {
-  private final javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final javax.inject.Provider<TimeAxisDetailPresenter> presenterProvider;
 
   private final javax.inject.Provider<CategoryImgTimeAdapter> adapterProvider;
 
-  private final javax.inject.Provider<RecyclerView.i> layoutManagerProvider;
+  private final javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
   /**
    * Despite its name, this provider supplies the scroll listener assigned to scrollListener.
@@ -33,11 +33,11 @@ public final class TimeAxisDetailActivityMembersInjector
   private final javax.inject.Provider<EndlessRecyclerOnScrollListener> decorationProvider;
 
   public TimeAxisDetailActivityMembersInjector(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<TimeAxisDetailPresenter> presenterProvider,
       javax.inject.Provider<CategoryImgTimeAdapter> adapterProvider,
-      javax.inject.Provider<RecyclerView.i> layoutManagerProvider,
+      javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider,
       javax.inject.Provider<EndlessRecyclerOnScrollListener> decorationProvider) {
     // Asserts run only when assertions are enabled, so a null provider passes here in a normal
     // build.
@@ -56,11 +56,11 @@ public final class TimeAxisDetailActivityMembersInjector
   }
 
   public static dagger.MembersInjector<TimeAxisDetailActivity> create(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<TimeAxisDetailPresenter> presenterProvider,
       javax.inject.Provider<CategoryImgTimeAdapter> adapterProvider,
-      javax.inject.Provider<RecyclerView.i> layoutManagerProvider,
+      javax.inject.Provider<RecyclerView.LayoutManager> layoutManagerProvider,
       javax.inject.Provider<EndlessRecyclerOnScrollListener> decorationProvider) {
     return new TimeAxisDetailActivityMembersInjector(
         supportFragmentInjectorProvider,

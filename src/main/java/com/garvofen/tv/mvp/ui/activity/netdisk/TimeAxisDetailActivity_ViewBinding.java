@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.garvofen.tv.R;
 
@@ -18,9 +18,9 @@ public class TimeAxisDetailActivity_ViewBinding implements Unbinder {
   public TimeAxisDetailActivity_ViewBinding(TimeAxisDetailActivity target, View source) {
     this.target = target;
 
-    target.mListView = b_2.a(source, R.id.list, "field 'mListView'", RecyclerView.class);
-    target.mEmptyView = b_2.a(source, R.id.emptyView, "field 'mEmptyView'");
-    target.mLineView = b_2.a(source, R.id.line, "field 'mLineView'");
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", RecyclerView.class);
+    target.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
+    target.mLineView = Utils.findRequiredView(source, R.id.line, "field 'mLineView'");
   }
 
   @Override

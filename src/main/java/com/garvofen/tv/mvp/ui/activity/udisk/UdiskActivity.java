@@ -56,7 +56,7 @@ public class UdiskActivity extends BaseActivity<UDiskMainPresenter> implements M
      * name. Otherwise no fragment is added and both stacks stay empty.
      */
     private void addRootFragment() {
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new UdiskFragment();
         Bundle data = getIntent().getBundleExtra(getClass().getSimpleName());
         if (data != null) {
@@ -69,8 +69,8 @@ public class UdiskActivity extends BaseActivity<UDiskMainPresenter> implements M
             data.putStringArrayList("bundle_key_file_manager_file_list_path_datas", pathStack);
             data.putString("target_path", targetPath);
             fragment.setArguments(data);
-            ft.a(R.id.fragment_container, fragment, rootTag);
-            ft.e();
+            ft.add(R.id.fragment_container, fragment, rootTag);
+            ft.commitAllowingStateLoss();
         }
     }
 
@@ -81,16 +81,16 @@ public class UdiskActivity extends BaseActivity<UDiskMainPresenter> implements M
      */
     public void addFragment(Fragment fragment, Bundle args, String childDirTag) {
 
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         tagStack.add(childDirTag);
         pathStack.add(args.getString("bundle_key_file_manager_file_list_root_title"));
         args.putStringArrayList("bundle_key_file_manager_file_list_path_datas", pathStack);
 
         args.putString("target_path", targetPath);
         fragment.setArguments(args);
-        ft.b(R.id.fragment_container, fragment, childDirTag);
-        ft.a(childDirTag);
-        ft.e();
+        ft.replace(R.id.fragment_container, fragment, childDirTag);
+        ft.addToBackStack(childDirTag);
+        ft.commitAllowingStateLoss();
 
     }
 

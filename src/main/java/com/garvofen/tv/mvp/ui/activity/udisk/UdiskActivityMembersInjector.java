@@ -7,22 +7,22 @@ import com.qingmei2.module.base.BaseActivity_MembersInjector;
 import com.qingmei2.module.base.BaseInjectActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.android.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets only UdiskActivity's base-class fields: the support and framework fragment injectors and
  * the presenter. sortView is bound by UdiskActivity_ViewBinding instead.
  */
 public final class UdiskActivityMembersInjector implements MembersInjector<UdiskActivity> {
-  private final javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final javax.inject.Provider<UDiskMainPresenter> presenterProvider;
 
   public UdiskActivityMembersInjector(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<UDiskMainPresenter> presenterProvider) {
     // Asserts run only when assertions are enabled, so a null provider passes here in a normal
     // build.
@@ -35,8 +35,8 @@ public final class UdiskActivityMembersInjector implements MembersInjector<Udisk
   }
 
   public static MembersInjector<UdiskActivity> create(
-      javax.inject.Provider<c_2<Fragment>> supportFragmentInjectorProvider,
-      javax.inject.Provider<c_2<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       javax.inject.Provider<UDiskMainPresenter> presenterProvider) {
     return new UdiskActivityMembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, presenterProvider);

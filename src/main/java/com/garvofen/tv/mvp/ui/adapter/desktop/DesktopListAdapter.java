@@ -44,7 +44,7 @@ public class DesktopListAdapter extends RecyclerView.Adapter<DesktopListAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
         DesktopBean.DesktopItem item = items.get(position);
         holder.title.setText(item.name);
-        imageLoader.displayImage(holder.itemView.getContext(), item.getIconUrl(), holder.icon);
+        imageLoader.display2(holder.itemView.getContext(), item.getIconUrl(), holder.icon);
         // The listener field is read at click time, so a listener set after binding still gets
         // clicks. With no listener set, clicks are ignored.
         holder.itemView.setOnClickListener(view -> {

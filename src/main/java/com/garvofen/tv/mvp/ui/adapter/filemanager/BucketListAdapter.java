@@ -68,7 +68,7 @@ public class BucketListAdapter extends RecyclerView.Adapter<BucketListAdapter.Vi
         }
         holder.count.setText(title);
         // bucketUrl serves as both the cover image source and the row id.
-        imageLoader.displayImage(holder.itemView.getContext(), item.bucketUrl, holder.icon);
+        imageLoader.display2(holder.itemView.getContext(), item.bucketUrl, holder.icon);
         holder.itemView.setOnClickListener(view -> {
             if (itemClickListener != null) {
                 itemClickListener.onItemClick(item);

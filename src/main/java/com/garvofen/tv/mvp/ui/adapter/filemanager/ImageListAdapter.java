@@ -75,7 +75,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MediaEntry item = items.get(position);
-        imageLoader.displayImage(holder.itemView.getContext(), item.url, holder.image);
+        imageLoader.display2(holder.itemView.getContext(), item.url, holder.image);
         // The listener sits on selectView, so taps elsewhere in the cell do nothing.
         holder.selectView.setOnClickListener(view -> {
             if (itemClickListener != null) {

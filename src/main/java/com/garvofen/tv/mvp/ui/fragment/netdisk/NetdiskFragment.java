@@ -212,15 +212,15 @@ public class NetdiskFragment extends BaseFragment<NetdiskMainPresenter> implemen
 
     /**
      * Returns false when the child back stack is empty, so the caller handles back itself.
-     * Otherwise it returns the result of c() and updates the title.
+     * Otherwise it returns the result of popBackStackImmediate() and updates the title.
      */
     public boolean handleBack() {
         int count = getChildFragmentManager().getBackStackEntryCount();
         Logger.logError("fragment-----------backstackCount:" + count);
         if (count > 0) {
-            boolean isback = getChildFragmentManager().c();
+            boolean isback = getChildFragmentManager().popBackStackImmediate();
 
-            // count is read before c() runs. A value of 1 is treated as returning to the bottom
+            // count is read before popBackStackImmediate() runs. A value of 1 is treated as returning to the bottom
             // level, which clears the left button.
             updateTitleBar(count);
             return isback;
@@ -337,21 +337,21 @@ public class NetdiskFragment extends BaseFragment<NetdiskMainPresenter> implemen
 
     /**
      * The "currentpath" argument, defaulting to "/", is both the fragment tag and the back stack
-     * name. The bundle becomes the fragment's arguments. The logged count is read between e() and
-     * b().
+     * name. The bundle becomes the fragment's arguments. The logged count is read between commitAllowingStateLoss() and
+     * executePendingTransactions().
      */
     public void addFragment(Fragment fragment, Bundle bundle, boolean isNeedBackStack) {
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         String currentPath = bundle.getString("currentpath", "/");
 
-        transaction.b(R.id.container, fragment, currentPath);
+        transaction.replace(R.id.container, fragment, currentPath);
         if (isNeedBackStack) {
-            transaction.a(currentPath);
+            transaction.addToBackStack(currentPath);
         }
-        transaction.e();
+        transaction.commitAllowingStateLoss();
         Logger.logError("fragment-----------backstackCount:" + getChildFragmentManager().getBackStackEntryCount());
-        getChildFragmentManager().b();
+        getChildFragmentManager().executePendingTransactions();
     }
 
     @Override

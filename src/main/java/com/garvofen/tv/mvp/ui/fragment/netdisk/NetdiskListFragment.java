@@ -32,7 +32,7 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
     View mEmptyView;
 
     NetdiskFileListAdapter adapter;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     private EndlessRecyclerOnScrollListener loadMoreListener; // 加载更多
     @Override
@@ -55,14 +55,14 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
 
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
-        mListView.a(loadMoreListener);
+        mListView.addItemDecoration(itemDecoration);
+        mListView.addOnScrollListener(loadMoreListener);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adapter.b(true);
+        adapter.setHasStableIds(true);
 
         adapter.setOnItemClickListener(new FileClickListener());
     }
@@ -73,7 +73,7 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
         @Override
         public void onItemClick(GetFileList.CloudFileBean fileBean) {
             // A folder opens as a new stacked child level with a back entry. Any other category
-            // goes to CloudFileOpener with adapter.b() and 8.
+            // goes to CloudFileOpener with adapter.getFiles() and 8.
             if (FileCategories.fromCode(fileBean.getCategory()) == FileCategories.FileCategory2.folder) {
 
                 String title;
@@ -92,7 +92,7 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
 
                 ((NetdiskFragment) getParentFragment()).showTitle(title, true);
             } else {
-                CloudFileOpener.openByCategory((MainActivity) getmActivity(), fileBean, adapter.b(), 8);
+                CloudFileOpener.openByCategory((MainActivity) getmActivity(), fileBean, adapter.getFiles(), 8);
             }
         }
 
@@ -127,8 +127,8 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
         loadMoreListener.finishLoading();
         ((NetdiskFragment) getParentFragment()).hideLoading();
 
-        // The empty view shows only when adapter.a() is 0.
-        if (adapter.a() == 0) {
+        // The empty view shows only when adapter.getItemCount() is 0.
+        if (adapter.getItemCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
         } else {
             mEmptyView.setVisibility(View.GONE);

@@ -18,12 +18,12 @@ public final class NetdiskListFragment_MembersInjector
         implements MembersInjector {
     private final Provider<NetdiskListPresenter> presenterProvider;
     private final Provider<NetdiskFileListAdapter> adapterProvider;
-    private final Provider<RecyclerView.h> itemDecorationProvider;
+    private final Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
 
     public NetdiskListFragment_MembersInjector(
             Provider<NetdiskListPresenter> presenterProvider,
             Provider<NetdiskFileListAdapter> adapterProvider,
-            Provider<RecyclerView.h> itemDecorationProvider) {
+            Provider<RecyclerView.ItemDecoration> itemDecorationProvider) {
         // Null checks are asserts only. Without assertions enabled, a null provider fails later,
         // on its first injection.
         assert presenterProvider != null;
@@ -38,7 +38,7 @@ public final class NetdiskListFragment_MembersInjector
     create(
             Provider<NetdiskListPresenter> presenterProvider,
             Provider<NetdiskFileListAdapter> adapterProvider,
-            Provider<RecyclerView.h> itemDecorationProvider) {
+            Provider<RecyclerView.ItemDecoration> itemDecorationProvider) {
         return new NetdiskListFragment_MembersInjector(presenterProvider,
                 adapterProvider, itemDecorationProvider);
     }

@@ -18,7 +18,7 @@ public class NetdiskListFragment_ViewBinding implements Unbinder {
   public NetdiskListFragment_ViewBinding(NetdiskListFragment target, View source) {
     this.target = target;
 
-    target.mListView = Utils.a(source, R.id.list, "field 'mListView'", RecyclerView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", RecyclerView.class);
     target.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
   }
 

@@ -31,7 +31,7 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
 
     RecentListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
     EndlessRecyclerOnScrollListener loadMoreListener; // 加载更多
     /**
      * 3 and "/" apply when there are no arguments or a key is missing.
@@ -85,18 +85,18 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
 
     @Override
     protected void initView(View rootView) {
-        adapter.b(true);
+        adapter.setHasStableIds(true);
 
         mListView.setLayoutManager(layoutManager);
         mListView.setAdapter(adapter);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
 
         loadMoreListener.setLoadMoreListener(() -> {
             if (hasMore) {
                 mPresenter.loadMore();
             }
         });
-        mListView.a(loadMoreListener);
+        mListView.addOnScrollListener(loadMoreListener);
 
         adapter.setOnItemClickListener(fileBean -> {
             if (getActivity() == null) {
@@ -104,9 +104,9 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
             }
             // 类型 3 为图片
             if (fileType == 3) {
-                // Images open together with adapter.b(). Every other type plays as a single cloud
+                // Images open together with adapter.getFiles(). Every other type plays as a single cloud
                 // video.
-                CloudFileOpener.viewImages((BaseActivity) getActivity(), fileBean, adapter.b(), 16);
+                CloudFileOpener.viewImages((BaseActivity) getActivity(), fileBean, adapter.getFiles(), 16);
             } else {
                 CloudFileOpener.playCloudVideo((BaseActivity) getActivity(), fileBean, 16);
             }
@@ -128,8 +128,8 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
             ((CategoryTimeAxisActivity) getActivity()).hideLoading();
         }
 
-        // The empty view shows only when adapter.a() is 0 after a load.
-        if (adapter.a() == 0) {
+        // The empty view shows only when adapter.getItemCount() is 0 after a load.
+        if (adapter.getItemCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
         } else {
             mEmptyView.setVisibility(View.GONE);

@@ -21,14 +21,14 @@ public final class RecentListFragment_MembersInjector
     private final Provider<RecentListPresenter> presenterProvider;
     private final Provider<RecentListAdapter> adapterProvider;
     private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
-    private final Provider<RecyclerView.h> itemDecorationProvider;
+    private final Provider<RecyclerView.ItemDecoration> itemDecorationProvider;
     private final Provider<EndlessRecyclerOnScrollListener> helperProvider;
 
     public RecentListFragment_MembersInjector(
             Provider<RecentListPresenter> presenterProvider,
             Provider<RecentListAdapter> adapterProvider,
             Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-            Provider<RecyclerView.h> itemDecorationProvider,
+            Provider<RecyclerView.ItemDecoration> itemDecorationProvider,
             Provider<EndlessRecyclerOnScrollListener> helperProvider) {
         // These null checks are assert statements and run only when assertions are enabled.
         assert presenterProvider != null;
@@ -48,7 +48,7 @@ public final class RecentListFragment_MembersInjector
             Provider<RecentListPresenter> presenterProvider,
             Provider<RecentListAdapter> adapterProvider,
             Provider<RecyclerView.LayoutManager> layoutManagerProvider,
-            Provider<RecyclerView.h> itemDecorationProvider,
+            Provider<RecyclerView.ItemDecoration> itemDecorationProvider,
             Provider<EndlessRecyclerOnScrollListener> helperProvider) {
         return new RecentListFragment_MembersInjector(presenterProvider,
                 adapterProvider, layoutManagerProvider, itemDecorationProvider, helperProvider);
@@ -71,6 +71,6 @@ public final class RecentListFragment_MembersInjector
         instance.adapter = adapterProvider.get();
         instance.layoutManager = layoutManagerProvider.get();
         instance.itemDecoration = itemDecorationProvider.get();
-        instance.scrollListener = helperProvider.get();
+        instance.loadMoreListener = helperProvider.get();
     }
 }

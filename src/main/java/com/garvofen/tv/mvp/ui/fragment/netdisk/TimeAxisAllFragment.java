@@ -87,7 +87,7 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
 
     @Override
     protected void initView(View rootView) {
-        adapter.b(true);
+        adapter.setHasStableIds(true);
 
         // layoutManager and adapter are set before the scroll listener is added. No item
         // decoration is added here.
@@ -99,7 +99,7 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
                 mPresenter.loadMore();
             }
         });
-        mListView.a(loadMoreListener);
+        mListView.addOnScrollListener(loadMoreListener);
 
         adapter.setOnItemClickListener(fileBean -> {
             if (getActivity() == null) {
@@ -107,9 +107,9 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
             }
             // 类型 3 为图片
             if (fileType == 3) {
-                // Images open together with adapter.b(). Every other type plays as a single cloud
+                // Images open together with adapter.getFiles(). Every other type plays as a single cloud
                 // video.
-                CloudFileOpener.viewImages((BaseActivity) getActivity(), fileBean, adapter.b(), 16);
+                CloudFileOpener.viewImages((BaseActivity) getActivity(), fileBean, adapter.getFiles(), 16);
             } else {
                 CloudFileOpener.playCloudVideo((BaseActivity) getActivity(), fileBean, 16);
             }
@@ -132,8 +132,8 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
         }
 
         // The line view is shown only when there are entries. It is hidden together with the empty
-        // view's appearance when adapter.a() is 0.
-        if (adapter.a() == 0) {
+        // view's appearance when adapter.getItemCount() is 0.
+        if (adapter.getItemCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
             mLineView.setVisibility(View.GONE);
         } else {

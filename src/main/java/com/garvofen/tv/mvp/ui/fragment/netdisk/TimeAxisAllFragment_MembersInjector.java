@@ -64,6 +64,6 @@ public final class TimeAxisAllFragment_MembersInjector
         // fragment's package.
         instance.adapter = adapterProvider.get();
         instance.layoutManager = layoutManagerProvider.get();
-        instance.scrollListener = helperProvider.get();
+        instance.loadMoreListener = helperProvider.get();
     }
 }

@@ -28,13 +28,13 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         return fragment;
     }
 
-    @BindView
+    @BindView(R.id.tab_all)
     TextView mAllTab;
-    @BindView
+    @BindView(R.id.tab_day)
     TextView mDayTab;
-    @BindView
+    @BindView(R.id.tab_month)
     TextView mMonthTab;
-    @BindView
+    @BindView(R.id.tab_year)
     TextView mYearTab;
 
     /**
@@ -58,9 +58,9 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         // The child gets a copy of the arguments, so a child writing into its bundle never changes
         // this fragment's own arguments.
         TimeAxisAllFragment fragment = TimeAxisAllFragment.newInstance(getArguments() == null ? new Bundle() : new Bundle(getArguments()));
-        FragmentTransaction transaction = getChildFragmentManager().a();
-        transaction.a(R.id.container_layout, fragment, "tag_fragment_all");
-        transaction.d();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.container_layout, fragment, "tag_fragment_all");
+        transaction.commit();
 
         mAllTab.setSelected(true);
         mDayTab.setSelected(false);
@@ -68,7 +68,7 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         mYearTab.setSelected(false);
     }
 
-    @OnClick
+    @OnClick(R.id.tab_all)
     public void onClickAll() {
         // Clicking the tab already shown does nothing, so switchTab never runs with equal hide and
         // show tags.
@@ -78,7 +78,7 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         switchTab(currentTag, "tag_fragment_all");
     }
 
-    @OnClick
+    @OnClick(R.id.tab_day)
     public void onClickDay() {
         if (currentTag.equals("tag_fragment_day")) {
             return;
@@ -86,7 +86,7 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         switchTab(currentTag, "tag_fragment_day");
     }
 
-    @OnClick
+    @OnClick(R.id.tab_month)
     public void onClickMonth() {
         if (currentTag.equals("tag_fragment_month")) {
             return;
@@ -94,7 +94,7 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         switchTab(currentTag, "tag_fragment_month");
     }
 
-    @OnClick
+    @OnClick(R.id.tab_year)
     public void onClickYear() {
         if (currentTag.equals("tag_fragment_year")) {
             return;
@@ -109,11 +109,11 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
         mYearTab.setSelected("tag_fragment_year".equals(show));
 
         FragmentManager manager = getChildFragmentManager();
-        FragmentTransaction transaction = manager.a();
+        FragmentTransaction transaction = manager.beginTransaction();
         // If no fragment is found under the outgoing tag, that step is skipped instead of failing.
         Fragment fragment = manager.findFragmentByTag(hide);
         if (fragment != null) {
-            transaction.b(fragment);
+            transaction.hide(fragment);
         }
 
         fragment = manager.findFragmentByTag(show);
@@ -131,13 +131,13 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
                 else mode = 3;
                 fragment = TimeAxisGroupFragment.newInstance(mode, b);
             }
-            transaction.a(R.id.container_layout, fragment, show);
+            transaction.add(R.id.container_layout, fragment, show);
         } else {
-            transaction.c(fragment);
+            transaction.show(fragment);
         }
 
-        transaction.d();
-        manager.b();
+        transaction.commit();
+        manager.executePendingTransactions();
 
         // The next switch passes this value as the outgoing tag.
         currentTag = show;

@@ -28,7 +28,7 @@ public class TimeAxisFragment_ViewBinding implements Unbinder {
         // Throws if the layout lacks tab_all. The description names both the field and the handler
         // in that error.
         view = Utils.findRequiredView(source, R.id.tab_all, "field 'mAllTab' and method 'onClickAll'");
-        target.mAllTab = Utils.b(view, R.id.tab_all, "field 'mAllTab'", TextView.class);
+        target.mAllTab = Utils.castView(view, R.id.tab_all, "field 'mAllTab'", TextView.class);
         allTabView = view;
         // ButterKnife's debouncing listener filters rapid repeat clicks before they reach the
         // handler.
@@ -40,7 +40,7 @@ public class TimeAxisFragment_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tab_day, "field 'mDayTab' and method 'onClickDay'");
-        target.mDayTab = Utils.b(view, R.id.tab_day, "field 'mDayTab'", TextView.class);
+        target.mDayTab = Utils.castView(view, R.id.tab_day, "field 'mDayTab'", TextView.class);
         dayTabView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class TimeAxisFragment_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tab_month, "field 'mMonthTab' and method 'onClickMonth'");
-        target.mMonthTab = Utils.b(view, R.id.tab_month, "field 'mMonthTab'", TextView.class);
+        target.mMonthTab = Utils.castView(view, R.id.tab_month, "field 'mMonthTab'", TextView.class);
         monthTabView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class TimeAxisFragment_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tab_year, "field 'mYearTab' and method 'onClickYear'");
-        target.mYearTab = Utils.b(view, R.id.tab_year, "field 'mYearTab'", TextView.class);
+        target.mYearTab = Utils.castView(view, R.id.tab_year, "field 'mYearTab'", TextView.class);
         yearTabView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

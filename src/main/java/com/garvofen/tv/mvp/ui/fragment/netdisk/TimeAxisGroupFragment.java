@@ -35,14 +35,14 @@ public class TimeAxisGroupFragment extends BaseFragment<TimeAxisGroupPresenter>
         return fragment;
     }
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView mListView;
-    @BindView
+    @BindView(R.id.emptyView)
     View mEmptyView;
 
     TimeAxisGroupAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
-    RecyclerView.h itemDecoration;
+    RecyclerView.ItemDecoration itemDecoration;
 
     private int mode = 1;
     private int type = 3;
@@ -68,15 +68,15 @@ public class TimeAxisGroupFragment extends BaseFragment<TimeAxisGroupPresenter>
         // Adapter and presenter receive the same type, path and mode before loading starts.
         adapter.setParams(type, path, mode);
         mPresenter.setCategory(type, path, mode);
-        mPresenter.load();
+        mPresenter.refresh();
     }
 
     @Override
     protected void initView(View view) {
-        adapter.b(true);
+        adapter.setHasStableIds(true);
 
         mListView.setLayoutManager(layoutManager);
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         mListView.setAdapter(adapter);
 
         adapter.setOnItemClickListener((item, name) -> {
@@ -85,7 +85,7 @@ public class TimeAxisGroupFragment extends BaseFragment<TimeAxisGroupPresenter>
             int category_mode = mode == 1 ? 2 : (mode == 2 ? 3 : 4);
             ARouter.getInstance().build("/ui/netdisk/category/timeaxis/detail")
                     .withInt("type", type).withString("path", path).withInt("category_mode", category_mode)
-                    .a("time", item.getTimeaxis()).a("title", name)
+                    .withString("time", item.getTimeaxis()).withString("title", name)
                     .navigation(getContext());
         });
     }

@@ -31,9 +31,9 @@ import java.util.List;
 public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements CloudFileContract.CloudFileView {
 
     NavigationBar titleBar;
-    @BindView
+    @BindView(R.id.emptyView)
     View mEmptyView;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView mListView;
     NetdiskFileListAdapter adapter;
     RecyclerView.ItemDecoration itemDecoration;
@@ -109,7 +109,7 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
         layoutManager = new GridLayoutManager(getmActivity(), 7);
         mListView.setLayoutManager(layoutManager);
 
-        mListView.a(itemDecoration);
+        mListView.addItemDecoration(itemDecoration);
         mListView.setHasFixedSize(true);
         mListView.setAdapter(adapter);
         scrollListener = new EndlessRecyclerOnScrollListener(layoutManager);
@@ -121,7 +121,7 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
             if (hasMore)
                 loadPage();
         });
-        mListView.a(scrollListener);
+        mListView.addOnScrollListener(scrollListener);
 
         // A retained instance whose view was recreated keeps the data it already loaded
         if (!viewDestroyed) {
@@ -156,7 +156,7 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
 
         rootTitle = bundle.getString("bundle_key_file_manager_file_list_root_title");
 
-        adapter.setHasHeader(true);
+        adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new FileItemClickListener());
     }
 
@@ -178,7 +178,7 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
             sortDialog.hide();
     }
 
-    @OnClick
+    @OnClick(R.id.rightBtn1)
     public void onSortMenuClick() {
         if (sortDialog != null)
             sortDialog.toggle();
@@ -192,7 +192,7 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
     private class FileItemClickListener implements NetdiskFileListAdapter.OnItemClickListener {
         @Override
         public void onItemClick(GetFileList.CloudFileBean file) {
-            if (FileCategories.fromCategory(file.getCategory()) == FileCategories.FileCategory2.folder) {
+            if (FileCategories.fromCode(file.getCategory()) == FileCategories.FileCategory2.folder) {
                 Bundle bundle = new Bundle();
                 // A trailing slash is appended to the child folder path. The same string is passed
                 // to addFragment.

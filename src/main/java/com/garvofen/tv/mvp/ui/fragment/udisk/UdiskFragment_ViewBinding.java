@@ -23,7 +23,7 @@ public class UdiskFragment_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.mListView = Utils.a(source, R.id.list, "field 'mListView'", RecyclerView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mListView'", RecyclerView.class);
         target.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
         View view;
         // The button's clicks go through a debouncing listener, so rapid repeat clicks reach

@@ -1,0 +1,287 @@
+package com.garvofen.tv.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ui;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServers;
+
+/**
+ * Plays the Android device for the app under Robolectric: starts the stand-in servers, hands
+ * ARouter the generated route groups (a device's dex scan would find them), starts the
+ * activities and services the app asks for, runs posted work, and reads the screen.
+ */
+public class Device {
+    public static final String[] PERMISSIONS = {
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Service> services = new ArrayList<>();
+
+    private static StandInServers servers;
+
+    public Device() {
+        servers();
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$ui());
+    }
+
+    /** The stand-in servers, started once a JVM on the app's default ports. */
+    public static synchronized StandInServers servers() {
+        if (servers == null) {
+            try {
+                servers = StandInServers.start(new File("stubs/data"), new File("stubs/data/device"),
+                        StandInServers.DEFAULT_DEVICE_PORT, StandInServers.DEFAULT_PROXY_PORT);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return servers;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public void grantPermissions(String... permissions) {
+        shadowOf(app()).grantPermissions(permissions);
+    }
+
+    public void denyPermissions(String... permissions) {
+        shadowOf(app()).denyPermissions(permissions);
+    }
+
+    /** Starts the launcher activity, as the device's launcher would. */
+    public Device launch() {
+        return start(new Intent(Intent.ACTION_MAIN).setClassName(app(),
+                "com.garvofen.tv.mvp.ui.activity.SplashActivity"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public Device start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
+                    intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                if (!top.get().isFinishing()) top.pause();
+            }
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> cls) {
+        Activity a = current();
+        if (!cls.isInstance(a)) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " but the screen is "
+                    + (a == null ? "empty" : a.getClass().getSimpleName()));
+        }
+        return (T) a;
+    }
+
+    /**
+     * Lets {@code millis} of time pass, both on the main looper's clock and in real time (the Rx
+     * io and computation threads and the stand-in servers run in real time), then follows every
+     * activity and service the app started meanwhile.
+     */
+    public Device idle(long millis) {
+        long step = 50;
+        for (long t = 0; t <= millis; t += step) {
+            settle();
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        settle();
+        return this;
+    }
+
+    /** Runs posted work until nothing new starts. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = popFinished();
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                start(resolve(next));
+                changed = true;
+            }
+            Intent service = shadowOf(app()).getNextStartedService();
+            if (service != null) {
+                startService(resolve(service));
+                changed = true;
+            }
+            if (!changed) return;
+        }
+    }
+
+    private Intent resolve(Intent intent) {
+        if (intent.getComponent() == null) {
+            throw new IllegalStateException("implicit intent not handled here: " + intent);
+        }
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        ComponentName c = intent.getComponent();
+        try {
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(c.getClassName());
+            Service s = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get();
+            services.add(s);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private boolean popFinished() {
+        boolean changed = false;
+        while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+            ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
+            top.pause().stop().destroy();
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            changed = true;
+        }
+        // An activity below the top may finish itself too (e.g. after navigating on).
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                stack.remove(i).stop().destroy();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public Device back() {
+        current().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public Device key(int keyCode) {
+        Activity a = current();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        settle();
+        return this;
+    }
+
+    /** Clicks the view with this id name, or else the first shown view with this text. */
+    public Device click(String idOrText) {
+        View v = find(idOrText);
+        if (v == null) throw new AssertionError("no view '" + idOrText + "' on " + describe());
+        if (!v.performClick()) {
+            // A list row: click it through its parent's click handling.
+            View p = v;
+            while (p != null && !p.isClickable()) p = p.getParent() instanceof View ? (View) p.getParent() : null;
+            if (p != null) p.performClick();
+        }
+        settle();
+        return this;
+    }
+
+    public View find(String idOrText) {
+        View root = current().getWindow().getDecorView();
+        int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
+        if (id != 0) {
+            View v = root.findViewById(id);
+            if (v != null) return v;
+        }
+        return findText(root, idOrText);
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of the current screen, one a line. */
+    public String text() {
+        StringBuilder sb = new StringBuilder();
+        if (current() != null) collect(current().getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) sb.append(t).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+
+    public String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public String describe() {
+        return current() == null ? "(no screen)" : current().getClass().getSimpleName();
+    }
+
+    /** Saves the current screen as a PNG (needs the NATIVE graphics mode to show anything). */
+    public File screenshot(File file) {
+        View root = current().getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    public List<Service> services() {
+        return services;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the com.qingmei2 MVP base library, written from this app's calls.
+package com.qingmei2.module.di.module;
+
+import com.qingmei2.module.base.BaseApplication;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppModule_ProvideApplicationFactory implements Factory<BaseApplication> {
+    private final AppModule module;
+
+    public AppModule_ProvideApplicationFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public BaseApplication get() {
+        return Preconditions.checkNotNull(module.provideApplication(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<BaseApplication> create(AppModule module) {
+        return new AppModule_ProvideApplicationFactory(module);
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Stand-in for libarspipe, the device tunnelling ("穿透") library behind
+ * com.garvofen.tv.arspipe.ArsPipeClient, which is not available. It does no tunnelling: the device
+ * (or its stand-in) is taken to be reachable on a local port, read from the environment variable
+ * ARSPIPE_PORT (default 6155). _start reports that port through setPort and then calls
+ * startSuccess; _getLocalPort returns it; every other call does nothing and returns 0 or NULL.
+ */
+#include <jni.h>
+#include <stdio.h>
+#include <stdlib.h>
+
+#define DEFAULT_PORT 6155
+
+static int pipe_port(void) {
+    const char *env = getenv("ARSPIPE_PORT");
+    if (env != NULL && *env != '\0') {
+        int port = atoi(env);
+        if (port > 0) {
+            return port;
+        }
+    }
+    return DEFAULT_PORT;
+}
+
+/* Calls the private instance method name(String) of ArsPipeClient with arg. */
+static void call_string_method(JNIEnv *env, jobject thiz, const char *name, const char *arg) {
+    jclass cls = (*env)->GetObjectClass(env, thiz);
+    jmethodID mid = (*env)->GetMethodID(env, cls, name, "(Ljava/lang/String;)V");
+    if (mid == NULL) {
+        return; /* NoSuchMethodError is pending and surfaces in Java */
+    }
+    jstring jarg = (*env)->NewStringUTF(env, arg);
+    (*env)->CallVoidMethod(env, thiz, mid, jarg);
+    (*env)->DeleteLocalRef(env, jarg);
+    (*env)->DeleteLocalRef(env, cls);
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1start(JNIEnv *env, jobject thiz,
+        jstring userId, jstring arsSession, jstring pcsHost, jstring deviceId, jboolean arsTcpForwardDown) {
+    char json[64];
+    snprintf(json, sizeof json, "{\"port\":\"%d\"}", pipe_port());
+    call_string_method(env, thiz, "setPort", json);
+    if ((*env)->ExceptionCheck(env)) {
+        return;
+    }
+    call_string_method(env, thiz, "startSuccess", "");
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getLocalPort(JNIEnv *env, jobject thiz) {
+    return pipe_port();
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setUPNP(JNIEnv *env, jobject thiz,
+        jstring ip, jint port) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setDDNS(JNIEnv *env, jobject thiz,
+        jstring domain, jstring ip, jint port) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setCurrentDevice(JNIEnv *env, jobject thiz,
+        jstring deviceId) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1stop(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadFile(JNIEnv *env, jobject thiz,
+        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadPreviewFile(JNIEnv *env, jobject thiz,
+        jstring localPath, jstring remoteDir, jstring remoteName, jstring deviceId, jstring arsSession) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadThumbnail(JNIEnv *env, jobject thiz,
+        jstring localPath, jstring remoteDir, jstring remoteName, jstring deviceId, jstring arsSession) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1downloadFile(JNIEnv *env, jobject thiz,
+        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1backupFile(JNIEnv *env, jobject thiz,
+        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskContinue(JNIEnv *env, jobject thiz, jint taskId) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskStop(JNIEnv *env, jobject thiz, jint taskId) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskClose(JNIEnv *env, jobject thiz, jint taskId) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskCancel(JNIEnv *env, jobject thiz, jint taskId) {
+    return 0;
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1logout(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1onIpChange(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1onNetworkDisconnect(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setActiveStatus(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setBackgroundStatus(JNIEnv *env, jobject thiz) {
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1deleteTask(JNIEnv *env, jobject thiz,
+        jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jstring arsSession) {
+    return 0;
+}
+
+/* No Java code calls this one. */
+JNIEXPORT jstring JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getTaskStatus(JNIEnv *env, jobject thiz, jint taskId) {
+    return NULL;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1isDeviceOnline(JNIEnv *env, jobject thiz, jstring deviceId) {
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getCurrentNetworkType(JNIEnv *env, jobject thiz) {
+    return 0;
+}
+
+/* No Java code calls this one. */
+JNIEXPORT jstring JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getDeviceInfo(JNIEnv *env, jobject thiz, jstring deviceId) {
+    return NULL;
+}
