@@ -43,14 +43,14 @@ public class GarvoFenTVApplication extends BaseApplication {
         // Builds the app component from shared singletons and fresh service modules, then injects
         // this application.
         DaggerAppComponent.builder()
-                .cacheModule(getCacheModule())
-                .appModule(getAppModule())
-                .networkModule(new NetworkModule())
-                .appPrefs(AppPrefs.getInstance())
-                .httpServiceModule(new HttpServiceModule())
-                .pcsServiceModule(new PcsServiceModule())
-                .updateServiceModule(new UpdateServiceModule())
-                .imageLoader(ImageLoader.getInstance())
+                .setCacheModule(getCacheModule())
+                .setAppModule(getAppModule())
+                .setNetworkModule(new NetworkModule())
+                .setAppPrefs(AppPrefs.getInstance())
+                .setHttpServiceModule(new HttpServiceModule())
+                .setPcsServiceModule(new PcsServiceModule())
+                .setUpdateServiceModule(new UpdateServiceModule())
+                .setImageLoader(ImageLoader.getInstance())
                 .build()
                 .inject(this);
     }

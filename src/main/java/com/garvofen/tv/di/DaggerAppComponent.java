@@ -138,15 +138,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.inject.Provider<Interceptor> pcsInterceptorProvider;
 
-  // Memoized pcs client. It is shared by the pcs Retrofit and the update Retrofit.
+  // Memoized pcs client. It is used by the pcs Retrofit only.
   private javax.inject.Provider<OkHttpClient> pcsClientProvider;
 
   private javax.inject.Provider<Interceptor> ccsLogInterceptorProvider;
 
   private javax.inject.Provider<Interceptor> ccsInterceptorProvider;
 
-  // Memoized ccs client. It is used by the ccs Retrofit, which backs every service from
-  // PcsServiceModule.
+  // Memoized ccs client. It is shared by the ccs Retrofit, which backs every service from
+  // HttpServiceModule, and the update Retrofit.
   private javax.inject.Provider<OkHttpClient> ccsClientProvider;
 
   private javax.inject.Provider<BaseApplication> applicationProvider;
@@ -160,119 +160,119 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Factory for fresh UpdateDetailActivity subcomponent builders; the activity map receives it
   // through the raw cast below.
-  private javax.inject.Provider<BindUpdateDetailActivity.UpdateDetailActivitySubcomponent.Builder>
+  private javax.inject.Provider<UpdateDetailModule.UpdateDetailActivitySubcomponent.UpdateDetailActivitySubcomponentBuilder>
       updateDetailActivitySubcomponentBuilderProvider;
 
   // Same object as updateDetailActivitySubcomponentBuilderProvider, viewed as an injector factory
   // provider so it fits the map's value type.
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> updateDetailActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindUdiskActivity.UdiskActivitySubcomponent.Builder>
+  private javax.inject.Provider<UdiskModule.UdiskActivitySubcomponent.UdiskActivitySubcomponentBuilder>
       udiskActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> udiskActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindImageViewActivity.ImageViewActivitySubcomponent.Builder>
+  private javax.inject.Provider<ImageViewModule.ImageViewActivitySubcomponent.ImageViewActivitySubcomponentBuilder>
       imageViewActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> imageViewActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindWebViewActivity.WebViewActivitySubcomponent.Builder>
+  private javax.inject.Provider<WebViewComponent.WebViewSubcomponent.WebViewSubcomponentBuilder>
       webViewActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> webViewActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindMainActivity.MainActivitySubcomponent.Builder>
+  private javax.inject.Provider<MainModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder>
       mainActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> mainActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindPCSListActivity.PCSListActivitySubcomponent.Builder>
+  private javax.inject.Provider<PcsListModule.PcsListActivitySubcomponent.PcsListActivitySubcomponentBuilder>
       pcsListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> pcsListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindLoginActivity.LoginActivitySubcomponent.Builder>
+  private javax.inject.Provider<LoginModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>
       loginActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> loginActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindSplashActivity.SplashActivitySubcomponent.Builder>
+  private javax.inject.Provider<SplashModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
       splashActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> splashActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindVideoPlayerActivity.VideoPlayerActivitySubcomponent.Builder>
+  private javax.inject.Provider<VideoPlayerModule.VideoPlayerActivitySubcomponent.VideoPlayerActivitySubcomponentBuilder>
       videoPlayerActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> videoPlayerActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindAudioPlayerActivity.AudioPlayerActivitySubcomponent.Builder>
+  private javax.inject.Provider<AudioPlayerModule.AudioPlayerActivitySubcomponent.AudioPlayerActivitySubcomponentBuilder>
       audioPlayerActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> audioPlayerActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindFileManagerActivity.FileManagerActivitySubcomponent.Builder>
+  private javax.inject.Provider<FileManagerModule.FileManagerActivitySubcomponent.FileManagerActivitySubcomponentBuilder>
       fileManagerActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> fileManagerActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindImageBucketActivity.ImageBucketActivitySubcomponent.Builder>
+  private javax.inject.Provider<ImageBucketModule.ImageBucketActivitySubcomponent.ImageBucketActivitySubcomponentBuilder>
       imageBucketActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> imageBucketActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindImageListActivity.ImageListActivitySubcomponent.Builder>
+  private javax.inject.Provider<ImageListModule.ImageListActivitySubcomponent.ImageListActivitySubcomponentBuilder>
       imageListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> imageListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindVideoBucketActivity.VideoBucketActivitySubcomponent.Builder>
+  private javax.inject.Provider<VideoBucketModule.VideoBucketActivitySubcomponent.VideoBucketActivitySubcomponentBuilder>
       videoBucketActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> videoBucketActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindVideoListActivity.VideoListActivitySubcomponent.Builder>
+  private javax.inject.Provider<VideoListModule.VideoListActivitySubcomponent.VideoListActivitySubcomponentBuilder>
       videoListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> videoListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindAudioListActivity.AudioListActivitySubcomponent.Builder>
+  private javax.inject.Provider<AudioListActivityModule.AudioListActivitySubcomponent.AudioListActivitySubcomponentBuilder>
       audioListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> audioListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindApkListActivity.ApkListActivitySubcomponent.Builder>
+  private javax.inject.Provider<ApkListActivityModule.ApkListActivitySubcomponent.ApkListActivitySubcomponentBuilder>
       apkListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> apkListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindZipListActivity.ZipListActivitySubcomponent.Builder>
+  private javax.inject.Provider<ZipListComponent.ZipListSubcomponent.ZipListSubcomponentBuilder>
       zipListActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> zipListActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindDocMainActivity.DocMainActivitySubcomponent.Builder>
+  private javax.inject.Provider<DocMainModule.DocMainActivitySubcomponent.DocMainActivitySubcomponentBuilder>
       docMainActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> docMainActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindCategoryFileActivity.CategoryFileActivitySubcomponent.Builder>
+  private javax.inject.Provider<CategoryFileModule.CategoryFileActivitySubcomponent.CategoryFileActivitySubcomponentBuilder>
       categoryFileActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> categoryFileActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent.Builder>
+  private javax.inject.Provider<CategoryDocMainModule.CategoryDocMainActivitySubcomponent.CategoryDocMainActivitySubcomponentBuilder>
       categoryDocMainActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> categoryDocMainActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent.Builder>
+  private javax.inject.Provider<CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent.CategoryTimeAxisActivitySubcomponentBuilder>
       categoryTimeAxisActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> categoryTimeAxisActivityInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent.Builder>
+  private javax.inject.Provider<TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent.TimeAxisDetailActivitySubcomponentBuilder>
       timeAxisDetailActivitySubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Activity>> timeAxisDetailActivityInjectorFactoryProvider;
@@ -289,62 +289,62 @@ public final class DaggerAppComponent implements AppComponent {
   // resolved through it.
   private javax.inject.Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
-  private javax.inject.Provider<BindMineFragment.MineFragmentSubcomponent.Builder>
+  private javax.inject.Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
       mineFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> mineFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindUdiskFragment.UdiskFragmentSubcomponent.Builder>
+  private javax.inject.Provider<UdiskFragmentModule.UdiskFragmentSubcomponent.UdiskFragmentSubcomponentBuilder>
       udiskFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> udiskFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindDesktopFragment.DesktopFragmentSubcomponent.Builder>
+  private javax.inject.Provider<DesktopFragmentModule.DesktopFragmentSubcomponent.DesktopFragmentSubcomponentBuilder>
       desktopFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> desktopFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindPhotoViewFragment.PhotoViewFragmentSubcomponent.Builder>
+  private javax.inject.Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.PhotoViewFragmentSubcomponentBuilder>
       photoViewFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> photoViewFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindDocListFragment.DocListFragmentSubcomponent.Builder>
+  private javax.inject.Provider<DocListFragmentModule.DocListFragmentSubcomponent.DocListFragmentSubcomponentBuilder>
       docListFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> docListFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent.Builder>
+  private javax.inject.Provider<CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent.CategoryDocListFragmentSubcomponentBuilder>
       categoryDocListFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> categoryDocListFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindNetdiskFragment.NetdiskFragmentSubcomponent.Builder>
+  private javax.inject.Provider<NetdiskFragmentModule.NetdiskFragmentSubcomponent.NetdiskFragmentSubcomponentBuilder>
       netdiskFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> netdiskFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindNetdiskListFragment.NetdiskListFragmentSubcomponent.Builder>
+  private javax.inject.Provider<NetdiskListFragmentModule.NetdiskListFragmentSubcomponent.NetdiskListFragmentSubcomponentBuilder>
       netdiskListFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> netdiskListFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindTimeAxisFragment.TimeAxisFragmentSubcomponent.Builder>
+  private javax.inject.Provider<TimeAxisFragmentModule.TimeAxisFragmentSubcomponent.TimeAxisFragmentSubcomponentBuilder>
       timeAxisFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> timeAxisFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindRecentListFragment.RecentListFragmentSubcomponent.Builder>
+  private javax.inject.Provider<RecentListFragmentModule.RecentListFragmentSubcomponent.RecentListFragmentSubcomponentBuilder>
       recentListFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> recentListFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent.Builder>
+  private javax.inject.Provider<TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent.TimeAxisAllFragmentSubcomponentBuilder>
       timeAxisAllFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> timeAxisAllFragmentInjectorFactoryProvider;
 
-  private javax.inject.Provider<BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent.Builder>
+  private javax.inject.Provider<TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent.TimeAxisGroupFragmentSubcomponentBuilder>
       timeAxisGroupFragmentSubcomponentBuilderProvider;
 
   private javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>> timeAxisGroupFragmentInjectorFactoryProvider;
@@ -382,12 +382,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.inject.Provider<Converter.Factory> pcsConverterProvider;
 
-  // Memoized; this pcs base URL takes no AppPrefs input, unlike ccsBaseUrlProvider.
+  // Memoized; this pcs base URL reads the pipe port from AppPrefs, unlike ccsBaseUrlProvider.
   private javax.inject.Provider<HttpUrl> pcsBaseUrlProvider;
 
   private javax.inject.Provider<Retrofit> pcsRetrofitProvider;
 
-  private javax.inject.Provider<com.garvofen.tv.http.service.UserService> userServiceProvider;
+  private javax.inject.Provider<com.garvofen.tv.http.api.PlaceholderService> userServiceProvider;
 
   private javax.inject.Provider<com.garvofen.tv.http.api.QrIdService> qrIdServiceProvider;
 
@@ -395,7 +395,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.inject.Provider<Converter.Factory> ccsConverterProvider;
 
-  // Memoized; derived from AppPrefs once on first use.
+  // Memoized; this ccs base URL takes no AppPrefs input.
   private javax.inject.Provider<HttpUrl> ccsBaseUrlProvider;
 
   private javax.inject.Provider<Retrofit> ccsRetrofitProvider;
@@ -407,7 +407,8 @@ public final class DaggerAppComponent implements AppComponent {
   // Memoized base URL for the update Retrofit.
   private javax.inject.Provider<HttpUrl> updateBaseUrlProvider;
 
-  // Retrofit built without a converter factory; it backs only the update service.
+  // Retrofit built without the pcs or ccs converter factory (the module adds the stock Gson one);
+  // it backs only the update service.
   private javax.inject.Provider<Retrofit> retrofitWithoutConverterProvider;
 
   private javax.inject.Provider<com.garvofen.tv.http.api.CheckUpdateService> updateServiceProvider;
@@ -436,10 +437,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.TimeAxisService> timeAxisServiceProvider;
 
-  // initialize must run before initialize2. initialize2 passes gsonProvider, appPrefsProvider,
-  // pcsClientProvider, retrofitBuilderProvider and the three pcs-retrofit service providers into
-  // new factories. A factory keeps the reference it is handed, so a field still null at that point
-  // would stay null inside it.
+  // initialize must run before initialize2. initialize2 passes gsonProvider, ccsClientProvider,
+  // retrofitBuilderProvider and pcsRetrofitProvider into new factories. A factory keeps the
+  // reference it is handed, so a field still null at that point would stay null inside it.
   private DaggerAppComponent(Builder builder) {
     assert builder != null;
     initialize(builder);
@@ -457,28 +457,27 @@ public final class DaggerAppComponent implements AppComponent {
     // Memoized, so the pcs and ccs converter factories below share one Gson for the component's
     // lifetime.
     this.gsonProvider =
-        DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create(builder.networkModule));
+        DoubleCheck.provider(GsonFactory.create(builder.networkModule));
 
     // Not wrapped in DoubleCheck, so each get() calls the module method again. The pcs and ccs
     // clients each ask for a builder on their own; if this were memoized, both clients would be
     // handed the same builder object.
     this.okHttpBuilderProvider =
-        NetworkModule_ProvideOkHttpClientBuilderFactory.create(builder.networkModule);
+        OkHttpBuilderFactory.create(builder.networkModule);
 
     // Memoized; the pcs client is the only consumer in this component.
     this.pcsLogInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvidePcsLogInterceptorFactory.create(builder.networkModule));
+            ProvideInterceptorTwoFactory.create(builder.networkModule));
 
     this.pcsInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvidePcsInterceptorFactory.create(builder.networkModule));
+            ProvideInterceptorOneFactory.create(builder.networkModule));
 
-    // Built once, on first use, from a fresh builder and the two memoized pcs interceptors. The
-    // update Retrofit below reuses this same client instance.
+    // Built once, on first use, from a fresh builder and the two memoized pcs interceptors.
     this.pcsClientProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvidePcsClientFactory.create(
+            ProvideOkHttpClientFactory.create(
                 builder.networkModule,
                 okHttpBuilderProvider,
                 pcsLogInterceptorProvider,
@@ -487,18 +486,18 @@ public final class DaggerAppComponent implements AppComponent {
     // Memoized; consumed by the ccs client only.
     this.ccsLogInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsLogInterceptorFactory.create(builder.networkModule));
+            CcsLogInterceptorFactory.create(builder.networkModule));
 
-    // Memoized, so the ccs client and PCSListPresenter end up holding the same interceptor object.
+    // Memoized; consumed by the ccs client only (PCSListPresenter gets the pcs interceptor).
     this.ccsInterceptorProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsInterceptorFactory.create(builder.networkModule));
+            CcsInterceptorFactory.create(builder.networkModule));
 
     // Built once from its own builder get() and the two ccs interceptors. It does not share the
-    // builder object with the pcs client.
+    // builder object with the pcs client. The update Retrofit reuses this same client instance.
     this.ccsClientProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsClientFactory.create(
+            CcsClientFactory.create(
                 builder.networkModule,
                 okHttpBuilderProvider,
                 ccsLogInterceptorProvider,
@@ -521,9 +520,9 @@ public final class DaggerAppComponent implements AppComponent {
     // through the map therefore gets its own subcomponent, and nothing inside it is shared between
     // two activity instances.
     this.updateDetailActivitySubcomponentBuilderProvider =
-        new Factory<BindUpdateDetailActivity.UpdateDetailActivitySubcomponent.Builder>() {
+        new Factory<UpdateDetailModule.UpdateDetailActivitySubcomponent.UpdateDetailActivitySubcomponentBuilder>() {
           @Override
-          public BindUpdateDetailActivity.UpdateDetailActivitySubcomponent.Builder get() {
+          public UpdateDetailModule.UpdateDetailActivitySubcomponent.UpdateDetailActivitySubcomponentBuilder get() {
             return new UpdateDetailActivitySubcomponentBuilder();
           }
         };
@@ -533,9 +532,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) updateDetailActivitySubcomponentBuilderProvider;
 
     this.udiskActivitySubcomponentBuilderProvider =
-        new Factory<BindUdiskActivity.UdiskActivitySubcomponent.Builder>() {
+        new Factory<UdiskModule.UdiskActivitySubcomponent.UdiskActivitySubcomponentBuilder>() {
           @Override
-          public BindUdiskActivity.UdiskActivitySubcomponent.Builder get() {
+          public UdiskModule.UdiskActivitySubcomponent.UdiskActivitySubcomponentBuilder get() {
             return new UdiskActivitySubcomponentBuilder();
           }
         };
@@ -544,9 +543,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) udiskActivitySubcomponentBuilderProvider;
 
     this.imageViewActivitySubcomponentBuilderProvider =
-        new Factory<BindImageViewActivity.ImageViewActivitySubcomponent.Builder>() {
+        new Factory<ImageViewModule.ImageViewActivitySubcomponent.ImageViewActivitySubcomponentBuilder>() {
           @Override
-          public BindImageViewActivity.ImageViewActivitySubcomponent.Builder get() {
+          public ImageViewModule.ImageViewActivitySubcomponent.ImageViewActivitySubcomponentBuilder get() {
             return new ImageViewActivitySubcomponentBuilder();
           }
         };
@@ -555,9 +554,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) imageViewActivitySubcomponentBuilderProvider;
 
     this.webViewActivitySubcomponentBuilderProvider =
-        new Factory<BindWebViewActivity.WebViewActivitySubcomponent.Builder>() {
+        new Factory<WebViewComponent.WebViewSubcomponent.WebViewSubcomponentBuilder>() {
           @Override
-          public BindWebViewActivity.WebViewActivitySubcomponent.Builder get() {
+          public WebViewComponent.WebViewSubcomponent.WebViewSubcomponentBuilder get() {
             return new WebViewActivitySubcomponentBuilder();
           }
         };
@@ -566,9 +565,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider;
 
     this.mainActivitySubcomponentBuilderProvider =
-        new Factory<BindMainActivity.MainActivitySubcomponent.Builder>() {
+        new Factory<MainModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder>() {
           @Override
-          public BindMainActivity.MainActivitySubcomponent.Builder get() {
+          public MainModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder get() {
             return new MainActivitySubcomponentBuilder();
           }
         };
@@ -577,9 +576,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) mainActivitySubcomponentBuilderProvider;
 
     this.pcsListActivitySubcomponentBuilderProvider =
-        new Factory<BindPCSListActivity.PCSListActivitySubcomponent.Builder>() {
+        new Factory<PcsListModule.PcsListActivitySubcomponent.PcsListActivitySubcomponentBuilder>() {
           @Override
-          public BindPCSListActivity.PCSListActivitySubcomponent.Builder get() {
+          public PcsListModule.PcsListActivitySubcomponent.PcsListActivitySubcomponentBuilder get() {
             return new PCSListActivitySubcomponentBuilder();
           }
         };
@@ -588,9 +587,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) pcsListActivitySubcomponentBuilderProvider;
 
     this.loginActivitySubcomponentBuilderProvider =
-        new Factory<BindLoginActivity.LoginActivitySubcomponent.Builder>() {
+        new Factory<LoginModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
           @Override
-          public BindLoginActivity.LoginActivitySubcomponent.Builder get() {
+          public LoginModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder get() {
             return new LoginActivitySubcomponentBuilder();
           }
         };
@@ -599,9 +598,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) loginActivitySubcomponentBuilderProvider;
 
     this.splashActivitySubcomponentBuilderProvider =
-        new Factory<BindSplashActivity.SplashActivitySubcomponent.Builder>() {
+        new Factory<SplashModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
           @Override
-          public BindSplashActivity.SplashActivitySubcomponent.Builder get() {
+          public SplashModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
             return new SplashActivitySubcomponentBuilder();
           }
         };
@@ -610,9 +609,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) splashActivitySubcomponentBuilderProvider;
 
     this.videoPlayerActivitySubcomponentBuilderProvider =
-        new Factory<BindVideoPlayerActivity.VideoPlayerActivitySubcomponent.Builder>() {
+        new Factory<VideoPlayerModule.VideoPlayerActivitySubcomponent.VideoPlayerActivitySubcomponentBuilder>() {
           @Override
-          public BindVideoPlayerActivity.VideoPlayerActivitySubcomponent.Builder get() {
+          public VideoPlayerModule.VideoPlayerActivitySubcomponent.VideoPlayerActivitySubcomponentBuilder get() {
             return new VideoPlayerActivitySubcomponentBuilder();
           }
         };
@@ -621,9 +620,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) videoPlayerActivitySubcomponentBuilderProvider;
 
     this.audioPlayerActivitySubcomponentBuilderProvider =
-        new Factory<BindAudioPlayerActivity.AudioPlayerActivitySubcomponent.Builder>() {
+        new Factory<AudioPlayerModule.AudioPlayerActivitySubcomponent.AudioPlayerActivitySubcomponentBuilder>() {
           @Override
-          public BindAudioPlayerActivity.AudioPlayerActivitySubcomponent.Builder get() {
+          public AudioPlayerModule.AudioPlayerActivitySubcomponent.AudioPlayerActivitySubcomponentBuilder get() {
             return new AudioPlayerActivitySubcomponentBuilder();
           }
         };
@@ -632,9 +631,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) audioPlayerActivitySubcomponentBuilderProvider;
 
     this.fileManagerActivitySubcomponentBuilderProvider =
-        new Factory<BindFileManagerActivity.FileManagerActivitySubcomponent.Builder>() {
+        new Factory<FileManagerModule.FileManagerActivitySubcomponent.FileManagerActivitySubcomponentBuilder>() {
           @Override
-          public BindFileManagerActivity.FileManagerActivitySubcomponent.Builder get() {
+          public FileManagerModule.FileManagerActivitySubcomponent.FileManagerActivitySubcomponentBuilder get() {
             return new FileManagerActivitySubcomponentBuilder();
           }
         };
@@ -643,9 +642,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) fileManagerActivitySubcomponentBuilderProvider;
 
     this.imageBucketActivitySubcomponentBuilderProvider =
-        new Factory<BindImageBucketActivity.ImageBucketActivitySubcomponent.Builder>() {
+        new Factory<ImageBucketModule.ImageBucketActivitySubcomponent.ImageBucketActivitySubcomponentBuilder>() {
           @Override
-          public BindImageBucketActivity.ImageBucketActivitySubcomponent.Builder get() {
+          public ImageBucketModule.ImageBucketActivitySubcomponent.ImageBucketActivitySubcomponentBuilder get() {
             return new ImageBucketActivitySubcomponentBuilder();
           }
         };
@@ -654,9 +653,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) imageBucketActivitySubcomponentBuilderProvider;
 
     this.imageListActivitySubcomponentBuilderProvider =
-        new Factory<BindImageListActivity.ImageListActivitySubcomponent.Builder>() {
+        new Factory<ImageListModule.ImageListActivitySubcomponent.ImageListActivitySubcomponentBuilder>() {
           @Override
-          public BindImageListActivity.ImageListActivitySubcomponent.Builder get() {
+          public ImageListModule.ImageListActivitySubcomponent.ImageListActivitySubcomponentBuilder get() {
             return new ImageListActivitySubcomponentBuilder();
           }
         };
@@ -665,9 +664,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) imageListActivitySubcomponentBuilderProvider;
 
     this.videoBucketActivitySubcomponentBuilderProvider =
-        new Factory<BindVideoBucketActivity.VideoBucketActivitySubcomponent.Builder>() {
+        new Factory<VideoBucketModule.VideoBucketActivitySubcomponent.VideoBucketActivitySubcomponentBuilder>() {
           @Override
-          public BindVideoBucketActivity.VideoBucketActivitySubcomponent.Builder get() {
+          public VideoBucketModule.VideoBucketActivitySubcomponent.VideoBucketActivitySubcomponentBuilder get() {
             return new VideoBucketActivitySubcomponentBuilder();
           }
         };
@@ -676,9 +675,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) videoBucketActivitySubcomponentBuilderProvider;
 
     this.videoListActivitySubcomponentBuilderProvider =
-        new Factory<BindVideoListActivity.VideoListActivitySubcomponent.Builder>() {
+        new Factory<VideoListModule.VideoListActivitySubcomponent.VideoListActivitySubcomponentBuilder>() {
           @Override
-          public BindVideoListActivity.VideoListActivitySubcomponent.Builder get() {
+          public VideoListModule.VideoListActivitySubcomponent.VideoListActivitySubcomponentBuilder get() {
             return new VideoListActivitySubcomponentBuilder();
           }
         };
@@ -687,9 +686,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) videoListActivitySubcomponentBuilderProvider;
 
     this.audioListActivitySubcomponentBuilderProvider =
-        new Factory<BindAudioListActivity.AudioListActivitySubcomponent.Builder>() {
+        new Factory<AudioListActivityModule.AudioListActivitySubcomponent.AudioListActivitySubcomponentBuilder>() {
           @Override
-          public BindAudioListActivity.AudioListActivitySubcomponent.Builder get() {
+          public AudioListActivityModule.AudioListActivitySubcomponent.AudioListActivitySubcomponentBuilder get() {
             return new AudioListActivitySubcomponentBuilder();
           }
         };
@@ -698,9 +697,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) audioListActivitySubcomponentBuilderProvider;
 
     this.apkListActivitySubcomponentBuilderProvider =
-        new Factory<BindApkListActivity.ApkListActivitySubcomponent.Builder>() {
+        new Factory<ApkListActivityModule.ApkListActivitySubcomponent.ApkListActivitySubcomponentBuilder>() {
           @Override
-          public BindApkListActivity.ApkListActivitySubcomponent.Builder get() {
+          public ApkListActivityModule.ApkListActivitySubcomponent.ApkListActivitySubcomponentBuilder get() {
             return new ApkListActivitySubcomponentBuilder();
           }
         };
@@ -709,9 +708,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) apkListActivitySubcomponentBuilderProvider;
 
     this.zipListActivitySubcomponentBuilderProvider =
-        new Factory<BindZipListActivity.ZipListActivitySubcomponent.Builder>() {
+        new Factory<ZipListComponent.ZipListSubcomponent.ZipListSubcomponentBuilder>() {
           @Override
-          public BindZipListActivity.ZipListActivitySubcomponent.Builder get() {
+          public ZipListComponent.ZipListSubcomponent.ZipListSubcomponentBuilder get() {
             return new ZipListActivitySubcomponentBuilder();
           }
         };
@@ -720,9 +719,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) zipListActivitySubcomponentBuilderProvider;
 
     this.docMainActivitySubcomponentBuilderProvider =
-        new Factory<BindDocMainActivity.DocMainActivitySubcomponent.Builder>() {
+        new Factory<DocMainModule.DocMainActivitySubcomponent.DocMainActivitySubcomponentBuilder>() {
           @Override
-          public BindDocMainActivity.DocMainActivitySubcomponent.Builder get() {
+          public DocMainModule.DocMainActivitySubcomponent.DocMainActivitySubcomponentBuilder get() {
             return new DocMainActivitySubcomponentBuilder();
           }
         };
@@ -731,9 +730,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) docMainActivitySubcomponentBuilderProvider;
 
     this.categoryFileActivitySubcomponentBuilderProvider =
-        new Factory<BindCategoryFileActivity.CategoryFileActivitySubcomponent.Builder>() {
+        new Factory<CategoryFileModule.CategoryFileActivitySubcomponent.CategoryFileActivitySubcomponentBuilder>() {
           @Override
-          public BindCategoryFileActivity.CategoryFileActivitySubcomponent.Builder get() {
+          public CategoryFileModule.CategoryFileActivitySubcomponent.CategoryFileActivitySubcomponentBuilder get() {
             return new CategoryFileActivitySubcomponentBuilder();
           }
         };
@@ -742,9 +741,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) categoryFileActivitySubcomponentBuilderProvider;
 
     this.categoryDocMainActivitySubcomponentBuilderProvider =
-        new Factory<BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent.Builder>() {
+        new Factory<CategoryDocMainModule.CategoryDocMainActivitySubcomponent.CategoryDocMainActivitySubcomponentBuilder>() {
           @Override
-          public BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent.Builder get() {
+          public CategoryDocMainModule.CategoryDocMainActivitySubcomponent.CategoryDocMainActivitySubcomponentBuilder get() {
             return new CategoryDocMainActivitySubcomponentBuilder();
           }
         };
@@ -753,9 +752,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) categoryDocMainActivitySubcomponentBuilderProvider;
 
     this.categoryTimeAxisActivitySubcomponentBuilderProvider =
-        new Factory<BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent.Builder>() {
+        new Factory<CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent.CategoryTimeAxisActivitySubcomponentBuilder>() {
           @Override
-          public BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent.Builder get() {
+          public CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent.CategoryTimeAxisActivitySubcomponentBuilder get() {
             return new CategoryTimeAxisActivitySubcomponentBuilder();
           }
         };
@@ -764,9 +763,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) categoryTimeAxisActivitySubcomponentBuilderProvider;
 
     this.timeAxisDetailActivitySubcomponentBuilderProvider =
-        new Factory<BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent.Builder>() {
+        new Factory<TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent.TimeAxisDetailActivitySubcomponentBuilder>() {
           @Override
-          public BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent.Builder get() {
+          public TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent.TimeAxisDetailActivitySubcomponentBuilder get() {
             return new TimeAxisDetailActivitySubcomponentBuilder();
           }
         };
@@ -820,9 +819,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Same pattern as the activity builders: each get() creates a new fragment subcomponent
     // builder, so each injected fragment gets its own subcomponent.
     this.mineFragmentSubcomponentBuilderProvider =
-        new Factory<BindMineFragment.MineFragmentSubcomponent.Builder>() {
+        new Factory<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
           @Override
-          public BindMineFragment.MineFragmentSubcomponent.Builder get() {
+          public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
             return new MineFragmentSubcomponentBuilder();
           }
         };
@@ -831,9 +830,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) mineFragmentSubcomponentBuilderProvider;
 
     this.udiskFragmentSubcomponentBuilderProvider =
-        new Factory<BindUdiskFragment.UdiskFragmentSubcomponent.Builder>() {
+        new Factory<UdiskFragmentModule.UdiskFragmentSubcomponent.UdiskFragmentSubcomponentBuilder>() {
           @Override
-          public BindUdiskFragment.UdiskFragmentSubcomponent.Builder get() {
+          public UdiskFragmentModule.UdiskFragmentSubcomponent.UdiskFragmentSubcomponentBuilder get() {
             return new UdiskFragmentSubcomponentBuilder();
           }
         };
@@ -842,9 +841,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) udiskFragmentSubcomponentBuilderProvider;
 
     this.desktopFragmentSubcomponentBuilderProvider =
-        new Factory<BindDesktopFragment.DesktopFragmentSubcomponent.Builder>() {
+        new Factory<DesktopFragmentModule.DesktopFragmentSubcomponent.DesktopFragmentSubcomponentBuilder>() {
           @Override
-          public BindDesktopFragment.DesktopFragmentSubcomponent.Builder get() {
+          public DesktopFragmentModule.DesktopFragmentSubcomponent.DesktopFragmentSubcomponentBuilder get() {
             return new DesktopFragmentSubcomponentBuilder();
           }
         };
@@ -853,9 +852,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) desktopFragmentSubcomponentBuilderProvider;
 
     this.photoViewFragmentSubcomponentBuilderProvider =
-        new Factory<BindPhotoViewFragment.PhotoViewFragmentSubcomponent.Builder>() {
+        new Factory<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.PhotoViewFragmentSubcomponentBuilder>() {
           @Override
-          public BindPhotoViewFragment.PhotoViewFragmentSubcomponent.Builder get() {
+          public PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.PhotoViewFragmentSubcomponentBuilder get() {
             return new PhotoViewFragmentSubcomponentBuilder();
           }
         };
@@ -864,9 +863,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) photoViewFragmentSubcomponentBuilderProvider;
 
     this.docListFragmentSubcomponentBuilderProvider =
-        new Factory<BindDocListFragment.DocListFragmentSubcomponent.Builder>() {
+        new Factory<DocListFragmentModule.DocListFragmentSubcomponent.DocListFragmentSubcomponentBuilder>() {
           @Override
-          public BindDocListFragment.DocListFragmentSubcomponent.Builder get() {
+          public DocListFragmentModule.DocListFragmentSubcomponent.DocListFragmentSubcomponentBuilder get() {
             return new DocListFragmentSubcomponentBuilder();
           }
         };
@@ -875,9 +874,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) docListFragmentSubcomponentBuilderProvider;
 
     this.categoryDocListFragmentSubcomponentBuilderProvider =
-        new Factory<BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent.Builder>() {
+        new Factory<CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent.CategoryDocListFragmentSubcomponentBuilder>() {
           @Override
-          public BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent.Builder get() {
+          public CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent.CategoryDocListFragmentSubcomponentBuilder get() {
             return new CategoryDocListFragmentSubcomponentBuilder();
           }
         };
@@ -886,9 +885,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) categoryDocListFragmentSubcomponentBuilderProvider;
 
     this.netdiskFragmentSubcomponentBuilderProvider =
-        new Factory<BindNetdiskFragment.NetdiskFragmentSubcomponent.Builder>() {
+        new Factory<NetdiskFragmentModule.NetdiskFragmentSubcomponent.NetdiskFragmentSubcomponentBuilder>() {
           @Override
-          public BindNetdiskFragment.NetdiskFragmentSubcomponent.Builder get() {
+          public NetdiskFragmentModule.NetdiskFragmentSubcomponent.NetdiskFragmentSubcomponentBuilder get() {
             return new NetdiskFragmentSubcomponentBuilder();
           }
         };
@@ -897,9 +896,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) netdiskFragmentSubcomponentBuilderProvider;
 
     this.netdiskListFragmentSubcomponentBuilderProvider =
-        new Factory<BindNetdiskListFragment.NetdiskListFragmentSubcomponent.Builder>() {
+        new Factory<NetdiskListFragmentModule.NetdiskListFragmentSubcomponent.NetdiskListFragmentSubcomponentBuilder>() {
           @Override
-          public BindNetdiskListFragment.NetdiskListFragmentSubcomponent.Builder get() {
+          public NetdiskListFragmentModule.NetdiskListFragmentSubcomponent.NetdiskListFragmentSubcomponentBuilder get() {
             return new NetdiskListFragmentSubcomponentBuilder();
           }
         };
@@ -908,9 +907,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) netdiskListFragmentSubcomponentBuilderProvider;
 
     this.timeAxisFragmentSubcomponentBuilderProvider =
-        new Factory<BindTimeAxisFragment.TimeAxisFragmentSubcomponent.Builder>() {
+        new Factory<TimeAxisFragmentModule.TimeAxisFragmentSubcomponent.TimeAxisFragmentSubcomponentBuilder>() {
           @Override
-          public BindTimeAxisFragment.TimeAxisFragmentSubcomponent.Builder get() {
+          public TimeAxisFragmentModule.TimeAxisFragmentSubcomponent.TimeAxisFragmentSubcomponentBuilder get() {
             return new TimeAxisFragmentSubcomponentBuilder();
           }
         };
@@ -919,9 +918,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) timeAxisFragmentSubcomponentBuilderProvider;
 
     this.recentListFragmentSubcomponentBuilderProvider =
-        new Factory<BindRecentListFragment.RecentListFragmentSubcomponent.Builder>() {
+        new Factory<RecentListFragmentModule.RecentListFragmentSubcomponent.RecentListFragmentSubcomponentBuilder>() {
           @Override
-          public BindRecentListFragment.RecentListFragmentSubcomponent.Builder get() {
+          public RecentListFragmentModule.RecentListFragmentSubcomponent.RecentListFragmentSubcomponentBuilder get() {
             return new RecentListFragmentSubcomponentBuilder();
           }
         };
@@ -930,9 +929,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) recentListFragmentSubcomponentBuilderProvider;
 
     this.timeAxisAllFragmentSubcomponentBuilderProvider =
-        new Factory<BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent.Builder>() {
+        new Factory<TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent.TimeAxisAllFragmentSubcomponentBuilder>() {
           @Override
-          public BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent.Builder get() {
+          public TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent.TimeAxisAllFragmentSubcomponentBuilder get() {
             return new TimeAxisAllFragmentSubcomponentBuilder();
           }
         };
@@ -941,9 +940,9 @@ public final class DaggerAppComponent implements AppComponent {
         (javax.inject.Provider) timeAxisAllFragmentSubcomponentBuilderProvider;
 
     this.timeAxisGroupFragmentSubcomponentBuilderProvider =
-        new Factory<BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent.Builder>() {
+        new Factory<TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent.TimeAxisGroupFragmentSubcomponentBuilder>() {
           @Override
-          public BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent.Builder get() {
+          public TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent.TimeAxisGroupFragmentSubcomponentBuilder get() {
             return new TimeAxisGroupFragmentSubcomponentBuilder();
           }
         };
@@ -1021,43 +1020,27 @@ public final class DaggerAppComponent implements AppComponent {
     // and the update Retrofit each call get() and receive a separate module result instead of one
     // shared builder.
     this.retrofitBuilderProvider =
-        NetworkModule_ProvideRetrofitBuilderFactory.create(builder.networkModule);
+        ProvideRetrofitBuilderFactory.create(builder.networkModule);
 
     // Memoized pcs converter factory built on the shared Gson.
     this.pcsConverterProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvidePcsConverterFactoryFactory.create(builder.networkModule, gsonProvider));
+            PcsConverterFactoryFactory.create(builder.networkModule, gsonProvider));
 
-    // Memoized; takes no AppPrefs, so the pcs base URL does not follow settings changes.
+    // Memoized; reads AppPrefs once, so the pcs base URL does not follow settings changes.
     this.pcsBaseUrlProvider =
-        DoubleCheck.provider(NetworkModule_ProvidePcsBaseUrlFactory.create(builder.networkModule));
+        DoubleCheck.provider(PcsBaseUrlFactory.create(builder.networkModule, appPrefsProvider));
 
     // Memoized pcs Retrofit. Its builder, client, converter and base URL providers must all be
     // assigned above this line.
     this.pcsRetrofitProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvidePcsRetrofitFactory.create(
+            ProvideRetrofitFactory.create(
                 builder.networkModule,
                 retrofitBuilderProvider,
                 pcsClientProvider,
                 pcsConverterProvider,
                 pcsBaseUrlProvider));
-
-    // The user, QR id and QR status services all hang off the memoized pcs Retrofit, so they share
-    // one client and one base URL.
-    this.userServiceProvider =
-        DoubleCheck.provider(
-            HttpServiceModule_ProvideUserServiceFactory.create(builder.httpServiceModule, pcsRetrofitProvider));
-
-    // Memoized; one of the four services passed into userServiceManagerProvider.
-    this.qrIdServiceProvider =
-        DoubleCheck.provider(
-            HttpServiceModule_ProvideQrIdServiceFactory.create(builder.httpServiceModule, pcsRetrofitProvider));
-
-    // Memoized; this is the last assignment that initialize2 depends on.
-    this.qrStatusServiceProvider =
-        DoubleCheck.provider(
-            HttpServiceModule_ProvideQrStatusServiceFactory.create(builder.httpServiceModule, pcsRetrofitProvider));
   }
 
   // Second half of the app-level graph. It reads fields set in initialize, so the constructor must
@@ -1067,37 +1050,53 @@ public final class DaggerAppComponent implements AppComponent {
     // Memoized ccs converter factory built on the same Gson as the pcs one.
     this.ccsConverterProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsConverterFactoryFactory.create(builder.networkModule, gsonProvider));
+            CcsConverterFactoryFactory.create(builder.networkModule, gsonProvider));
 
-    // Memoized, so the ccs base URL is read from AppPrefs once, on first use, and then kept for
-    // the life of this component. ccsRetrofitProvider is memoized too, so a value changed in
-    // AppPrefs later does not reach any ccs service obtained from this component.
+    // Memoized, so the ccs base URL is read once, on first use, and then kept for
+    // the life of this component. ccsRetrofitProvider is memoized too, so a server URL changed
+    // later does not reach any ccs service obtained from this component.
     this.ccsBaseUrlProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsBaseUrlFactory.create(builder.networkModule, appPrefsProvider));
+            CcsBaseUrlFactory.create(builder.networkModule));
 
-    // Memoized ccs Retrofit. It is fixed to the base URL read from AppPrefs on first use.
+    // Memoized ccs Retrofit. It is fixed to the base URL read on first use.
     this.ccsRetrofitProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideCcsRetrofitFactory.create(
+            CcsRetrofitFactory.create(
                 builder.networkModule,
                 retrofitBuilderProvider,
                 ccsClientProvider,
                 ccsConverterProvider,
                 ccsBaseUrlProvider));
 
-    // PcsServiceModule services are created on the ccs Retrofit, not the pcs one. This holds for
+    // The user, QR id and QR status services all hang off the memoized ccs Retrofit, so they share
+    // one client and one base URL.
+    this.userServiceProvider =
+        DoubleCheck.provider(
+            CcsApiFactory.create(builder.httpServiceModule, ccsRetrofitProvider));
+
+    // Memoized; one of the four services passed into userServiceManagerProvider.
+    this.qrIdServiceProvider =
+        DoubleCheck.provider(
+            PcsApiFactory.create(builder.httpServiceModule, ccsRetrofitProvider));
+
+    // Memoized; the last of the three HttpServiceModule services.
+    this.qrStatusServiceProvider =
+        DoubleCheck.provider(
+            HttpServiceModule_DownloadServiceFactory.create(builder.httpServiceModule, ccsRetrofitProvider));
+
+    // PcsServiceModule services are created on the pcs Retrofit, not the ccs one. This holds for
     // every provider from that module below.
     this.cloudSessionServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideCloudSessionServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceGFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
     // The user service manager spans both clients. The user, QR id and QR status services come
-    // from the pcs Retrofit, while the cloud session service comes from the ccs Retrofit. It is
+    // from the ccs Retrofit, while the cloud session service comes from the pcs Retrofit. It is
     // memoized, so the login, image view and photo view models all share this one manager.
     this.userServiceManagerProvider =
         DoubleCheck.provider(
-            com.garvofen.tv.http.service.UserServiceManager_Factory.create(
+            com.garvofen.tv.http.api.UserServiceManagerFactory.create(
                 userServiceProvider,
                 qrIdServiceProvider,
                 qrStatusServiceProvider,
@@ -1106,72 +1105,72 @@ public final class DaggerAppComponent implements AppComponent {
     // Memoized base URL for update checks, independent of AppPrefs.
     this.updateBaseUrlProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideUpdateBaseUrlFactory.create(builder.networkModule));
+            ProvideOkHttpInterceptorFactory.create(builder.networkModule));
 
-    // This Retrofit is built on pcsClientProvider, so update checks go through the same memoized
-    // client and pcs interceptors as the pcs services. It takes updateBaseUrlProvider and no
-    // converter factory.
+    // This Retrofit is built on ccsClientProvider, so update checks go through the same memoized
+    // client and ccs interceptors as the ccs services. It takes updateBaseUrlProvider and no
+    // converter factory; the module adds the stock Gson converter.
     this.retrofitWithoutConverterProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideRetrofitWithoutConverterFactory.create(
+            ProvideRetrofitWithoutConverterFactory.create(
                 builder.networkModule,
                 retrofitBuilderProvider,
-                pcsClientProvider,
+                ccsClientProvider,
                 updateBaseUrlProvider));
 
-    // Memoized update service on the converter-less Retrofit.
+    // Memoized update service on the update Retrofit.
     this.updateServiceProvider =
         DoubleCheck.provider(
-            UpdateServiceModule_ProvideCheckUpdateServiceFactory.create(
+            ProvideUpdateServiceFactory.create(
                 builder.updateServiceModule, retrofitWithoutConverterProvider));
 
     // Memoized; MainActivity's UpdateModel receives this one manager.
     this.checkUpdateServiceManagerProvider =
         DoubleCheck.provider(
-            com.garvofen.tv.http.service.CheckUpdateServiceManager_Factory.create(updateServiceProvider));
+            com.garvofen.tv.http.api.CheckUpdateServiceManagerFactory.create(updateServiceProvider));
 
     // Memoized, and it wraps the same cloud session service instance that
     // userServiceManagerProvider received.
     this.cloudSessionServiceManagerProvider =
         DoubleCheck.provider(
-            com.garvofen.tv.http.service.CloudSessionServiceManager_Factory.create(cloudSessionServiceProvider));
+            com.garvofen.tv.http.api.CloudSessionServiceManagerFactory.create(cloudSessionServiceProvider));
 
-    // Memoized file list service on the ccs Retrofit. The per-screen FileListServiceManager
+    // Memoized file list service on the pcs Retrofit. The per-screen FileListServiceManager
     // instances all wrap this one service.
     this.fileListServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideFileListServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceCFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
     // Memoized; wrapped by a new TimeAxisListServiceManager in each recent list, time axis all and
     // time axis detail subcomponent.
     this.timeAxisListServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideTimeAxisListServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceCDFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
-    // Memoized hard disk status service on the ccs Retrofit.
+    // Memoized hard disk status service on the pcs Retrofit.
     this.hardDiskStatusServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideHardDiskStatusServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceBFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
     // Memoized; MineFragment's HardDiskModel receives this manager.
     this.hardDiskStatusServiceManagerProvider =
         DoubleCheck.provider(
-            com.garvofen.tv.http.service.HardDiskStatusServiceManager_Factory.create(hardDiskStatusServiceProvider));
+            com.garvofen.tv.http.api.HardDiskStatusServiceManagerFactory.create(hardDiskStatusServiceProvider));
 
-    // Memoized desktop service on the ccs Retrofit.
+    // Memoized desktop service on the pcs Retrofit.
     this.desktopServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideDesktopServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceAFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
     // Memoized, so every DesktopModel built for a DesktopFragment shares one manager.
     this.desktopServiceManagerProvider =
         DoubleCheck.provider(
-            com.garvofen.tv.http.service.DesktopServiceManager_Factory.create(desktopServiceProvider));
+            com.garvofen.tv.http.api.DesktopServiceManagerFactory.create(desktopServiceProvider));
 
     // Memoized; TimeAxisGroupFragment wraps it in a new TimeAxisServiceManager per get().
     this.timeAxisServiceProvider =
         DoubleCheck.provider(
-            PcsServiceModule_ProvideTimeAxisServiceFactory.create(builder.pcsServiceModule, ccsRetrofitProvider));
+            ProvidePcsServiceCEFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
   }
 
   // Fills the application's dispatcher fields from baseApplicationMembersInjector. Until this has
@@ -1297,7 +1296,7 @@ public final class DaggerAppComponent implements AppComponent {
   // audioListActivitySubcomponentBuilderProvider. seedInstance must be called before build(); the
   // module is optional.
   private final class AudioListActivitySubcomponentBuilder
-      extends BindAudioListActivity.AudioListActivitySubcomponent.Builder {
+      extends AudioListActivityModule.AudioListActivitySubcomponent.AudioListActivitySubcomponentBuilder {
     private com.garvofen.tv.di.filemanager.AudioListModule module;
 
     private AudioListActivity activity;
@@ -1307,7 +1306,7 @@ public final class DaggerAppComponent implements AppComponent {
      * a default AudioListModule rather than rejected.
      */
     @Override
-    public BindAudioListActivity.AudioListActivitySubcomponent build() {
+    public AudioListActivityModule.AudioListActivitySubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.filemanager.AudioListModule();
       }
@@ -1330,14 +1329,14 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one AudioListActivity. Providers wrapped in DoubleCheck return one instance for
   // the life of this subcomponent; the others build a new object on every get().
   private final class AudioListActivitySubcomponentImpl
-      implements BindAudioListActivity.AudioListActivitySubcomponent {
+      implements AudioListActivityModule.AudioListActivitySubcomponent {
     private javax.inject.Provider<AudioListActivity>
         activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.AudioListContract.View>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaListContract.View2>
         viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.AudioListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaListContract.Model>
         modelProvider;
 
     private javax.inject.Provider<AudioListPresenter> presenterProvider;
@@ -1350,7 +1349,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<AudioListActivity> membersInjector;
 
-    private AudioListActivitySubcomponentImpl(AudioListActivitySubcomponentBuilder builder) {
+    private AudioListActivitySubcomponentImpl(DaggerAppComponent.AudioListActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
@@ -1360,26 +1359,26 @@ public final class DaggerAppComponent implements AppComponent {
      * decoration factories, which capture it when created.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final AudioListActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.AudioListActivitySubcomponentBuilder builder) {
       // Returns the seeded activity on every get().
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       // Memoized, so the presenter sees the same view object each time it is constructed.
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.AudioListModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.filemanager.AudioListView_Factory.create(
                   builder.module, activityProvider));
 
       // The model factory takes no dependencies, so this model has no services or cache injected.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.AudioListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.di.filemanager.AudioListModel_Factory.create()));
+              com.garvofen.tv.di.filemanager.AudioListModel_Factory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.MediaListModelFactory.create()));
 
       // Unscoped: each get() builds a new presenter over the memoized view and model. The no-op
       // members injector means the presenter gets nothing beyond its constructor arguments.
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.AudioListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.AudioListPresenterFactory.create(
               MembersInjectors.<AudioListPresenter>noOp(), viewProvider, modelProvider);
 
       // New adapter per get(), all sharing the app-level ImageLoader.
@@ -1392,19 +1391,19 @@ public final class DaggerAppComponent implements AppComponent {
       // LayoutManager.
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.AudioListModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.filemanager.AudioListLayoutManager_Factory.create(
                   builder.module, activityProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.AudioListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.AudioListItemDecoration_Factory.create(
                   builder.module, activityProvider));
 
       // The two fragment dispatchers are the app-level ones. Any fragment injected through this
       // activity is resolved against fragmentSubcomponentBuilderMap, or against the empty
       // framework map for android.app fragments.
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.AudioListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.AudioListActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -1427,13 +1426,13 @@ public final class DaggerAppComponent implements AppComponent {
   // Same contract as the audio list builder: the activity must be seeded, and the module defaults
   // when absent.
   private final class ApkListActivitySubcomponentBuilder
-      extends BindApkListActivity.ApkListActivitySubcomponent.Builder {
+      extends ApkListActivityModule.ApkListActivitySubcomponent.ApkListActivitySubcomponentBuilder {
     private com.garvofen.tv.di.filemanager.ApkListModule module;
 
     private ApkListActivity activity;
 
     @Override
-    public BindApkListActivity.ApkListActivitySubcomponent build() {
+    public ApkListActivityModule.ApkListActivitySubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.filemanager.ApkListModule();
       }
@@ -1452,12 +1451,12 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one ApkListActivity; view, model, layout manager and item decoration are
   // memoized.
   private final class ApkListActivitySubcomponentImpl
-      implements BindApkListActivity.ApkListActivitySubcomponent {
+      implements ApkListActivityModule.ApkListActivitySubcomponent {
     private javax.inject.Provider<ApkListActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ApkListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.AppListContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ApkListContract.Model> modelProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.AppListContract.Model> modelProvider;
 
     private javax.inject.Provider<ApkListPresenter> presenterProvider;
 
@@ -1469,47 +1468,47 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<ApkListActivity> membersInjector;
 
-    private ApkListActivitySubcomponentImpl(ApkListActivitySubcomponentBuilder builder) {
+    private ApkListActivitySubcomponentImpl(DaggerAppComponent.ApkListActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ApkListActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.ApkListActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ApkListModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.filemanager.ApkListView_Factory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ApkListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.di.filemanager.ApkListModel_Factory.create()));
+              com.garvofen.tv.di.filemanager.ApkListModel_Factory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.AppListModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.ApkListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.ApkListPresenterFactory.create(
               MembersInjectors.<ApkListPresenter>noOp(), viewProvider, modelProvider);
 
       // ApkListAdapter takes no ImageLoader, unlike most list adapters in this component.
       this.adapterProvider =
-          com.garvofen.tv.mvp.ui.adapter.filemanager.ApkListAdapter_Factory.create(
+          com.garvofen.tv.mvp.ui.adapter.filemanager.ApkListAdapterFactory.create(
               MembersInjectors.<ApkListAdapter>noOp());
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ApkListModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.filemanager.ApkListLayoutManager_Factory.create(
                   builder.module, activityProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ApkListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.ApkListItemDecoration_Factory.create(
                   builder.module, activityProvider));
 
       // Every get() call behind this injector yields a new presenter and adapter.
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.ApkListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.ApkListActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -1527,13 +1526,13 @@ public final class DaggerAppComponent implements AppComponent {
   // Fragment builder; the fragment must be seeded, and CategoryDocListModule is
   // default-constructed when not set.
   private final class CategoryDocListFragmentSubcomponentBuilder
-      extends BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent.Builder {
+      extends CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent.CategoryDocListFragmentSubcomponentBuilder {
     private com.garvofen.tv.di.netdisk2.CategoryDocListModule module;
 
     private CategoryDocListFragment fragment;
 
     @Override
-    public BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent build() {
+    public CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.netdisk2.CategoryDocListModule();
       }
@@ -1552,22 +1551,22 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one CategoryDocListFragment, including a load-more listener tied to the memoized
   // layout manager.
   private final class CategoryDocListFragmentSubcomponentImpl
-      implements BindCategoryDocListFragment.CategoryDocListFragmentSubcomponent {
+      implements CategoryDocListFragmentModule.CategoryDocListFragmentSubcomponent {
     private javax.inject.Provider<CategoryDocListFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryDocListContract.View>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.DocumentContract.View2>
         viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.netdisk.CategoryDocListModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.file.CloudFileListModel>
         categoryDocListModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.FileListServiceManager>
         fileListServiceManagerProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.netdisk.CategoryDocListModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.file.CloudFileListModel>
         categoryDocListModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryDocListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.DocumentContract.Model>
         modelProvider;
 
     private javax.inject.Provider<CategoryDocListPresenter> presenterProvider;
@@ -1584,49 +1583,49 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<CategoryDocListFragment>
         membersInjector;
 
-    private CategoryDocListFragmentSubcomponentImpl(CategoryDocListFragmentSubcomponentBuilder builder) {
+    private CategoryDocListFragmentSubcomponentImpl(DaggerAppComponent.CategoryDocListFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final CategoryDocListFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.CategoryDocListFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.CategoryDocListModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.CategoryDocListViewFactory.create(
                   builder.module, fragmentProvider));
 
-      // Sets cacheProviders and scheduler on each CategoryDocListModel after its constructor has
+      // Sets cacheProviders and scheduler on each CloudFileListModel after its constructor has
       // run. The constructor therefore cannot use either field; only the FileListServiceManager
       // argument is available there.
       this.categoryDocListModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.CategoryDocListModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.CloudFileListMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New FileListServiceManager per get(), each wrapping the one memoized FileListService from
       // the app component.
       this.fileListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.FileListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.FileListServiceManagerFactory.create(
               DaggerAppComponent.this.fileListServiceProvider);
 
       // Unscoped model factory: it constructs the model with a manager, then runs the members
       // injector on it.
       this.categoryDocListModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.CategoryDocListModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.CloudFileListModelFactory.create(
               categoryDocListModelMembersInjector, fileListServiceManagerProvider);
 
-      // Memoized, so the subcomponent builds only one CategoryDocListModel even though the model
+      // Memoized, so the subcomponent builds only one CloudFileListModel even though the model
       // factory beneath it is unscoped.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.CategoryDocListModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk2.CategoryDocListPresenterFactory.create(
                   builder.module, categoryDocListModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.CategoryDocListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.CategoryDocListPresenterFactory.create(
               MembersInjectors.<CategoryDocListPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -1636,20 +1635,20 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.CategoryDocListModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk2.CategoryDocListLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       // The item decoration factory takes only the module, with no fragment or context.
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.CategoryDocListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.netdisk2.CategoryDocListItemDecorationFactory.create(
                   builder.module));
 
       // The listener is built from the memoized layoutManagerProvider, so it holds the same
       // LayoutManager instance that the fragment receives below. If that provider were unscoped,
       // the listener would watch a different manager from the one given to the fragment.
       this.loadMoreListenerProvider =
-          com.garvofen.tv.mvp.ui.listener.EndlessRecyclerOnScrollListener_Factory.create(
+          com.garvofen.tv.mvp.ui.loadmore.EndlessScrollListenerFactory.create(
               MembersInjectors.<com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener>noOp(),
               layoutManagerProvider);
 
@@ -1670,17 +1669,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // The module field defaults to a new CategoryDocMainModule; the activity is required.
+  // The module field defaults to a new CategoryDocModule; the activity is required.
   private final class CategoryDocMainActivitySubcomponentBuilder
-      extends BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.CategoryDocMainModule module;
+      extends CategoryDocMainModule.CategoryDocMainActivitySubcomponent.CategoryDocMainActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk.CategoryDocModule module;
 
     private CategoryDocMainActivity activity;
 
     @Override
-    public BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent build() {
+    public CategoryDocMainModule.CategoryDocMainActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.CategoryDocMainModule();
+        this.module = new com.garvofen.tv.di.netdisk.CategoryDocModule();
       }
       if (activity == null) {
         throw new IllegalStateException(CategoryDocMainActivity.class.getCanonicalName() + " must be set");
@@ -1696,14 +1695,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one CategoryDocMainActivity; the pager adapter is memoized.
   private final class CategoryDocMainActivitySubcomponentImpl
-      implements BindCategoryDocMainActivity.CategoryDocMainActivitySubcomponent {
+      implements CategoryDocMainModule.CategoryDocMainActivitySubcomponent {
     private javax.inject.Provider<CategoryDocMainActivity>
         activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryDocMainContract.View>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudDocCategoryContract.View2>
         viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryDocMainContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudDocCategoryContract.Model>
         modelProvider;
 
     private javax.inject.Provider<CategoryDocMainPresenter>
@@ -1714,34 +1713,34 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<CategoryDocMainActivity>
         membersInjector;
 
-    private CategoryDocMainActivitySubcomponentImpl(CategoryDocMainActivitySubcomponentBuilder builder) {
+    private CategoryDocMainActivitySubcomponentImpl(DaggerAppComponent.CategoryDocMainActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final CategoryDocMainActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.CategoryDocMainActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryDocMainModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryDocViewFactory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryDocMainModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.netdisk.CategoryDocMainModel_Factory.create()));
+              com.garvofen.tv.di.netdisk.CategoryDocModelFactory.create(
+                  builder.module, com.garvofen.tv.mvp.model.file.DocumentCategoryModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.CategoryDocMainPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.CategoryDocMainPresenterFactory.create(
               MembersInjectors.<CategoryDocMainPresenter>noOp(), viewProvider, modelProvider);
 
       // Memoized and built from the activity, so the activity keeps the same pager adapter across
       // repeated injection.
       this.pagerAdapterProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryDocMainModule_ProvidePagerAdapterFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryDocAdapterFactory.create(
                   builder.module, activityProvider));
 
       // This activity receives a pager adapter and a presenter, with no list adapter.
@@ -1762,15 +1761,15 @@ public final class DaggerAppComponent implements AppComponent {
   // Activity builder with an optional CategoryFileModule; build() throws without a seeded
   // activity.
   private final class CategoryFileActivitySubcomponentBuilder
-      extends BindCategoryFileActivity.CategoryFileActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.netdisk.CategoryFileModule module;
+      extends CategoryFileModule.CategoryFileActivitySubcomponent.CategoryFileActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk.CategoryFileModule module;
 
     private CategoryFileActivity activity;
 
     @Override
-    public BindCategoryFileActivity.CategoryFileActivitySubcomponent build() {
+    public CategoryFileModule.CategoryFileActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.netdisk.CategoryFileModule();
+        this.module = new com.garvofen.tv.di.netdisk.CategoryFileModule();
       }
       if (activity == null) {
         throw new IllegalStateException(CategoryFileActivity.class.getCanonicalName() + " must be set");
@@ -1786,21 +1785,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one CategoryFileActivity: a paged network list with a scroll listener.
   private final class CategoryFileActivitySubcomponentImpl
-      implements BindCategoryFileActivity.CategoryFileActivitySubcomponent {
+      implements CategoryFileModule.CategoryFileActivitySubcomponent {
     private javax.inject.Provider<CategoryFileActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryFileContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudFileContract.View2> viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.netdisk.CategoryFileModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.file.BaseCloudFileModel>
         categoryFileModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.FileListServiceManager>
         fileListServiceManagerProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.netdisk.CategoryFileModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.file.BaseCloudFileModel>
         categoryFileModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryFileContract.Model> modelProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudFileContract.Model> modelProvider;
 
     private javax.inject.Provider<CategoryFilePresenter> presenterProvider;
 
@@ -1815,44 +1814,44 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<CategoryFileActivity> membersInjector;
 
-    private CategoryFileActivitySubcomponentImpl(CategoryFileActivitySubcomponentBuilder builder) {
+    private CategoryFileActivitySubcomponentImpl(DaggerAppComponent.CategoryFileActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final CategoryFileActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.CategoryFileActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryFileModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryFileViewFactory.create(
                   builder.module, activityProvider));
 
-      // Fields are set after the CategoryFileModel constructor runs, so that constructor cannot
+      // Fields are set after the BaseCloudFileModel constructor runs, so that constructor cannot
       // use the cache or scheduler.
       this.categoryFileModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.CategoryFileModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.BaseCloudFileMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New manager per get() over the shared app-level FileListService.
       this.fileListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.FileListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.FileListServiceManagerFactory.create(
               DaggerAppComponent.this.fileListServiceProvider);
 
       this.categoryFileModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.CategoryFileModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.BaseCloudFileModelFactory.create(
               categoryFileModelMembersInjector, fileListServiceManagerProvider);
 
       // Memoized model for this activity.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryFileModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryFileModelFactory.create(
                   builder.module, categoryFileModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.CategoryFilePresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.CategoryFilePresenterFactory.create(
               MembersInjectors.<CategoryFilePresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -1862,19 +1861,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryFileModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryFileLayoutManagerFactory.create(
                   builder.module, activityProvider));
 
       // Item decoration built from the module alone.
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.CategoryFileModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.netdisk.CategoryFileDecorationFactory.create(
                   builder.module));
 
       // Shares the memoized LayoutManager with the activity, so the listener observes the manager
       // that the activity gets.
       this.scrollListenerProvider =
-          com.garvofen.tv.mvp.ui.listener.EndlessRecyclerOnScrollListener_Factory.create(
+          com.garvofen.tv.mvp.ui.loadmore.EndlessScrollListenerFactory.create(
               MembersInjectors.<com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener>noOp(),
               layoutManagerProvider);
 
@@ -1898,11 +1897,11 @@ public final class DaggerAppComponent implements AppComponent {
   // No module field: the CategoryTimeAxisModule factories below take no module instance, so only
   // the activity has to be seeded.
   private final class CategoryTimeAxisActivitySubcomponentBuilder
-      extends BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent.Builder {
+      extends CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent.CategoryTimeAxisActivitySubcomponentBuilder {
     private CategoryTimeAxisActivity activity;
 
     @Override
-    public BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent build() {
+    public CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(CategoryTimeAxisActivity.class.getCanonicalName() + " must be set");
       }
@@ -1917,13 +1916,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one CategoryTimeAxisActivity; none of them is memoized.
   private final class CategoryTimeAxisActivitySubcomponentImpl
-      implements BindCategoryTimeAxisActivity.CategoryTimeAxisActivitySubcomponent {
+      implements CategoryTimeAxisModule.CategoryTimeAxisActivitySubcomponent {
     private javax.inject.Provider<CategoryTimeAxisActivity>
         activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryTimeAxisContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudAuxContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CategoryTimeAxisContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudAuxContract.Model>
         modelProvider;
 
     private javax.inject.Provider<CategoryTimeAxisPresenter>
@@ -1931,30 +1930,30 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<CategoryTimeAxisActivity> membersInjector;
 
-    private CategoryTimeAxisActivitySubcomponentImpl(CategoryTimeAxisActivitySubcomponentBuilder builder) {
+    private CategoryTimeAxisActivitySubcomponentImpl(DaggerAppComponent.CategoryTimeAxisActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final CategoryTimeAxisActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.CategoryTimeAxisActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       // Unscoped, so every presenter construction asks the module for the view again.
       this.viewProvider =
-          com.garvofen.tv.di.activity.netdisk.CategoryTimeAxisModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.netdisk.CategoryTimeAxisViewFactory.create(activityProvider);
 
       // Unscoped model with no injected dependencies.
       this.modelProvider =
-          com.garvofen.tv.di.activity.netdisk.CategoryTimeAxisModule_ProvideModelFactory.create(
-              com.garvofen.tv.mvp.model.netdisk.CategoryTimeAxisModel_Factory.create());
+          com.garvofen.tv.di.netdisk.CategoryTimeAxisModelFactory.create(
+              com.garvofen.tv.mvp.model.file.EmptyModelFactory.create());
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.CategoryTimeAxisPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.CategoryTimeAxisPresenterFactory.create(
               MembersInjectors.<CategoryTimeAxisPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -1969,13 +1968,13 @@ public final class DaggerAppComponent implements AppComponent {
   // Fragment builder holding a com.garvofen.tv.desktop.di.DesktopModule, default-constructed if
   // unset.
   private final class DesktopFragmentSubcomponentBuilder
-      extends BindDesktopFragment.DesktopFragmentSubcomponent.Builder {
+      extends DesktopFragmentModule.DesktopFragmentSubcomponent.DesktopFragmentSubcomponentBuilder {
     private com.garvofen.tv.desktop.di.DesktopModule module;
 
     private DesktopFragment fragment;
 
     @Override
-    public BindDesktopFragment.DesktopFragmentSubcomponent build() {
+    public DesktopFragmentModule.DesktopFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.desktop.di.DesktopModule();
       }
@@ -1994,10 +1993,10 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one DesktopFragment; the model is backed by the app-level desktop service
   // manager.
   private final class DesktopFragmentSubcomponentImpl
-      implements BindDesktopFragment.DesktopFragmentSubcomponent {
+      implements DesktopFragmentModule.DesktopFragmentSubcomponent {
     private javax.inject.Provider<DesktopFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.DesktopContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.DesktopContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.DesktopModel> desktopModelMembersInjector;
 
@@ -2014,20 +2013,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<DesktopFragment> membersInjector;
 
-    private DesktopFragmentSubcomponentImpl(DesktopFragmentSubcomponentBuilder builder) {
+    private DesktopFragmentSubcomponentImpl(DaggerAppComponent.DesktopFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final DesktopFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.DesktopFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       // The view and model factories take no module instance; only the layout manager factory
       // below uses builder.module.
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.DesktopModule_ProvideViewFactory.create(fragmentProvider));
+              com.garvofen.tv.desktop.di.DesktopViewFactory.create(fragmentProvider));
 
       // Cache and scheduler are set on each DesktopModel after construction.
       this.desktopModelMembersInjector =
@@ -2037,27 +2036,27 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Every DesktopModel gets the same memoized DesktopServiceManager from the app component.
       this.desktopModelProvider =
-          com.garvofen.tv.mvp.model.DesktopModel_Factory.create(
+          com.garvofen.tv.mvp.model.DesktopModelFactory.create(
               desktopModelMembersInjector,
               DaggerAppComponent.this.desktopServiceManagerProvider);
 
       // Memoized: one model per DesktopFragment subcomponent.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.DesktopModule_ProvideModelFactory.create(desktopModelProvider));
+              com.garvofen.tv.desktop.di.DesktopModelFactory.create(desktopModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.DesktopPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.DesktopPresenterFactory.create(
               MembersInjectors.<DesktopPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
-          com.garvofen.tv.mvp.ui.adapter.desktop.DesktopListAdapter_Factory.create(
+          com.garvofen.tv.mvp.ui.adapter.desktop.DesktopListAdapterFactory.create(
               MembersInjectors.<DesktopListAdapter>noOp(),
               DaggerAppComponent.this.imageLoaderProvider);
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.DesktopModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.desktop.di.DesktopLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       // The fragment receives presenter, adapter and layout manager, with no item decoration.
@@ -2074,13 +2073,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Builder for DocListFragment with an optional DocListModule from com.garvofen.tv.doclist.di.
   private final class DocListFragmentSubcomponentBuilder
-      extends BindDocListFragment.DocListFragmentSubcomponent.Builder {
+      extends DocListFragmentModule.DocListFragmentSubcomponent.DocListFragmentSubcomponentBuilder {
     private com.garvofen.tv.doclist.di.DocListModule module;
 
     private DocListFragment fragment;
 
     @Override
-    public BindDocListFragment.DocListFragmentSubcomponent build() {
+    public DocListFragmentModule.DocListFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.doclist.di.DocListModule();
       }
@@ -2099,12 +2098,12 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one DocListFragment; it shares MediaEntryListAdapter with the audio and zip
   // lists.
   private final class DocListFragmentSubcomponentImpl
-      implements BindDocListFragment.DocListFragmentSubcomponent {
+      implements DocListFragmentModule.DocListFragmentSubcomponent {
     private javax.inject.Provider<DocListFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.DocListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByTypeContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.DocListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByTypeContract.Model>
         modelProvider;
 
     private javax.inject.Provider<DocListPresenter> presenterProvider;
@@ -2117,28 +2116,28 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<DocListFragment> membersInjector;
 
-    private DocListFragmentSubcomponentImpl(DocListFragmentSubcomponentBuilder builder) {
+    private DocListFragmentSubcomponentImpl(DaggerAppComponent.DocListFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final DocListFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.DocListFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.filemanager.DocListModule_ProvideViewFactory.create(
+              com.garvofen.tv.doclist.di.DocListViewFactory.create(
                   builder.module, fragmentProvider));
 
       // The model needs no dependencies; it is memoized per fragment.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.filemanager.DocListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.filemanager.DocListModel_Factory.create()));
+              com.garvofen.tv.doclist.di.DocListModelFactory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.MediaByTypeModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.DocListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.DocListPresenterFactory.create(
               MembersInjectors.<DocListPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -2148,12 +2147,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.filemanager.DocListModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.doclist.di.DocListLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.filemanager.DocListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.doclist.di.DocListDecorationFactory.create(
                   builder.module, fragmentProvider));
 
       // The injector takes four fields and no fragment dispatchers.
@@ -2170,15 +2169,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder; FileManagerModule is optional, the activity is not.
   private final class FileManagerActivitySubcomponentBuilder
-      extends BindFileManagerActivity.FileManagerActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.FileManagerModule module;
+      extends FileManagerModule.FileManagerActivitySubcomponent.FileManagerActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.FileManagerModule module;
 
     private FileManagerActivity activity;
 
     @Override
-    public BindFileManagerActivity.FileManagerActivitySubcomponent build() {
+    public FileManagerModule.FileManagerActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.FileManagerModule();
+        this.module = new com.garvofen.tv.di.filemanager.FileManagerModule();
       }
       if (activity == null) {
         throw new IllegalStateException(FileManagerActivity.class.getCanonicalName() + " must be set");
@@ -2194,12 +2193,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one FileManagerActivity.
   private final class FileManagerActivitySubcomponentImpl
-      implements BindFileManagerActivity.FileManagerActivitySubcomponent {
+      implements FileManagerModule.FileManagerActivitySubcomponent {
     private javax.inject.Provider<FileManagerActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.FileManagerContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.FileCategoryContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.FileManagerContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.FileCategoryContract.Model>
         modelProvider;
 
     private javax.inject.Provider<FileManagerPresenter> presenterProvider;
@@ -2212,27 +2211,27 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<FileManagerActivity> membersInjector;
 
-    private FileManagerActivitySubcomponentImpl(FileManagerActivitySubcomponentBuilder builder) {
+    private FileManagerActivitySubcomponentImpl(DaggerAppComponent.FileManagerActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final FileManagerActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.FileManagerActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.FileManagerModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.filemanager.FileManagerView_Factory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.FileManagerModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.di.filemanager.FileManagerModel_Factory.create()));
+              com.garvofen.tv.di.filemanager.FileManagerModel_Factory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.UploadCategoryModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.FileManagerPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.FileManagerPresenterFactory.create(
               MembersInjectors.<FileManagerPresenter>noOp(), viewProvider, modelProvider);
 
       // FileManagerCategoryAdapter is built without an ImageLoader.
@@ -2242,16 +2241,16 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.FileManagerModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.filemanager.FileManagerLayoutManager_Factory.create(
                   builder.module, activityProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.FileManagerModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.FileManagerItemDecoration_Factory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.FileManagerActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.FileManagerActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2268,15 +2267,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional ImageBucketModule.
   private final class ImageBucketActivitySubcomponentBuilder
-      extends BindImageBucketActivity.ImageBucketActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.ImageBucketModule module;
+      extends ImageBucketModule.ImageBucketActivitySubcomponent.ImageBucketActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.ImageBucketModule module;
 
     private ImageBucketActivity activity;
 
     @Override
-    public BindImageBucketActivity.ImageBucketActivitySubcomponent build() {
+    public ImageBucketModule.ImageBucketActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.ImageBucketModule();
+        this.module = new com.garvofen.tv.di.filemanager.ImageBucketModule();
       }
       if (activity == null) {
         throw new IllegalStateException(ImageBucketActivity.class.getCanonicalName() + " must be set");
@@ -2293,12 +2292,12 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one ImageBucketActivity; it uses BucketListAdapter, as the video bucket screen
   // does.
   private final class ImageBucketActivitySubcomponentImpl
-      implements BindImageBucketActivity.ImageBucketActivitySubcomponent {
+      implements ImageBucketModule.ImageBucketActivitySubcomponent {
     private javax.inject.Provider<ImageBucketActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ImageBucketContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.BucketContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ImageBucketContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.BucketContract.Model>
         modelProvider;
 
     private javax.inject.Provider<ImageBucketPresenter> presenterProvider;
@@ -2311,47 +2310,47 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<ImageBucketActivity> membersInjector;
 
-    private ImageBucketActivitySubcomponentImpl(ImageBucketActivitySubcomponentBuilder builder) {
+    private ImageBucketActivitySubcomponentImpl(DaggerAppComponent.ImageBucketActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ImageBucketActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.ImageBucketActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ImageBucketModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.filemanager.ImageBucketPresenterFactory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ImageBucketModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.di.filemanager.ImageBucketModel_Factory.create()));
+              com.garvofen.tv.di.filemanager.ImageBucketModel_Factory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.BucketListModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.ImageBucketPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.ImageBucketPresenterFactory.create(
               MembersInjectors.<ImageBucketPresenter>noOp(), viewProvider, modelProvider);
 
       // New BucketListAdapter per get(), sharing the app-level ImageLoader.
       this.adapterProvider =
-          com.garvofen.tv.mvp.ui.adapter.filemanager.BucketListAdapter_Factory.create(
+          com.garvofen.tv.mvp.ui.adapter.filemanager.BucketListAdapterFactory.create(
               MembersInjectors.<BucketListAdapter>noOp(),
               DaggerAppComponent.this.imageLoaderProvider);
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ImageBucketModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.filemanager.ImageBucketLayoutManager_Factory.create(
                   builder.module, activityProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ImageBucketModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.ImageBucketItemDecoration_Factory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.ImageBucketActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.ImageBucketActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2368,15 +2367,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional ImageListModule.
   private final class ImageListActivitySubcomponentBuilder
-      extends BindImageListActivity.ImageListActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.ImageListModule module;
+      extends ImageListModule.ImageListActivitySubcomponent.ImageListActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.ImageListModule module;
 
     private ImageListActivity activity;
 
     @Override
-    public BindImageListActivity.ImageListActivitySubcomponent build() {
+    public ImageListModule.ImageListActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.ImageListModule();
+        this.module = new com.garvofen.tv.di.filemanager.ImageListModule();
       }
       if (activity == null) {
         throw new IllegalStateException(ImageListActivity.class.getCanonicalName() + " must be set");
@@ -2392,12 +2391,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one ImageListActivity.
   private final class ImageListActivitySubcomponentImpl
-      implements BindImageListActivity.ImageListActivitySubcomponent {
+      implements ImageListModule.ImageListActivitySubcomponent {
     private javax.inject.Provider<ImageListActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ImageListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByBucketContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ImageListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByBucketContract.Model>
         modelProvider;
 
     private javax.inject.Provider<ImageListPresenter> presenterProvider;
@@ -2410,13 +2409,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<ImageListActivity> membersInjector;
 
-    private ImageListActivitySubcomponentImpl(ImageListActivitySubcomponentBuilder builder) {
+    private ImageListActivitySubcomponentImpl(DaggerAppComponent.ImageListActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ImageListActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.ImageListActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
@@ -2428,10 +2427,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.filemanager.ImageListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.filemanager.ImageListModel_Factory.create()));
+                  builder.module, com.garvofen.tv.mvp.model.desktop.MediaSearchModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.ImageListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.ImageListPresenterFactory.create(
               MembersInjectors.<ImageListPresenter>noOp(), viewProvider, modelProvider);
 
       // ImageListAdapter is also used by VideoListActivity below.
@@ -2447,11 +2446,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ImageListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.ImageListDecorationFactory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.ImageListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.ImageListActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2468,15 +2467,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional VideoBucketModule.
   private final class VideoBucketActivitySubcomponentBuilder
-      extends BindVideoBucketActivity.VideoBucketActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.VideoBucketModule module;
+      extends VideoBucketModule.VideoBucketActivitySubcomponent.VideoBucketActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.VideoBucketModule module;
 
     private VideoBucketActivity activity;
 
     @Override
-    public BindVideoBucketActivity.VideoBucketActivitySubcomponent build() {
+    public VideoBucketModule.VideoBucketActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.VideoBucketModule();
+        this.module = new com.garvofen.tv.di.filemanager.VideoBucketModule();
       }
       if (activity == null) {
         throw new IllegalStateException(VideoBucketActivity.class.getCanonicalName() + " must be set");
@@ -2492,12 +2491,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one VideoBucketActivity.
   private final class VideoBucketActivitySubcomponentImpl
-      implements BindVideoBucketActivity.VideoBucketActivitySubcomponent {
+      implements VideoBucketModule.VideoBucketActivitySubcomponent {
     private javax.inject.Provider<VideoBucketActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.VideoBucketContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.BucketListContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.VideoBucketContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.BucketListContract.Model>
         modelProvider;
 
     private javax.inject.Provider<VideoBucketPresenter> presenterProvider;
@@ -2510,13 +2509,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<VideoBucketActivity> membersInjector;
 
-    private VideoBucketActivitySubcomponentImpl(VideoBucketActivitySubcomponentBuilder builder) {
+    private VideoBucketActivitySubcomponentImpl(DaggerAppComponent.VideoBucketActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final VideoBucketActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.VideoBucketActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
@@ -2527,14 +2526,14 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.filemanager.VideoBucketModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.filemanager.VideoBucketModel_Factory.create()));
+                  builder.module, com.garvofen.tv.mvp.model.desktop.DirectoryModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.VideoBucketPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.VideoBucketPresenterFactory.create(
               MembersInjectors.<VideoBucketPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
-          com.garvofen.tv.mvp.ui.adapter.filemanager.BucketListAdapter_Factory.create(
+          com.garvofen.tv.mvp.ui.adapter.filemanager.BucketListAdapterFactory.create(
               MembersInjectors.<BucketListAdapter>noOp(),
               DaggerAppComponent.this.imageLoaderProvider);
 
@@ -2545,11 +2544,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.VideoBucketModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.VideoBucketModule_ProvideItemDecorationFactory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.VideoBucketActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.VideoBucketActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2566,15 +2565,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional VideoListModule.
   private final class VideoListActivitySubcomponentBuilder
-      extends BindVideoListActivity.VideoListActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.VideoListModule module;
+      extends VideoListModule.VideoListActivitySubcomponent.VideoListActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.VideoListModule module;
 
     private VideoListActivity activity;
 
     @Override
-    public BindVideoListActivity.VideoListActivitySubcomponent build() {
+    public VideoListModule.VideoListActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.VideoListModule();
+        this.module = new com.garvofen.tv.di.filemanager.VideoListModule();
       }
       if (activity == null) {
         throw new IllegalStateException(VideoListActivity.class.getCanonicalName() + " must be set");
@@ -2590,12 +2589,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one VideoListActivity.
   private final class VideoListActivitySubcomponentImpl
-      implements BindVideoListActivity.VideoListActivitySubcomponent {
+      implements VideoListModule.VideoListActivitySubcomponent {
     private javax.inject.Provider<VideoListActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.VideoListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByFolderContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.VideoListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaByFolderContract.Model>
         modelProvider;
 
     private javax.inject.Provider<VideoListPresenter> presenterProvider;
@@ -2608,13 +2607,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<VideoListActivity> membersInjector;
 
-    private VideoListActivitySubcomponentImpl(VideoListActivitySubcomponentBuilder builder) {
+    private VideoListActivitySubcomponentImpl(DaggerAppComponent.VideoListActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final VideoListActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.VideoListActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
@@ -2625,10 +2624,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.filemanager.VideoListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.filemanager.VideoListModel_Factory.create()));
+                  builder.module, com.garvofen.tv.mvp.model.desktop.TypedMediaSearchModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.VideoListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.VideoListPresenterFactory.create(
               MembersInjectors.<VideoListPresenter>noOp(), viewProvider, modelProvider);
 
       // Video entries are shown with ImageListAdapter, the same adapter type as the image list.
@@ -2644,11 +2643,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.VideoListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.VideoListModule_ProvideItemDecorationFactory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.VideoListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.VideoListActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2665,13 +2664,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional ZipListModule.
   private final class ZipListActivitySubcomponentBuilder
-      extends BindZipListActivity.ZipListActivitySubcomponent.Builder {
+      extends ZipListComponent.ZipListSubcomponent.ZipListSubcomponentBuilder {
     private com.garvofen.tv.di.filemanager.ZipListModule module;
 
     private ZipListActivity activity;
 
     @Override
-    public BindZipListActivity.ZipListActivitySubcomponent build() {
+    public ZipListComponent.ZipListSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.filemanager.ZipListModule();
       }
@@ -2689,12 +2688,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one ZipListActivity.
   private final class ZipListActivitySubcomponentImpl
-      implements BindZipListActivity.ZipListActivitySubcomponent {
+      implements ZipListComponent.ZipListSubcomponent {
     private javax.inject.Provider<ZipListActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ZipListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.ZipListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.MediaContract.Model>
         modelProvider;
 
     private javax.inject.Provider<ZipListPresenter> presenterProvider;
@@ -2724,10 +2723,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.filemanager.ZipListModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.filemanager.ZipListModel_Factory.create()));
+                  builder.module, com.garvofen.tv.mvp.model.desktop.RecentMediaModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.ZipListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.ZipListPresenterFactory.create(
               MembersInjectors.<ZipListPresenter>noOp(), viewProvider, modelProvider);
 
       // MediaEntryListAdapter again, shared in type with the audio and doc lists.
@@ -2743,11 +2742,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.ZipListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.filemanager.ZipListModule_ProvideItemDecorationFactory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.ZipListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.ZipListActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2764,15 +2763,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional AudioPlayerModule.
   private final class AudioPlayerActivitySubcomponentBuilder
-      extends BindAudioPlayerActivity.AudioPlayerActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.AudioPlayerModule module;
+      extends AudioPlayerModule.AudioPlayerActivitySubcomponent.AudioPlayerActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.module.AudioPlayerModule module;
 
     private AudioPlayerActivity activity;
 
     @Override
-    public BindAudioPlayerActivity.AudioPlayerActivitySubcomponent build() {
+    public AudioPlayerModule.AudioPlayerActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.AudioPlayerModule();
+        this.module = new com.garvofen.tv.di.module.AudioPlayerModule();
       }
       if (activity == null) {
         throw new IllegalStateException(AudioPlayerActivity.class.getCanonicalName() + " must be set");
@@ -2788,12 +2787,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one AudioPlayerActivity; it receives a player factory instead of list widgets.
   private final class AudioPlayerActivitySubcomponentImpl
-      implements BindAudioPlayerActivity.AudioPlayerActivitySubcomponent {
+      implements AudioPlayerModule.AudioPlayerActivitySubcomponent {
     private javax.inject.Provider<AudioPlayerActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.AudioPlayerContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PlayerContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.AudioPlayerContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PlayerContract.Model>
         modelProvider;
 
     private javax.inject.Provider<AudioPlayerPresenter> presenterProvider;
@@ -2802,38 +2801,38 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<AudioPlayerActivity> membersInjector;
 
-    private AudioPlayerActivitySubcomponentImpl(AudioPlayerActivitySubcomponentBuilder builder) {
+    private AudioPlayerActivitySubcomponentImpl(DaggerAppComponent.AudioPlayerActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AudioPlayerActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.AudioPlayerActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.AudioPlayerModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.module.AudioPlayerModule_ViewFactory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.AudioPlayerModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.AudioPlayerModel_Factory.create()));
+              com.garvofen.tv.di.module.AudioPlayerModule_PresenterFactory.create(
+                  builder.module, com.garvofen.tv.mvp.model.PlayerModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.AudioPlayerPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.AudioPlayerPresenterFactory.create(
               MembersInjectors.<AudioPlayerPresenter>noOp(), viewProvider, modelProvider);
 
       // Memoized, so repeated injection of the same subcomponent hands the activity the same
       // IjkPlayerFactory.
       this.playerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.AudioPlayerModule_ProvidePlayerFactory.create(
+              com.garvofen.tv.di.module.AudioPlayerModule_PlayerFactory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.AudioPlayerActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.AudioPlayerActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2848,15 +2847,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional DocMainModule.
   private final class DocMainActivitySubcomponentBuilder
-      extends BindDocMainActivity.DocMainActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.filemanager.DocMainModule module;
+      extends DocMainModule.DocMainActivitySubcomponent.DocMainActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.filemanager.DocMainModule module;
 
     private DocMainActivity activity;
 
     @Override
-    public BindDocMainActivity.DocMainActivitySubcomponent build() {
+    public DocMainModule.DocMainActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.filemanager.DocMainModule();
+        this.module = new com.garvofen.tv.di.filemanager.DocMainModule();
       }
       if (activity == null) {
         throw new IllegalStateException(DocMainActivity.class.getCanonicalName() + " must be set");
@@ -2872,12 +2871,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one DocMainActivity; it receives a pager adapter.
   private final class DocMainActivitySubcomponentImpl
-      implements BindDocMainActivity.DocMainActivitySubcomponent {
+      implements DocMainModule.DocMainActivitySubcomponent {
     private javax.inject.Provider<DocMainActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.DocMainContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.DocCategoryContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.filemanager.DocMainContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract2.DocCategoryContract.Model>
         modelProvider;
 
     private javax.inject.Provider<DocMainPresenter> presenterProvider;
@@ -2886,37 +2885,37 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<DocMainActivity> membersInjector;
 
-    private DocMainActivitySubcomponentImpl(DocMainActivitySubcomponentBuilder builder) {
+    private DocMainActivitySubcomponentImpl(DaggerAppComponent.DocMainActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final DocMainActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.DocMainActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.DocMainModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.filemanager.DocMainView_Factory.create(
                   builder.module, activityProvider));
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.DocMainModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.di.filemanager.DocMainModel_Factory.create()));
+              com.garvofen.tv.di.filemanager.DocMainModel_Factory.create(
+                  builder.module, com.garvofen.tv.mvp.model.desktop.DocCategoryModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.filemanager.DocMainPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.filemanager.DocMainPresenterFactory.create(
               MembersInjectors.<DocMainPresenter>noOp(), viewProvider, modelProvider);
 
       // Memoized pager adapter built from the activity.
       this.pagerAdapterProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.filemanager.DocMainModule_ProvidePagerAdapterFactory.create(
+              com.garvofen.tv.di.filemanager.DocPagerAdapter_Factory.create(
                   builder.module, activityProvider));
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.filemanager.DocMainActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.filemanager.DocMainActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -2931,11 +2930,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; the ImageViewModule factories below take no module instance.
   private final class ImageViewActivitySubcomponentBuilder
-      extends BindImageViewActivity.ImageViewActivitySubcomponent.Builder {
+      extends ImageViewModule.ImageViewActivitySubcomponent.ImageViewActivitySubcomponentBuilder {
     private ImageViewActivity activity;
 
     @Override
-    public BindImageViewActivity.ImageViewActivitySubcomponent build() {
+    public ImageViewModule.ImageViewActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(ImageViewActivity.class.getCanonicalName() + " must be set");
       }
@@ -2950,59 +2949,59 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one ImageViewActivity; view and model are unscoped.
   private final class ImageViewActivitySubcomponentImpl
-      implements BindImageViewActivity.ImageViewActivitySubcomponent {
+      implements ImageViewModule.ImageViewActivitySubcomponent {
     private javax.inject.Provider<ImageViewActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ImageViewContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.RefreshContract.View2> viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.ImageViewModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.QrModel>
         imageViewModelMembersInjector;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.ImageViewModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.QrModel>
         imageViewModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ImageViewContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.RefreshContract.Model>
         modelProvider;
 
     private javax.inject.Provider<ImageViewPresenter> presenterProvider;
 
     private MembersInjector<ImageViewActivity> membersInjector;
 
-    private ImageViewActivitySubcomponentImpl(ImageViewActivitySubcomponentBuilder builder) {
+    private ImageViewActivitySubcomponentImpl(DaggerAppComponent.ImageViewActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ImageViewActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.ImageViewActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.ImageViewModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.ImageViewModule_ViewFactory.create(activityProvider);
 
       // Cache and scheduler are set on each ImageViewModel after construction.
       this.imageViewModelMembersInjector =
-          com.garvofen.tv.mvp.model.ImageViewModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.QrModel_MembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // Each model receives the app-level user service manager, which is shared with login and
       // photo view.
       this.imageViewModelProvider =
-          com.garvofen.tv.mvp.model.ImageViewModel_Factory.create(
+          com.garvofen.tv.mvp.model.QrModelFactory.create(
               imageViewModelMembersInjector,
               DaggerAppComponent.this.userServiceManagerProvider);
 
       // Unscoped: each presenter built here gets a new ImageViewModel.
       this.modelProvider =
-          com.garvofen.tv.di.activity.ImageViewModule_ProvideModelFactory.create(imageViewModelProvider);
+          com.garvofen.tv.di.module.ImageViewModule_PresenterFactory.create(imageViewModelProvider);
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.ImageViewPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.ImageViewPresenterFactory.create(
               MembersInjectors.<ImageViewPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.ImageViewActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.ImageViewActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -3016,11 +3015,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the activity must be seeded.
   private final class LoginActivitySubcomponentBuilder
-      extends BindLoginActivity.LoginActivitySubcomponent.Builder {
+      extends LoginModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder {
     private LoginActivity activity;
 
     @Override
-    public BindLoginActivity.LoginActivitySubcomponent build() {
+    public LoginModule.LoginActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
       }
@@ -3035,10 +3034,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one LoginActivity, built on the QR login model.
   private final class LoginActivitySubcomponentImpl
-      implements BindLoginActivity.LoginActivitySubcomponent {
+      implements LoginModule.LoginActivitySubcomponent {
     private javax.inject.Provider<LoginActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.LoginContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.QrLoginContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.QrLoginModel>
         qrLoginModelMembersInjector;
@@ -3046,24 +3045,24 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.QrLoginModel>
         qrLoginModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.LoginContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.QrLoginContract.Model>
         modelProvider;
 
     private javax.inject.Provider<LoginPresenter> presenterProvider;
 
     private MembersInjector<LoginActivity> membersInjector;
 
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+    private LoginActivitySubcomponentImpl(DaggerAppComponent.LoginActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.LoginActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.LoginModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.LoginModule_ViewFactory.create(activityProvider);
 
       // The members injector runs after QrLoginModel's constructor, so cache and scheduler are not
       // available inside it.
@@ -3075,20 +3074,20 @@ public final class DaggerAppComponent implements AppComponent {
       // The model receives the memoized user service manager, which spans the pcs and ccs
       // Retrofits.
       this.qrLoginModelProvider =
-          com.garvofen.tv.mvp.model.QrLoginModel_Factory.create(
+          com.garvofen.tv.mvp.model.QrLoginModelFactory.create(
               qrLoginModelMembersInjector,
               DaggerAppComponent.this.userServiceManagerProvider);
 
       // Unscoped, so each presenter gets a fresh QrLoginModel.
       this.modelProvider =
-          com.garvofen.tv.di.activity.LoginModule_ProvideModelFactory.create(qrLoginModelProvider);
+          com.garvofen.tv.di.module.LoginModule_PresenterFactory.create(qrLoginModelProvider);
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.LoginPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.LoginPresenterFactory.create(
               MembersInjectors.<LoginPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.LoginActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.LoginActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -3102,11 +3101,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; the MainModule factories take no module instance.
   private final class MainActivitySubcomponentBuilder
-      extends BindMainActivity.MainActivitySubcomponent.Builder {
+      extends MainModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder {
     private MainActivity activity;
 
     @Override
-    public BindMainActivity.MainActivitySubcomponent build() {
+    public MainModule.MainActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
@@ -3121,10 +3120,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one MainActivity, with update checking as the model.
   private final class MainActivitySubcomponentImpl
-      implements BindMainActivity.MainActivitySubcomponent {
+      implements MainModule.MainActivitySubcomponent {
     private javax.inject.Provider<MainActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.MainContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.UpdateContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.UpdateModel>
         updateModelMembersInjector;
@@ -3132,24 +3131,24 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.UpdateModel>
         updateModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.MainContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.UpdateContract.Model>
         modelProvider;
 
     private javax.inject.Provider<MainPresenter> presenterProvider;
 
     private MembersInjector<MainActivity> membersInjector;
 
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+    private MainActivitySubcomponentImpl(DaggerAppComponent.MainActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final MainActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.MainActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.MainModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.MainModule_ViewFactory.create(activityProvider);
 
       this.updateModelMembersInjector =
           com.garvofen.tv.mvp.model.UpdateModel_MembersInjector.create(
@@ -3157,22 +3156,22 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.schedulerProvider);
 
       // UpdateModel uses the memoized CheckUpdateServiceManager, whose service runs on the
-      // converter-less Retrofit.
+      // update Retrofit (ccs client, plain Gson converter).
       this.updateModelProvider =
-          com.garvofen.tv.mvp.model.UpdateModel_Factory.create(
+          com.garvofen.tv.mvp.model.UpdateModelFactory.create(
               updateModelMembersInjector,
               DaggerAppComponent.this.checkUpdateServiceManagerProvider);
 
       // Unscoped model: a new UpdateModel per presenter.
       this.modelProvider =
-          com.garvofen.tv.di.activity.MainModule_ProvideModelFactory.create(updateModelProvider);
+          com.garvofen.tv.di.module.MainModule_PresenterFactory.create(updateModelProvider);
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.MainPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.MainPresenterFactory.create(
               MembersInjectors.<MainPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.MainActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.MainActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -3186,11 +3185,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the fragment must be seeded.
   private final class MineFragmentSubcomponentBuilder
-      extends BindMineFragment.MineFragmentSubcomponent.Builder {
+      extends MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder {
     private MineFragment fragment;
 
     @Override
-    public BindMineFragment.MineFragmentSubcomponent build() {
+    public MineFragmentModule.MineFragmentSubcomponent build() {
       if (fragment == null) {
         throw new IllegalStateException(MineFragment.class.getCanonicalName() + " must be set");
       }
@@ -3205,10 +3204,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one MineFragment, with hard disk status as the model.
   private final class MineFragmentSubcomponentImpl
-      implements BindMineFragment.MineFragmentSubcomponent {
+      implements MineFragmentModule.MineFragmentSubcomponent {
     private javax.inject.Provider<MineFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.MineContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.HardDiskContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.HardDiskModel>
         hardDiskModelMembersInjector;
@@ -3216,25 +3215,25 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.HardDiskModel>
         hardDiskModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.MineContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.HardDiskContract.Model>
         modelProvider;
 
     private javax.inject.Provider<MinePresenter> presenterProvider;
 
     private MembersInjector<MineFragment> membersInjector;
 
-    private MineFragmentSubcomponentImpl(MineFragmentSubcomponentBuilder builder) {
+    private MineFragmentSubcomponentImpl(DaggerAppComponent.MineFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final MineFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.MineFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.MineFragmentModule_ProvideViewFactory.create(fragmentProvider));
+              com.garvofen.tv.desktop.di.MineViewFactory.create(fragmentProvider));
 
       this.hardDiskModelMembersInjector =
           com.garvofen.tv.mvp.model.HardDiskModel_MembersInjector.create(
@@ -3243,17 +3242,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       // HardDiskModel receives the memoized HardDiskStatusServiceManager from the app component.
       this.hardDiskModelProvider =
-          com.garvofen.tv.mvp.model.HardDiskModel_Factory.create(
+          com.garvofen.tv.mvp.model.HardDiskModelFactory.create(
               hardDiskModelMembersInjector,
               DaggerAppComponent.this.hardDiskStatusServiceManagerProvider);
 
       // Memoized, so one HardDiskModel serves this fragment's subcomponent.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.MineFragmentModule_ProvideModelFactory.create(hardDiskModelProvider));
+              com.garvofen.tv.desktop.di.MineModelFactory.create(hardDiskModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.mine.MinePresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.mine.MinePresenterFactory.create(
               MembersInjectors.<MinePresenter>noOp(), viewProvider, modelProvider);
 
       // The presenter is the only field this fragment receives.
@@ -3269,13 +3268,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Fragment builder with an optional NetdiskModule from com.garvofen.tv.di.netdisk2.
   private final class NetdiskFragmentSubcomponentBuilder
-      extends BindNetdiskFragment.NetdiskFragmentSubcomponent.Builder {
+      extends NetdiskFragmentModule.NetdiskFragmentSubcomponent.NetdiskFragmentSubcomponentBuilder {
     private com.garvofen.tv.di.netdisk2.NetdiskModule module;
 
     private NetdiskFragment fragment;
 
     @Override
-    public BindNetdiskFragment.NetdiskFragmentSubcomponent build() {
+    public NetdiskFragmentModule.NetdiskFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.netdisk2.NetdiskModule();
       }
@@ -3293,40 +3292,40 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one NetdiskFragment.
   private final class NetdiskFragmentSubcomponentImpl
-      implements BindNetdiskFragment.NetdiskFragmentSubcomponent {
+      implements NetdiskFragmentModule.NetdiskFragmentSubcomponent {
     private javax.inject.Provider<NetdiskFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.NetdiskMainContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudStubContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.NetdiskMainContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudStubContract.Model>
         modelProvider;
 
     private javax.inject.Provider<NetdiskMainPresenter> presenterProvider;
 
     private MembersInjector<NetdiskFragment> membersInjector;
 
-    private NetdiskFragmentSubcomponentImpl(NetdiskFragmentSubcomponentBuilder builder) {
+    private NetdiskFragmentSubcomponentImpl(DaggerAppComponent.NetdiskFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final NetdiskFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.NetdiskFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.NetdiskModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.NetdiskViewFactory.create(
                   builder.module, fragmentProvider));
 
       // Memoized model with no injected services.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.NetdiskModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.netdisk.NetdiskMainModel_Factory.create()));
+              com.garvofen.tv.di.netdisk2.NetdiskPresenterFactory.create(
+                  builder.module, com.garvofen.tv.mvp.model.file.StubModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.NetdiskMainPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.NetdiskMainPresenterFactory.create(
               MembersInjectors.<NetdiskMainPresenter>noOp(), viewProvider, modelProvider);
 
       // Only the presenter is injected.
@@ -3342,13 +3341,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Fragment builder with an optional NetdiskListModule.
   private final class NetdiskListFragmentSubcomponentBuilder
-      extends BindNetdiskListFragment.NetdiskListFragmentSubcomponent.Builder {
+      extends NetdiskListFragmentModule.NetdiskListFragmentSubcomponent.NetdiskListFragmentSubcomponentBuilder {
     private com.garvofen.tv.di.netdisk2.NetdiskListModule module;
 
     private NetdiskListFragment fragment;
 
     @Override
-    public BindNetdiskListFragment.NetdiskListFragmentSubcomponent build() {
+    public NetdiskListFragmentModule.NetdiskListFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.netdisk2.NetdiskListModule();
       }
@@ -3366,21 +3365,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one NetdiskListFragment; there is no layout manager or scroll listener here.
   private final class NetdiskListFragmentSubcomponentImpl
-      implements BindNetdiskListFragment.NetdiskListFragmentSubcomponent {
+      implements NetdiskListFragmentModule.NetdiskListFragmentSubcomponent {
     private javax.inject.Provider<NetdiskListFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.NetdiskListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract.View2> viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.file2.FileListModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.file.FileSearchModel>
         fileListModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.FileListServiceManager>
         fileListServiceManagerProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.file2.FileListModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileSearchModel>
         fileListModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.NetdiskListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract.Model>
         modelProvider;
 
     private javax.inject.Provider<NetdiskListPresenter> presenterProvider;
@@ -3391,42 +3390,42 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<NetdiskListFragment> membersInjector;
 
-    private NetdiskListFragmentSubcomponentImpl(NetdiskListFragmentSubcomponentBuilder builder) {
+    private NetdiskListFragmentSubcomponentImpl(DaggerAppComponent.NetdiskListFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final NetdiskListFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.NetdiskListFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.NetdiskListModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.NetdiskListViewFactory.create(
                   builder.module, fragmentProvider));
 
       this.fileListModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.FileListModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.FileSearchMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New FileListServiceManager per get() over the shared FileListService.
       this.fileListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.FileListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.FileListServiceManagerFactory.create(
               DaggerAppComponent.this.fileListServiceProvider);
 
       this.fileListModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.FileListModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.FileSearchModelFactory.create(
               fileListModelMembersInjector, fileListServiceManagerProvider);
 
       // Memoized model for this fragment.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.NetdiskListModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk2.NetdiskListPresenterFactory.create(
                   builder.module, fileListModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.NetdiskListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.NetdiskListPresenterFactory.create(
               MembersInjectors.<NetdiskListPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -3437,7 +3436,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The item decoration factory takes the module only.
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.NetdiskListModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.netdisk2.NetdiskListItemDecorationFactory.create(
                   builder.module));
 
       // Presenter, adapter and item decoration are the only injected fields.
@@ -3454,11 +3453,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; the PcsListModule factories take no module instance.
   private final class PCSListActivitySubcomponentBuilder
-      extends BindPCSListActivity.PCSListActivitySubcomponent.Builder {
+      extends PcsListModule.PcsListActivitySubcomponent.PcsListActivitySubcomponentBuilder {
     private PCSListActivity activity;
 
     @Override
-    public BindPCSListActivity.PCSListActivitySubcomponent build() {
+    public PcsListModule.PcsListActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(PCSListActivity.class.getCanonicalName() + " must be set");
       }
@@ -3473,13 +3472,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one PCSListActivity. Its presenter is the only one with real field injection.
   private final class PCSListActivitySubcomponentImpl
-      implements BindPCSListActivity.PCSListActivitySubcomponent {
+      implements PcsListModule.PcsListActivitySubcomponent {
     private MembersInjector<PCSListPresenter>
         pcsListPresenterMembersInjector;
 
     private javax.inject.Provider<PCSListActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PCSListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.SessionContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.DeviceLoginModel>
         deviceLoginModelMembersInjector;
@@ -3487,7 +3486,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.DeviceLoginModel>
         deviceLoginModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PCSListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.SessionContract.Model>
         modelProvider;
 
     private javax.inject.Provider<PCSListPresenter> presenterProvider;
@@ -3502,45 +3501,45 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PCSListActivitySubcomponentBuilder builder) {
       // PCSListPresenter is the one presenter here with a real members injector. After
-      // construction it receives ccsInterceptorProvider's memoized instance, which is the same
-      // Interceptor object that was handed to the ccs client factory.
+      // construction it receives pcsInterceptorProvider's memoized instance, which is the same
+      // Interceptor object that was handed to the pcs client factory.
       this.pcsListPresenterMembersInjector =
-          com.garvofen.tv.mvp.presenter.PCSListPresenter_MembersInjector.create(
-              DaggerAppComponent.this.ccsInterceptorProvider);
+          com.garvofen.tv.mvp.presenter.PCSListPresenterInjector.create(
+              DaggerAppComponent.this.pcsInterceptorProvider);
 
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.PcsListModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.PCSListModule_ViewFactory.create(activityProvider);
 
-      // Besides cacheProviders and scheduler, this model is given ccsConverterProvider. That is
-      // the same memoized Converter.Factory that ccsRetrofitProvider is built with, so the model
-      // and the ccs Retrofit share one converter factory.
+      // Besides cacheProviders and scheduler, this model is given pcsConverterProvider. That is
+      // the same memoized Converter.Factory that pcsRetrofitProvider is built with, so the model
+      // and the pcs Retrofit share one converter factory.
       this.deviceLoginModelMembersInjector =
           com.garvofen.tv.mvp.model.DeviceLoginModel_MembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider,
-              DaggerAppComponent.this.ccsConverterProvider);
+              DaggerAppComponent.this.pcsConverterProvider);
 
       // The model wraps the memoized CloudSessionServiceManager, which shares its service with
       // userServiceManagerProvider.
       this.deviceLoginModelProvider =
-          com.garvofen.tv.mvp.model.DeviceLoginModel_Factory.create(
+          com.garvofen.tv.mvp.model.DeviceLoginModelFactory.create(
               deviceLoginModelMembersInjector,
               DaggerAppComponent.this.cloudSessionServiceManagerProvider);
 
       // Unscoped, so each presenter gets a new DeviceLoginModel.
       this.modelProvider =
-          com.garvofen.tv.di.activity.PcsListModule_ProvideModelFactory.create(deviceLoginModelProvider);
+          com.garvofen.tv.di.module.PCSListModule_PresenterFactory.create(deviceLoginModelProvider);
 
-      // The presenter is constructed with view and model, then given the ccs interceptor by its
+      // The presenter is constructed with view and model, then given the pcs interceptor by its
       // members injector.
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.PCSListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.PCSListPresenterFactory.create(
               pcsListPresenterMembersInjector, viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.PCSListActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.PCSListActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -3554,11 +3553,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the fragment must be seeded.
   private final class PhotoViewFragmentSubcomponentBuilder
-      extends BindPhotoViewFragment.PhotoViewFragmentSubcomponent.Builder {
+      extends PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.PhotoViewFragmentSubcomponentBuilder {
     private PhotoViewFragment fragment;
 
     @Override
-    public BindPhotoViewFragment.PhotoViewFragmentSubcomponent build() {
+    public PhotoViewFragmentModule.PhotoViewFragmentSubcomponent build() {
       if (fragment == null) {
         throw new IllegalStateException(PhotoViewFragment.class.getCanonicalName() + " must be set");
       }
@@ -3573,53 +3572,53 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one PhotoViewFragment.
   private final class PhotoViewFragmentSubcomponentImpl
-      implements BindPhotoViewFragment.PhotoViewFragmentSubcomponent {
+      implements PhotoViewFragmentModule.PhotoViewFragmentSubcomponent {
     private javax.inject.Provider<PhotoViewFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PhotoViewContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ModuleContract.View2> viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.PhotoViewModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.WebModel>
         photoViewModelMembersInjector;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.PhotoViewModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.WebModel>
         photoViewModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.PhotoViewContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ModuleContract.Model>
         modelProvider;
 
     private javax.inject.Provider<PhotoViewFPresenter> presenterProvider;
 
     private MembersInjector<PhotoViewFragment> membersInjector;
 
-    private PhotoViewFragmentSubcomponentImpl(PhotoViewFragmentSubcomponentBuilder builder) {
+    private PhotoViewFragmentSubcomponentImpl(DaggerAppComponent.PhotoViewFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final PhotoViewFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.PhotoViewFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.PhotoViewModule_ProvideViewFactory.create(fragmentProvider));
+              com.garvofen.tv.desktop.di.PhotoViewViewFactory.create(fragmentProvider));
 
       this.photoViewModelMembersInjector =
-          com.garvofen.tv.mvp.model.PhotoViewModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.ApiModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // The model receives the memoized user service manager.
       this.photoViewModelProvider =
-          com.garvofen.tv.mvp.model.PhotoViewModel_Factory.create(
+          com.garvofen.tv.mvp.model.ApiModelFactory.create(
               photoViewModelMembersInjector, DaggerAppComponent.this.userServiceManagerProvider);
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.PhotoViewModule_ProvideModelFactory.create(photoViewModelProvider));
+              com.garvofen.tv.desktop.di.PhotoViewModelFactory.create(photoViewModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.PhotoViewFPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.PhotoViewFPresenterFactory.create(
               MembersInjectors.<PhotoViewFPresenter>noOp(), viewProvider, modelProvider);
 
       // The fragment takes the app-level ImageLoader directly rather than through an adapter.
@@ -3634,17 +3633,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Fragment builder with an optional RecentListFragmentModule.
+  // Fragment builder with an optional RecentListModule.
   private final class RecentListFragmentSubcomponentBuilder
-      extends BindRecentListFragment.RecentListFragmentSubcomponent.Builder {
-    private com.garvofen.tv.di.RecentListFragmentModule module;
+      extends RecentListFragmentModule.RecentListFragmentSubcomponent.RecentListFragmentSubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk2.RecentListModule module;
 
     private RecentListFragment fragment;
 
     @Override
-    public BindRecentListFragment.RecentListFragmentSubcomponent build() {
+    public RecentListFragmentModule.RecentListFragmentSubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.RecentListFragmentModule();
+        this.module = new com.garvofen.tv.di.netdisk2.RecentListModule();
       }
       if (fragment == null) {
         throw new IllegalStateException(RecentListFragment.class.getCanonicalName() + " must be set");
@@ -3660,10 +3659,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one RecentListFragment, paged with a scroll listener.
   private final class RecentListFragmentSubcomponentImpl
-      implements BindRecentListFragment.RecentListFragmentSubcomponent {
+      implements RecentListFragmentModule.RecentListFragmentSubcomponent {
     private javax.inject.Provider<RecentListFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.RecentListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisWrapperContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file.FileGridModel>
         fileGridModelMembersInjector;
@@ -3674,7 +3673,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileGridModel>
         fileGridModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.RecentListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisWrapperContract.Model>
         modelProvider;
 
     private javax.inject.Provider<RecentListPresenter> presenterProvider;
@@ -3691,42 +3690,42 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<RecentListFragment>
         membersInjector;
 
-    private RecentListFragmentSubcomponentImpl(RecentListFragmentSubcomponentBuilder builder) {
+    private RecentListFragmentSubcomponentImpl(DaggerAppComponent.RecentListFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final RecentListFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.RecentListFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.RecentListFragmentModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.RecentListViewFactory.create(
                   builder.module, fragmentProvider));
 
       this.fileGridModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.FileGridModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.FileGridMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New TimeAxisListServiceManager per get() over the shared time axis list service.
       this.timeAxisListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.TimeAxisListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManagerFactory.create(
               DaggerAppComponent.this.timeAxisListServiceProvider);
 
       // FileGridModel is constructed with the manager, then gets cache and scheduler set.
       this.fileGridModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.FileGridModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.FileGridModelFactory.create(
               fileGridModelMembersInjector, timeAxisListServiceManagerProvider);
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.RecentListFragmentModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk2.RecentListPresenterFactory.create(
                   builder.module, fileGridModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.RecentListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.RecentListPresenterFactory.create(
               MembersInjectors.<RecentListPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -3736,17 +3735,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.RecentListFragmentModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk2.RecentListLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.RecentListFragmentModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.netdisk2.RecentListItemDecorationFactory.create(
                   builder.module));
 
       // Built on the memoized layout manager, the same one the fragment receives.
       this.loadMoreListenerProvider =
-          com.garvofen.tv.mvp.ui.listener.EndlessRecyclerOnScrollListener_Factory.create(
+          com.garvofen.tv.mvp.ui.loadmore.EndlessScrollListenerFactory.create(
               MembersInjectors.<com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener>noOp(),
               layoutManagerProvider);
 
@@ -3767,11 +3766,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the activity must be seeded.
   private final class SplashActivitySubcomponentBuilder
-      extends BindSplashActivity.SplashActivitySubcomponent.Builder {
+      extends SplashModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder {
     private SplashActivity activity;
 
     @Override
-    public BindSplashActivity.SplashActivitySubcomponent build() {
+    public SplashModule.SplashActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
       }
@@ -3786,41 +3785,41 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one SplashActivity; none of them is memoized.
   private final class SplashActivitySubcomponentImpl
-      implements BindSplashActivity.SplashActivitySubcomponent {
+      implements SplashModule.SplashActivitySubcomponent {
     private javax.inject.Provider<SplashActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.SplashContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ServiceContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.SplashContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.ServiceContract.Model>
         modelProvider;
 
     private javax.inject.Provider<SplashPresenter> presenterProvider;
 
     private MembersInjector<SplashActivity> membersInjector;
 
-    private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {
+    private SplashActivitySubcomponentImpl(DaggerAppComponent.SplashActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SplashActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.SplashActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.SplashModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.SplashModule_ViewFactory.create(activityProvider);
 
       // The splash model needs no dependencies.
       this.modelProvider =
-          com.garvofen.tv.di.activity.SplashModule_ProvideModelFactory.create(
-              com.garvofen.tv.mvp.model.SplashModel_Factory.create());
+          com.garvofen.tv.di.module.SplashModule_PresenterFactory.create(
+              com.garvofen.tv.mvp.model.NoOpModel2Factory.create());
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.SplashPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.SplashPresenterFactory.create(
               MembersInjectors.<SplashPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.SplashActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.SplashActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -3832,17 +3831,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Fragment builder with an optional TimeAxisAllFragmentModule.
+  // Fragment builder with an optional TimeAxisAllModule.
   private final class TimeAxisAllFragmentSubcomponentBuilder
-      extends BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent.Builder {
-    private com.garvofen.tv.di.TimeAxisAllFragmentModule module;
+      extends TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent.TimeAxisAllFragmentSubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk2.TimeAxisAllModule module;
 
     private TimeAxisAllFragment fragment;
 
     @Override
-    public BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent build() {
+    public TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.TimeAxisAllFragmentModule();
+        this.module = new com.garvofen.tv.di.netdisk2.TimeAxisAllModule();
       }
       if (fragment == null) {
         throw new IllegalStateException(TimeAxisAllFragment.class.getCanonicalName() + " must be set");
@@ -3858,10 +3857,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one TimeAxisAllFragment, using CategoryImgTimeAdapter and a scroll listener.
   private final class TimeAxisAllFragmentSubcomponentImpl
-      implements BindTimeAxisAllFragment.TimeAxisAllFragmentSubcomponent {
+      implements TimeAxisAllFragmentModule.TimeAxisAllFragmentSubcomponent {
     private javax.inject.Provider<TimeAxisAllFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisAllContract.View>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisAliasContract.View2>
         viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file.FileListViewModel>
@@ -3873,7 +3872,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileListViewModel>
         fileListViewModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisAllContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisAliasContract.Model>
         modelProvider;
 
     private javax.inject.Provider<TimeAxisAllPresenter> presenterProvider;
@@ -3888,42 +3887,42 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<TimeAxisAllFragment>
         membersInjector;
 
-    private TimeAxisAllFragmentSubcomponentImpl(TimeAxisAllFragmentSubcomponentBuilder builder) {
+    private TimeAxisAllFragmentSubcomponentImpl(DaggerAppComponent.TimeAxisAllFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TimeAxisAllFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.TimeAxisAllFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisAllFragmentModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisAllViewFactory.create(
                   builder.module, fragmentProvider));
 
       this.fileListViewModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.FileListViewModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.FileListViewMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New manager per get() over the app-level time axis list service.
       this.timeAxisListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.TimeAxisListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManagerFactory.create(
               DaggerAppComponent.this.timeAxisListServiceProvider);
 
       this.fileListViewModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.FileListViewModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.FileListViewModelFactory.create(
               fileListViewModelMembersInjector, timeAxisListServiceManagerProvider);
 
       // Memoized FileListViewModel for this fragment.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisAllFragmentModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisAllPresenterFactory.create(
                   builder.module, fileListViewModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisAllPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisAllPresenterFactory.create(
               MembersInjectors.<TimeAxisAllPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -3933,12 +3932,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisAllFragmentModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisAllLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       // Shares the memoized LayoutManager with the fragment.
       this.loadMoreListenerProvider =
-          com.garvofen.tv.mvp.ui.listener.EndlessRecyclerOnScrollListener_Factory.create(
+          com.garvofen.tv.mvp.ui.loadmore.EndlessScrollListenerFactory.create(
               MembersInjectors.<com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener>noOp(),
               layoutManagerProvider);
 
@@ -3959,15 +3958,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional TimeAxisDetailModule.
   private final class TimeAxisDetailActivitySubcomponentBuilder
-      extends BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent.Builder {
-    private com.garvofen.tv.di.activity.netdisk.TimeAxisDetailModule module;
+      extends TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent.TimeAxisDetailActivitySubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk.TimeAxisDetailModule module;
 
     private TimeAxisDetailActivity activity;
 
     @Override
-    public BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent build() {
+    public TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.activity.netdisk.TimeAxisDetailModule();
+        this.module = new com.garvofen.tv.di.netdisk.TimeAxisDetailModule();
       }
       if (activity == null) {
         throw new IllegalStateException(TimeAxisDetailActivity.class.getCanonicalName() + " must be set");
@@ -3983,21 +3982,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one TimeAxisDetailActivity, paged like the time axis all fragment.
   private final class TimeAxisDetailActivitySubcomponentImpl
-      implements BindTimeAxisDetailActivity.TimeAxisDetailActivitySubcomponent {
+      implements TimeAxisDetailModule.TimeAxisDetailActivitySubcomponent {
     private javax.inject.Provider<TimeAxisDetailActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisDetailContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisRelayContract.View2> viewProvider;
 
-    private MembersInjector<com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisDetailModel>
+    private MembersInjector<com.garvofen.tv.mvp.model.file.FileTimelineModel>
         netdiskTimeAxisDetailModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManager>
         timeAxisListServiceManagerProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisDetailModel>
+    private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileTimelineModel>
         netdiskTimeAxisDetailModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisDetailContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisRelayContract.Model>
         modelProvider;
 
     private javax.inject.Provider<TimeAxisDetailPresenter> presenterProvider;
@@ -4011,42 +4010,42 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<TimeAxisDetailActivity> membersInjector;
 
-    private TimeAxisDetailActivitySubcomponentImpl(TimeAxisDetailActivitySubcomponentBuilder builder) {
+    private TimeAxisDetailActivitySubcomponentImpl(DaggerAppComponent.TimeAxisDetailActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TimeAxisDetailActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.TimeAxisDetailActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.TimeAxisDetailModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk.TimeAxisDetailViewFactory.create(
                   builder.module, activityProvider));
 
       this.netdiskTimeAxisDetailModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisDetailModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.NetdiskModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New manager per get() over the shared time axis list service.
       this.timeAxisListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.TimeAxisListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManagerFactory.create(
               DaggerAppComponent.this.timeAxisListServiceProvider);
 
       this.netdiskTimeAxisDetailModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisDetailModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.NetdiskModelFactory.create(
               netdiskTimeAxisDetailModelMembersInjector, timeAxisListServiceManagerProvider);
 
       // Memoized detail model for this activity.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.TimeAxisDetailModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk.TimeAxisDetailModelFactory.create(
                   builder.module, netdiskTimeAxisDetailModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisDetailPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisDetailPresenterFactory.create(
               MembersInjectors.<TimeAxisDetailPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -4056,17 +4055,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.activity.netdisk.TimeAxisDetailModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk.TimeAxisDetailLayoutManagerFactory.create(
                   builder.module, activityProvider));
 
       // The listener observes the same memoized LayoutManager that the activity is given.
       this.loadMoreListenerProvider =
-          com.garvofen.tv.mvp.ui.listener.EndlessRecyclerOnScrollListener_Factory.create(
+          com.garvofen.tv.mvp.ui.loadmore.EndlessScrollListenerFactory.create(
               MembersInjectors.<com.garvofen.tv.mvp.ui.loadmore.EndlessRecyclerOnScrollListener>noOp(),
               layoutManagerProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.netdisk.TimeAxisDetailActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.netdisk.TimeAxisDetailActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider,
@@ -4083,13 +4082,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Fragment builder with an optional TimeAxisModule from com.garvofen.tv.di.netdisk2.
   private final class TimeAxisFragmentSubcomponentBuilder
-      extends BindTimeAxisFragment.TimeAxisFragmentSubcomponent.Builder {
+      extends TimeAxisFragmentModule.TimeAxisFragmentSubcomponent.TimeAxisFragmentSubcomponentBuilder {
     private com.garvofen.tv.di.netdisk2.TimeAxisModule module;
 
     private TimeAxisFragment fragment;
 
     @Override
-    public BindTimeAxisFragment.TimeAxisFragmentSubcomponent build() {
+    public TimeAxisFragmentModule.TimeAxisFragmentSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.netdisk2.TimeAxisModule();
       }
@@ -4107,40 +4106,40 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one TimeAxisFragment.
   private final class TimeAxisFragmentSubcomponentImpl
-      implements BindTimeAxisFragment.TimeAxisFragmentSubcomponent {
+      implements TimeAxisFragmentModule.TimeAxisFragmentSubcomponent {
     private javax.inject.Provider<TimeAxisFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudSyncContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudSyncContract.Model>
         modelProvider;
 
     private javax.inject.Provider<TimeAxisPresenter> presenterProvider;
 
     private MembersInjector<TimeAxisFragment> membersInjector;
 
-    private TimeAxisFragmentSubcomponentImpl(TimeAxisFragmentSubcomponentBuilder builder) {
+    private TimeAxisFragmentSubcomponentImpl(DaggerAppComponent.TimeAxisFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TimeAxisFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.TimeAxisFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisViewFactory.create(
                   builder.module, fragmentProvider));
 
       // Memoized model with no injected services.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.netdisk.TimeAxisModel_Factory.create()));
+              com.garvofen.tv.di.netdisk2.TimeAxisModelFactory.create(
+                  builder.module, com.garvofen.tv.mvp.model.file.NoOpModelFactory.create()));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisPresenterFactory.create(
               MembersInjectors.<TimeAxisPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
@@ -4153,17 +4152,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Fragment builder with an optional TimeAxisGroupFragmentModule.
+  // Fragment builder with an optional TimeAxisGroupModule.
   private final class TimeAxisGroupFragmentSubcomponentBuilder
-      extends BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent.Builder {
-    private com.garvofen.tv.di.TimeAxisGroupFragmentModule module;
+      extends TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent.TimeAxisGroupFragmentSubcomponentBuilder {
+    private com.garvofen.tv.di.netdisk2.TimeAxisGroupModule module;
 
     private TimeAxisGroupFragment fragment;
 
     @Override
-    public BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent build() {
+    public TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.TimeAxisGroupFragmentModule();
+        this.module = new com.garvofen.tv.di.netdisk2.TimeAxisGroupModule();
       }
       if (fragment == null) {
         throw new IllegalStateException(TimeAxisGroupFragment.class.getCanonicalName() + " must be set");
@@ -4180,10 +4179,10 @@ public final class DaggerAppComponent implements AppComponent {
   // Providers for one TimeAxisGroupFragment, backed by the time axis service rather than the time
   // axis list service.
   private final class TimeAxisGroupFragmentSubcomponentImpl
-      implements BindTimeAxisGroupFragment.TimeAxisGroupFragmentSubcomponent {
+      implements TimeAxisGroupFragmentModule.TimeAxisGroupFragmentSubcomponent {
     private javax.inject.Provider<TimeAxisGroupFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisGroupContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file.NetdiskTimeAxisModel>
         netdiskTimeAxisModelMembersInjector;
@@ -4194,7 +4193,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file.NetdiskTimeAxisModel>
         netdiskTimeAxisModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisGroupContract.Model> modelProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisContract.Model> modelProvider;
 
     private javax.inject.Provider<TimeAxisGroupPresenter> presenterProvider;
 
@@ -4206,42 +4205,42 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<TimeAxisGroupFragment> membersInjector;
 
-    private TimeAxisGroupFragmentSubcomponentImpl(TimeAxisGroupFragmentSubcomponentBuilder builder) {
+    private TimeAxisGroupFragmentSubcomponentImpl(DaggerAppComponent.TimeAxisGroupFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TimeAxisGroupFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.TimeAxisGroupFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisGroupFragmentModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisGroupViewFactory.create(
                   builder.module, fragmentProvider));
 
       this.netdiskTimeAxisModelMembersInjector =
-          com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file.DiskModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // New TimeAxisServiceManager per get() over the memoized timeAxisServiceProvider.
       this.serviceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.TimeAxisServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.TimeAxisServiceManagerFactory.create(
               DaggerAppComponent.this.timeAxisServiceProvider);
 
       this.netdiskTimeAxisModelProvider =
-          com.garvofen.tv.mvp.model.netdisk.NetdiskTimeAxisModel_Factory.create(
+          com.garvofen.tv.mvp.model.file.DiskModelFactory.create(
               netdiskTimeAxisModelMembersInjector, serviceManagerProvider);
 
       // Memoized model for this fragment.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisGroupFragmentModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisGroupPresenterFactory.create(
                   builder.module, netdiskTimeAxisModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisGroupPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.netdisk.TimeAxisGroupPresenterFactory.create(
               MembersInjectors.<TimeAxisGroupPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -4251,12 +4250,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.layoutManagerProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisGroupFragmentModule_ProvideLayoutManagerFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisGroupLayoutManagerFactory.create(
                   builder.module, fragmentProvider));
 
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.netdisk.TimeAxisGroupFragmentModule_ProvideItemDecorationFactory.create(
+              com.garvofen.tv.di.netdisk2.TimeAxisGroupDecorationFactory.create(
                   builder.module));
 
       this.membersInjector =
@@ -4270,13 +4269,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // No module field; the UdiskActivityModule factories take no module instance.
+  // No module field; the udisk.di.UdiskModule factories take no module instance.
   private final class UdiskActivitySubcomponentBuilder
-      extends BindUdiskActivity.UdiskActivitySubcomponent.Builder {
+      extends UdiskModule.UdiskActivitySubcomponent.UdiskActivitySubcomponentBuilder {
     private UdiskActivity activity;
 
     @Override
-    public BindUdiskActivity.UdiskActivitySubcomponent build() {
+    public UdiskModule.UdiskActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(UdiskActivity.class.getCanonicalName() + " must be set");
       }
@@ -4291,41 +4290,41 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one UdiskActivity; none of them is memoized.
   private final class UdiskActivitySubcomponentImpl
-      implements BindUdiskActivity.UdiskActivitySubcomponent {
+      implements UdiskModule.UdiskActivitySubcomponent {
     private javax.inject.Provider<UdiskActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.udisk.UDiskMainContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract3.MiscContract.MiscView> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.udisk.UDiskMainContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract3.MiscContract.MiscModel>
         modelProvider;
 
     private javax.inject.Provider<UDiskMainPresenter> presenterProvider;
 
     private MembersInjector<UdiskActivity> membersInjector;
 
-    private UdiskActivitySubcomponentImpl(UdiskActivitySubcomponentBuilder builder) {
+    private UdiskActivitySubcomponentImpl(DaggerAppComponent.UdiskActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final UdiskActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.UdiskActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.udisk.UdiskActivityModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.udisk.di.UdiskViewFactory.create(activityProvider);
 
       // The model needs no dependencies.
       this.modelProvider =
-          com.garvofen.tv.di.activity.udisk.UdiskActivityModule_ProvideModelFactory.create(
-              com.garvofen.tv.mvp.model.udisk.UDiskMainModel_Factory.create());
+          com.garvofen.tv.udisk.di.UdiskModelFactory.create(
+              com.garvofen.tv.mvp.model.file2.FileModelFactory.create());
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.udisk.UDiskMainPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.udisk.UDiskMainPresenterFactory.create(
               MembersInjectors.<UDiskMainPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.udisk.UdiskActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.udisk.UdiskActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -4339,15 +4338,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Fragment builder with an optional UdiskModule.
   private final class UdiskFragmentSubcomponentBuilder
-      extends BindUdiskFragment.UdiskFragmentSubcomponent.Builder {
-    private com.garvofen.tv.di.fragment.udisk.UdiskModule module;
+      extends UdiskFragmentModule.UdiskFragmentSubcomponent.UdiskFragmentSubcomponentBuilder {
+    private com.garvofen.tv.di.udisk.UdiskModule module;
 
     private UdiskFragment fragment;
 
     @Override
-    public BindUdiskFragment.UdiskFragmentSubcomponent build() {
+    public UdiskFragmentModule.UdiskFragmentSubcomponent build() {
       if (module == null) {
-        this.module = new com.garvofen.tv.di.fragment.udisk.UdiskModule();
+        this.module = new com.garvofen.tv.di.udisk.UdiskModule();
       }
       if (fragment == null) {
         throw new IllegalStateException(UdiskFragment.class.getCanonicalName() + " must be set");
@@ -4363,10 +4362,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one UdiskFragment; it reuses the netdisk file list service and adapter.
   private final class UdiskFragmentSubcomponentImpl
-      implements BindUdiskFragment.UdiskFragmentSubcomponent {
+      implements UdiskFragmentModule.UdiskFragmentSubcomponent {
     private javax.inject.Provider<UdiskFragment> fragmentProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.udisk.UDiskListContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract3.CloudFileContract.CloudFileView> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file2.FileListModel>
         fileListModelMembersInjector;
@@ -4377,7 +4376,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file2.FileListModel>
         fileListModelProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.udisk.UDiskListContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract3.CloudFileContract.CloudFileModel>
         modelProvider;
 
     private javax.inject.Provider<UDiskListPresenter> presenterProvider;
@@ -4388,42 +4387,42 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<UdiskFragment> membersInjector;
 
-    private UdiskFragmentSubcomponentImpl(UdiskFragmentSubcomponentBuilder builder) {
+    private UdiskFragmentSubcomponentImpl(DaggerAppComponent.UdiskFragmentSubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final UdiskFragmentSubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.UdiskFragmentSubcomponentBuilder builder) {
       this.fragmentProvider = InstanceFactory.create(builder.fragment);
 
       this.viewProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.udisk.UdiskModule_ProvideViewFactory.create(
+              com.garvofen.tv.di.udisk.UdiskViewFactory.create(
                   builder.module, fragmentProvider));
 
       this.fileListModelMembersInjector =
-          com.garvofen.tv.mvp.model.udisk.FileListModel_MembersInjector.create(
+          com.garvofen.tv.mvp.model.file2.FileListModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
-      // The same FileListService as the netdisk screens, reached through the ccs Retrofit.
+      // The same FileListService as the netdisk screens, reached through the pcs Retrofit.
       this.fileListServiceManagerProvider =
-          com.garvofen.tv.http.service.netdisk.FileListServiceManager_Factory.create(
+          com.garvofen.tv.http.api.netdisk.FileListServiceManagerFactory.create(
               DaggerAppComponent.this.fileListServiceProvider);
 
       this.fileListModelProvider =
-          com.garvofen.tv.mvp.model.udisk.FileListModel_Factory.create(
+          com.garvofen.tv.mvp.model.file2.FileListModelFactory.create(
               fileListModelMembersInjector, fileListServiceManagerProvider);
 
       // Memoized model for this fragment.
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.udisk.UdiskModule_ProvideModelFactory.create(
+              com.garvofen.tv.di.udisk.UdiskModelFactory.create(
                   builder.module, fileListModelProvider));
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.udisk.UDiskListPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.udisk.UDiskListPresenterFactory.create(
               MembersInjectors.<UDiskListPresenter>noOp(), viewProvider, modelProvider);
 
       this.adapterProvider =
@@ -4434,7 +4433,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Item decoration built from the module alone.
       this.itemDecorationProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.di.fragment.udisk.UdiskModule_ProvideItemDecorationFactory.create(builder.module));
+              com.garvofen.tv.di.udisk.UdiskItemDecorationFactory.create(builder.module));
 
       this.membersInjector =
           com.garvofen.tv.mvp.ui.fragment.udisk.UdiskFragment_MembersInjector.create(
@@ -4449,11 +4448,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the activity must be seeded.
   private final class UpdateDetailActivitySubcomponentBuilder
-      extends BindUpdateDetailActivity.UpdateDetailActivitySubcomponent.Builder {
+      extends UpdateDetailModule.UpdateDetailActivitySubcomponent.UpdateDetailActivitySubcomponentBuilder {
     private UpdateDetailActivity activity;
 
     @Override
-    public BindUpdateDetailActivity.UpdateDetailActivitySubcomponent build() {
+    public UpdateDetailModule.UpdateDetailActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(UpdateDetailActivity.class.getCanonicalName() + " must be set");
       }
@@ -4468,40 +4467,40 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one UpdateDetailActivity, wired to the empty contract.
   private final class UpdateDetailActivitySubcomponentImpl
-      implements BindUpdateDetailActivity.UpdateDetailActivitySubcomponent {
+      implements UpdateDetailModule.UpdateDetailActivitySubcomponent {
     private javax.inject.Provider<UpdateDetailActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.EmptyContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.BaseContract.View2> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.EmptyContract.Model> modelProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.BaseContract.Model> modelProvider;
 
     private javax.inject.Provider<EmptyPresenter> presenterProvider;
 
     private MembersInjector<UpdateDetailActivity> membersInjector;
 
-    private UpdateDetailActivitySubcomponentImpl(UpdateDetailActivitySubcomponentBuilder builder) {
+    private UpdateDetailActivitySubcomponentImpl(DaggerAppComponent.UpdateDetailActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final UpdateDetailActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.UpdateDetailActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.UpdateDetailModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.UpdateDetailModule_ViewFactory.create(activityProvider);
 
-      // EmptyModel has no dependencies; it is unscoped.
+      // NoOpModel has no dependencies; it is unscoped.
       this.modelProvider =
-          com.garvofen.tv.di.activity.UpdateDetailModule_ProvideModelFactory.create(
-              com.garvofen.tv.mvp.model.EmptyModel_Factory.create());
+          com.garvofen.tv.di.module.UpdateDetailModule_PresenterFactory.create(
+              com.garvofen.tv.mvp.model.NoOpModelFactory.create());
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.EmptyPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.EmptyPresenterFactory.create(
               MembersInjectors.<EmptyPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.UpdateDetailActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.UpdateDetailActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -4515,11 +4514,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   // No module field; only the activity must be seeded.
   private final class VideoPlayerActivitySubcomponentBuilder
-      extends BindVideoPlayerActivity.VideoPlayerActivitySubcomponent.Builder {
+      extends VideoPlayerModule.VideoPlayerActivitySubcomponent.VideoPlayerActivitySubcomponentBuilder {
     private VideoPlayerActivity activity;
 
     @Override
-    public BindVideoPlayerActivity.VideoPlayerActivitySubcomponent build() {
+    public VideoPlayerModule.VideoPlayerActivitySubcomponent build() {
       if (activity == null) {
         throw new IllegalStateException(VideoPlayerActivity.class.getCanonicalName() + " must be set");
       }
@@ -4534,41 +4533,41 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one VideoPlayerActivity. Unlike the audio player, it gets no player factory.
   private final class VideoPlayerActivitySubcomponentImpl
-      implements BindVideoPlayerActivity.VideoPlayerActivitySubcomponent {
+      implements VideoPlayerModule.VideoPlayerActivitySubcomponent {
     private javax.inject.Provider<VideoPlayerActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.VideoPlayerContract.View> viewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.VideoPlayerContract.VideoPlayerView> viewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.VideoPlayerContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.VideoPlayerContract.VideoPlayerModel>
         modelProvider;
 
     private javax.inject.Provider<VideoPlayerPresenter> presenterProvider;
 
     private MembersInjector<VideoPlayerActivity> membersInjector;
 
-    private VideoPlayerActivitySubcomponentImpl(VideoPlayerActivitySubcomponentBuilder builder) {
+    private VideoPlayerActivitySubcomponentImpl(DaggerAppComponent.VideoPlayerActivitySubcomponentBuilder builder) {
       assert builder != null;
       initialize(builder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final VideoPlayerActivitySubcomponentBuilder builder) {
+    private void initialize(final DaggerAppComponent.VideoPlayerActivitySubcomponentBuilder builder) {
       this.activityProvider = InstanceFactory.create(builder.activity);
 
       this.viewProvider =
-          com.garvofen.tv.di.activity.VideoPlayerModule_ProvideViewFactory.create(activityProvider);
+          com.garvofen.tv.di.module.VideoPlayerModule_ViewFactory.create(activityProvider);
 
       // Unscoped model with no dependencies.
       this.modelProvider =
-          com.garvofen.tv.di.activity.VideoPlayerModule_ProvideModelFactory.create(
-              com.garvofen.tv.mvp.model.VideoPlayerModel_Factory.create());
+          com.garvofen.tv.di.module.VideoPlayerModule_PresenterFactory.create(
+              com.garvofen.tv.mvp.model.VideoPlayerModelFactory.create());
 
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.VideoPlayerPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.VideoPlayerPresenterFactory.create(
               MembersInjectors.<VideoPlayerPresenter>noOp(), viewProvider, modelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.VideoPlayerActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.VideoPlayerActivityInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);
@@ -4582,13 +4581,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Activity builder with an optional WebViewModule.
   private final class WebViewActivitySubcomponentBuilder
-      extends BindWebViewActivity.WebViewActivitySubcomponent.Builder {
+      extends WebViewComponent.WebViewSubcomponent.WebViewSubcomponentBuilder {
     private com.garvofen.tv.di.webview.WebViewModule module;
 
     private WebViewActivity activity;
 
     @Override
-    public BindWebViewActivity.WebViewActivitySubcomponent build() {
+    public WebViewComponent.WebViewSubcomponent build() {
       if (module == null) {
         this.module = new com.garvofen.tv.di.webview.WebViewModule();
       }
@@ -4606,12 +4605,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Providers for one WebViewActivity; view and model are memoized.
   private final class WebViewActivitySubcomponentImpl
-      implements BindWebViewActivity.WebViewActivitySubcomponent {
+      implements WebViewComponent.WebViewSubcomponent {
     private javax.inject.Provider<WebViewActivity> activityProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.desktop.WebViewContract.View> provideViewProvider;
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.common.CommonContract.View2> provideViewProvider;
 
-    private javax.inject.Provider<com.garvofen.tv.mvp.contract.desktop.WebViewContract.Model>
+    private javax.inject.Provider<com.garvofen.tv.mvp.contract.common.CommonContract.Model>
         provideModelProvider;
 
     private javax.inject.Provider<WebViewPresenter> presenterProvider;
@@ -4635,17 +4634,17 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideModelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.webview.WebViewModule_ProvideModelFactory.create(
-                  builder.module, com.garvofen.tv.mvp.model.desktop.WebViewModel_Factory.create()));
+                  builder.module, com.garvofen.tv.mvp.model.config.ConfigModelFactory.create()));
 
       // The presenter receives the memoized view and model, so repeated presenters share them.
       this.presenterProvider =
-          com.garvofen.tv.mvp.presenter.WebViewPresenter_Factory.create(
+          com.garvofen.tv.mvp.presenter.WebViewPresenterFactory.create(
               MembersInjectors.<WebViewPresenter>noOp(),
               provideViewProvider,
               provideModelProvider);
 
       this.membersInjector =
-          com.garvofen.tv.mvp.ui.activity.desktop.WebViewActivity_MembersInjector.create(
+          com.garvofen.tv.mvp.ui.activity.desktop.WebViewActivityMembersInjector.create(
               DaggerAppComponent.this.supportFragmentInjector,
               DaggerAppComponent.this.frameworkFragmentInjector,
               presenterProvider);

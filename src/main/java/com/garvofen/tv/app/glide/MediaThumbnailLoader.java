@@ -105,7 +105,7 @@ public class MediaThumbnailLoader implements ModelLoader<File, Bitmap> {
             } finally {
                 try {
                     retriever.release();
-                } catch (RuntimeException ex) {
+                } catch (Exception ex) {
                     // Ignore failures while releasing.
                 }
             }
