@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$ui;
 
 import org.robolectric.Robolectric;
@@ -43,12 +44,24 @@ public class Device {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Service> services = new ArrayList<>();
+    private final List<Intent> external = new ArrayList<>();
 
     private static StandInServers servers;
 
     public Device() {
         servers();
+        // What ARouter.init's dex scan finds on a device: arouter-api's own group (its
+        // interceptor service) and the app's; then init's last step runs again with them.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$ui());
+        try {
+            java.lang.reflect.Method afterInit = Class.forName(
+                    "com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stand-in servers, started once a JVM on the app's default ports. */
@@ -139,23 +152,27 @@ public class Device {
             boolean changed = popFinished();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
-                start(resolve(next));
+                // Intents for other apps (the permission dialog, a viewer) are the system's.
+                if (isOurs(next)) start(next); else external.add(next);
                 changed = true;
             }
             Intent service = shadowOf(app()).getNextStartedService();
             if (service != null) {
-                startService(resolve(service));
+                startService(service);
                 changed = true;
             }
             if (!changed) return;
         }
     }
 
-    private Intent resolve(Intent intent) {
-        if (intent.getComponent() == null) {
-            throw new IllegalStateException("implicit intent not handled here: " + intent);
-        }
-        return intent;
+    private boolean isOurs(Intent intent) {
+        return intent.getComponent() != null
+                && intent.getComponent().getPackageName().equals(app().getPackageName());
+    }
+
+    /** The activity intents the app sent to other apps, oldest first. */
+    public List<Intent> externalIntents() {
+        return external;
     }
 
     @SuppressWarnings("unchecked")
