@@ -27,8 +27,8 @@ public class NetdiskJobsTest {
         device.current(MainActivity.class);
         assertTrue(device.text().contains("archive.zip"));
         device.click("photos").idle(2500);
-        String first = device.text().split("\n")[device.text().split("\n").length - 1];
-        device.click(first).idle(2500);
+        String[] lines = device.text().split("\n");
+        device.click(lines[lines.length - 1]).idle(2500);
         device.current(ImageViewActivity.class);
     }
 }
