@@ -77,6 +77,12 @@ public class Device {
         return servers;
     }
 
+    /** Takes the stand-in servers down, as a lost network would; the next Device starts them again. */
+    public static synchronized void stopServers() {
+        if (servers != null) servers.stop();
+        servers = null;
+    }
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -100,12 +106,23 @@ public class Device {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
                     intent.getComponent().getClassName());
+            // A singleTask activity already in the task gets the intent: those above it finish.
+            if (app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                    == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    if (c.get().getClass() != cls || c.get().isFinishing()) continue;
+                    for (int i = stack.indexOf(c) + 1; i < stack.size(); i++) stack.get(i).get().finish();
+                    popFinished();
+                    c.newIntent(intent);
+                    return this;
+                }
+            }
             if (!stack.isEmpty()) {
                 ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
                 if (!top.get().isFinishing()) top.pause();
             }
             stack.add(Robolectric.buildActivity(cls, intent).setup());
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         return this;

@@ -48,6 +48,22 @@ public class LoginJobsTest {
         device.current(MainActivity.class);
         assertEquals("7", AccountPrefs.getInstance().getPcsId());
         assertTrue(AccountPrefs.getInstance().hasPcsId());
+        // J2: once logged in with a device, the next start goes straight to the main screen
+        device.current().finish();
+        device.settle();
+        device.launch().idle(3500);
+        device.current(MainActivity.class);
+    }
+
+    @Test
+    public void theLoginServerDownShowsTheNetworkError() {
+        Device device = new Device();
+        Device.stopServers();
+        device.grantPermissions(Device.PERMISSIONS);
+        device.launch().idle(3500);
+        device.current(LoginActivity.class);
+        device.idle(4500);
+        assertEquals("网络连接失败，请检查网络", device.latestToast());
     }
 
     @Test
