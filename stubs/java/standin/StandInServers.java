@@ -110,6 +110,16 @@ public final class StandInServers {
         data.setUpdateVersion(versionCode, minVersionCode);
     }
 
+    /** Breaks off the next APK download after this many bytes, as a lost connection would. */
+    public void cutNextUpdateDownload(int bytes) {
+        upgrade.cutNextApk(bytes);
+    }
+
+    /** Alters a byte of the next APK download, so it no longer matches package_hash. */
+    public void alterNextUpdateDownload() {
+        upgrade.alterNextApk();
+    }
+
     /** Scans a QR code with the first account, on whichever running instance issued it. */
     public static boolean scan(String uuidcode) {
         return scan(uuidcode, null);

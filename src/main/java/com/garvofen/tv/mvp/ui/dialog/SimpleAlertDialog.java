@@ -99,6 +99,7 @@ public class SimpleAlertDialog extends BaseAlarmDialog {
         if (closeDrawable != 0) {
             holder.setImageResource(R.id.close_btn, closeDrawable);
         }
+        holder.setVisibility(R.id.close_btn, showCloseButton ? View.VISIBLE : View.GONE);
         if (showDivider) {
             holder.setVisibility(R.id.button_divider, View.VISIBLE);
         } else {
