@@ -3,7 +3,8 @@
  * com.garvofen.tv.arspipe.ArsPipeClient, which is not available. It does no tunnelling: the device
  * (or its stand-in) is taken to be reachable on a local port, read from the environment variable
  * ARSPIPE_PORT (default 6155). _start reports that port through setPort and then calls
- * startSuccess; _getLocalPort returns it; every other call does nothing and returns 0 or NULL.
+ * startSuccess, and _onIpChange, which sets the tunnel up again on the new address, does the same;
+ * _getLocalPort returns the port; every other call does nothing and returns 0 or NULL.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -35,8 +36,8 @@ static void call_string_method(JNIEnv *env, jobject thiz, const char *name, cons
     (*env)->DeleteLocalRef(env, cls);
 }
 
-JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1start(JNIEnv *env, jobject thiz,
-        jstring userId, jstring arsSession, jstring pcsHost, jstring deviceId, jboolean arsTcpForwardDown) {
+/* Reports the tunnel's local port and its success, as after (re)connecting. */
+static void report_connected(JNIEnv *env, jobject thiz) {
     char json[64];
     snprintf(json, sizeof json, "{\"port\":\"%d\"}", pipe_port());
     call_string_method(env, thiz, "setPort", json);
@@ -44,6 +45,11 @@ JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1start(JNIEnv
         return;
     }
     call_string_method(env, thiz, "startSuccess", "");
+}
+
+JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1start(JNIEnv *env, jobject thiz,
+        jstring userId, jstring arsSession, jstring pcsHost, jstring deviceId, jboolean arsTcpForwardDown) {
+    report_connected(env, thiz);
 }
 
 JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getLocalPort(JNIEnv *env, jobject thiz) {
@@ -110,6 +116,7 @@ JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1logout(JNIEn
 }
 
 JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1onIpChange(JNIEnv *env, jobject thiz) {
+    report_connected(env, thiz);
 }
 
 JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1onNetworkDisconnect(JNIEnv *env, jobject thiz) {

@@ -205,6 +205,16 @@ public class Device {
         return changed;
     }
 
+    /** The user leaves the app (Home) for {@code millis} and comes back to the same screen. */
+    public Device leaveAndReturn(long millis) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        idle(millis);
+        top.restart().resume();
+        settle();
+        return this;
+    }
+
     public Device back() {
         current().onBackPressed();
         settle();
