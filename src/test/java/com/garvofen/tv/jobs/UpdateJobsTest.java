@@ -125,7 +125,9 @@ public class UpdateJobsTest {
         assertEquals(100, update.getPartialLength(Md5Util.md5Hex(APK_URL), "SampleMediaBox.apk"));
         // the app starts again: a new offer, and the download goes on from byte 100
         GarvoFenTVApplication.debugMode = false;
-        device.start(new Intent(device.app(), MainActivity.class)).idle(6000);
+        device.current().finish();
+        device.settle();
+        device.launch().idle(9500);
         updateNow(device);
         assertNotNull(installer(device));
     }
