@@ -50,6 +50,11 @@ public class Device {
 
     public Device() {
         servers();
+        // The device's media provider and its primary storage volume (the external storage folder).
+        Robolectric.setupContentProvider(standin.media.MediaProvider.class, "media");
+        shadowOf(app().getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(
+                new org.robolectric.shadows.StorageVolumeBuilder("primary", android.os.Environment.getExternalStorageDirectory(),
+                        "storage", android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED).build());
         // What ARouter.init's dex scan finds on a device: arouter-api's own group (its
         // interceptor service) and the app's; then init's last step runs again with them.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());

@@ -117,6 +117,7 @@ public class ScanFileService extends IntentService {
                                 case audio:
                                 case video:
                                 case image:
+                                    MediaScanner.getInstance().scan(file, null);
                                     break;
                             }
                         }
