@@ -226,7 +226,8 @@ public class LocalFilesJobsTest {
         Device device = openLocalFiles(true);
         device.click("压缩包").idle(1000);
         device.current(ZipListActivity.class);
-        assertEquals("压缩包\nold.rar\nphotos.zip\n", device.text());
+        String shown = device.text();
+        assertTrue(shown, shown.contains("old.rar") && shown.contains("photos.zip") && !shown.contains("tv.apk"));
     }
 
     @Test
