@@ -14,9 +14,7 @@ import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.garvofen.tv.app.db.scan.ScanFileCache;
 import com.garvofen.tv.app.helper.UrlSwitcher;
@@ -34,6 +32,7 @@ import com.garvofen.tv.mvp.ui.activity.filemanager.ImageListActivity;
 import com.garvofen.tv.mvp.ui.activity.filemanager.VideoListActivity;
 import com.garvofen.tv.mvp.ui.activity.filemanager.ZipListActivity;
 import com.garvofen.tv.mvp.ui.adapter.filemanager.ImageListAdapter;
+import com.garvofen.tv.mvp.ui.adapter.filemanager.MediaEntryListAdapter;
 import com.garvofen.tv.mvp.ui.fragment.filemanager.DocListFragment;
 
 import org.junit.Before;
@@ -172,12 +171,13 @@ public class LocalFilesJobsTest {
         DocMainActivity docs = device.current(DocMainActivity.class);
         for (android.support.v4.app.Fragment f : docs.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof DocListFragment)) continue;
+            List<String> shown = names(((MediaEntryListAdapter) ((RecyclerView) f.getView()
+                    .findViewById(com.garvofen.tv.R.id.list)).getAdapter()).getItems());
             int type = f.getArguments().getInt("type");
-            String shown = texts(f.getView());
-            if (type == 7) assertTrue(shown, shown.contains("notes.txt\n") && shown.contains("report.docx\n"));
-            if (type == 8) assertEquals("report.docx\n", shown);
-            if (type == 12) assertEquals("notes.txt\n", shown);
-            if (type == 9) assertEquals("暂无文件\n", shown);
+            if (type == 7) assertEquals(List.of("notes.txt", "report.docx"), shown);
+            if (type == 8) assertEquals(List.of("report.docx"), shown);
+            if (type == 12) assertEquals(List.of("notes.txt"), shown);
+            if (type == 9) assertEquals(List.of(), shown);
         }
         // The device has a text viewer, and is asked which app handles what.
         shadowOf(device.app()).checkActivities(true);
@@ -196,16 +196,6 @@ public class LocalFilesJobsTest {
         assertNotNull(device.app().getContentResolver().openInputStream(view.getData()));
         device.click("report.docx").idle(300);
         assertEquals("没有可以打开此文件的应用", device.latestToast());
-    }
-
-    private static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
     }
 
     @Test
