@@ -1,5 +1,6 @@
 package com.garvofen.tv.device;
 
+import android.os.Environment;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -9,7 +10,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 /**
  * The start command's device (build/start.sh runs it with JUnitCore; its name keeps it out of
@@ -27,6 +32,7 @@ public class DeviceMain {
     @Test
     public void run() throws Exception {
         Device device = new Device();
+        seedStorage();
         device.grantPermissions(Device.PERMISSIONS);
         device.launch().idle(200);
         show(device, "start");
@@ -50,6 +56,23 @@ public class DeviceMain {
                 System.out.println("step failed: " + line + ": " + t);
             }
             show(device, line);
+        }
+    }
+
+    /** The TV's own storage holds copies of the sample files, for the local file manager. */
+    private static void seedStorage() throws IOException {
+        Path home = new File("stubs/data/device/home/alice").toPath();
+        Path storage = Environment.getExternalStorageDirectory().toPath();
+        String[][] seed = {{"photos", "DCIM/Camera"}, {"videos", "Movies"}, {"music", "Music"},
+                {"docs", "Documents"}, {"archive.zip", "Download/archive.zip"}};
+        for (String[] s : seed) {
+            try (Stream<Path> files = Files.walk(home.resolve(s[0]))) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Path to = storage.resolve(s[1]).resolve(home.resolve(s[0]).relativize(f).toString());
+                    Files.createDirectories(Files.isDirectory(f) ? to : to.getParent());
+                    if (!Files.isDirectory(f)) Files.copy(f, to);
+                }
+            }
         }
     }
 
