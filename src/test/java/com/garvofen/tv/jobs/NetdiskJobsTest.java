@@ -1,34 +1,171 @@
 package com.garvofen.tv.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.garvofen.tv.R;
+import com.garvofen.tv.app.cache.CloudFileCache;
+import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.device.Device;
+import com.garvofen.tv.mvp.ui.activity.AudioPlayerActivity;
 import com.garvofen.tv.mvp.ui.activity.ImageViewActivity;
 import com.garvofen.tv.mvp.ui.activity.MainActivity;
+import com.garvofen.tv.mvp.ui.activity.VideoPlayerActivity;
+import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryDocMainActivity;
+import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryFileActivity;
+import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivity;
+import com.garvofen.tv.mvp.ui.activity.netdisk.TimeAxisDetailActivity;
+import com.garvofen.tv.mvp.ui.adapter.netdisk.CategoryImgTimeAdapter;
+import com.garvofen.tv.mvp.ui.adapter.netdisk.NetdiskFileListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 netdisk folders, J18 opening a cloud image, J19 the image viewer. */
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * J12 netdisk folders, J13 sort, J14 timeline, J15 group detail, J16 categories, J17 documents,
+ * J18 opening a cloud file, J19 the image viewer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetdiskJobsTest {
+    private static final File HOME = new File("stubs/data/device/home/alice");
 
-    @Test
-    public void aFolderPushesALevelBackPopsItAndAnImageOpensTheViewer() {
+    private static Device netdisk() {
         Device device = LoginJobsTest.loginToDeviceList();
         device.click("Living room box(Living room box)").idle(3000);
         device.click("tab_item_netdisk_view").idle(2500);
+        return device;
+    }
+
+    @Test
+    public void aFolderPushesALevelBackPopsItAndAnImageOpensTheViewer() {
+        Device device = netdisk();
         device.click("photos").idle(2500);
         String photos = device.text();
         assertFalse(photos, photos.contains("archive.zip"));
         device.back().idle(1500);
         device.current(MainActivity.class);
         assertTrue(device.text().contains("archive.zip"));
+        // an empty folder shows the empty view
+        device.click("empty").idle(2500);
+        assertTrue(device.text(), device.text().contains("暂无文件"));
+        device.back().idle(1500);
         device.click("photos").idle(2500);
         String[] lines = device.text().split("\n");
         device.click(lines[lines.length - 1]).idle(2500);
         device.current(ImageViewActivity.class);
+    }
+
+    @Test
+    public void aNewSortModeIsStoredAndReloadsTheListTheSameModeDoesNothing() throws Exception {
+        Device device = netdisk();
+        device.click("empty").idle(3100);
+        File added = new File(HOME, "empty/added.txt");
+        try {
+            Files.write(added.toPath(), "new".getBytes());
+            device.click("rightBtn1").click("按时间").idle(1500);
+            assertEquals(12291, AccountPrefs.getInstance().getFileSortBy());
+            assertTrue(device.text(), device.text().contains("added.txt"));
+            // The menu was laid out for one mode while another screen stored the name mode: a
+            // click on it is the current mode, and the list stays as it is.
+            device.idle(3100).click("rightBtn1");
+            AccountPrefs.getInstance().setFileSortBy(12289);
+            Files.delete(added.toPath());
+            device.click("按名称").idle(1500);
+            assertEquals(12289, AccountPrefs.getInstance().getFileSortBy());
+            assertFalse(device.find("sort_by_name").isShown());
+            assertTrue(device.text(), device.text().contains("added.txt"));
+        } finally {
+            Files.deleteIfExists(added.toPath());
+        }
+    }
+
+    @Test
+    public void imagesAndVideosOpenTheirTimelineAndAGroupOpensItsFiles() {
+        Device device = netdisk();
+        device.click("btn_category_image").idle(3000);
+        device.current(CategoryTimeAxisActivity.class);
+        assertTrue(device.text(), device.text().contains("2024.03"));
+        device.click("最近照片").idle(2000);
+        // the recent page was cached (mode 5) for the next visit to show first
+        assertEquals(4, CloudFileCache.getInstance().queryCloudFiles("/", null, 3, 5).size());
+        device.click("时间轴").click("日").idle(2000);
+        View group = (View) device.find("2023年08月20日").getParent();
+        group.findViewById(R.id.select_view).performClick();
+        device.idle(2500);
+        TimeAxisDetailActivity detail = device.current(TimeAxisDetailActivity.class);
+        RecyclerView list = detail.findViewById(R.id.list);
+        assertEquals("sun.png", ((CategoryImgTimeAdapter) list.getAdapter()).getFiles().get(0).getName());
+        assertEquals(1, list.getAdapter().getItemCount());
+        device.back().back().idle(1000);
+        device.click("btn_category_video").idle(3000);
+        assertTrue(device.text(), device.text().contains("最近视频") && device.text().contains("2024.01"));
+    }
+
+    @Test
+    public void musicArchivesOtherAndDocumentTabsListTheirFiles() {
+        Device device = netdisk();
+        String[][] categories = {{"btn_category_audio", "音乐\ntone.wav\n"},
+                {"btn_category_zip", "压缩包\narchive.zip\n"}, {"btn_category_other", "其他\nsensor.dat\n"}};
+        for (String[] c : categories) {
+            device.click(c[0]).idle(2500);
+            device.current(CategoryFileActivity.class);
+            assertEquals(c[1], device.text());
+            device.back().idle(1000);
+        }
+        device.click("btn_category_doc").idle(3000);
+        CategoryDocMainActivity docs = device.current(CategoryDocMainActivity.class);
+        StringBuilder byTab = new StringBuilder();
+        for (Fragment f : docs.getSupportFragmentManager().getFragments()) {
+            if (f.getView() == null) continue;
+            RecyclerView list = f.getView().findViewById(R.id.list);
+            byTab.append(f.getArguments().getInt("type"));
+            ((NetdiskFileListAdapter) list.getAdapter()).getFiles().forEach(b -> byTab.append(' ').append(b.getName()));
+            byTab.append(';');
+        }
+        assertEquals("2 report.pdf readme.txt;201;203;202;204 report.pdf;205 readme.txt;", byTab.toString());
+    }
+
+    @Test
+    public void aCloudFileOpensInItsPlayerOrADownloadedDocumentInAViewerApp() throws Exception {
+        File gone = new File(HOME, "docs/gone.txt");
+        Files.write(gone.toPath(), "soon deleted".getBytes());
+        Device device = netdisk();
+        try {
+            device.click("docs").idle(2500);
+            Files.delete(gone.toPath());
+            device.click("gone.txt").idle(2000);
+            assertEquals("文件打开失败", device.latestToast());
+        } finally {
+            Files.deleteIfExists(gone.toPath());
+        }
+        device.click("sensor.dat").idle(500);
+        assertEquals("暂不支持预览此类文件", device.latestToast());
+        device.click("readme.txt").idle(2000);
+        assertEquals("没有可以打开此文件的应用", device.latestToast());
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addDataType("application/pdf");
+        ComponentName viewer = new ComponentName("viewer.pdf", "viewer.pdf.View");
+        shadowOf(device.app().getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(device.app().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
+        device.click("report.pdf").idle(2000);
+        assertEquals("application/pdf", device.externalIntents().get(0).getType());
+        device.back().idle(1000).click("music").idle(2500).click("tone.wav").idle(2000);
+        device.current(AudioPlayerActivity.class);
+        device.back().idle(1000).back().idle(1500).click("videos").idle(2500).click("clip.avi").idle(2000);
+        String url = device.current(VideoPlayerActivity.class).getIntent().getStringExtra("url");
+        assertTrue(url, url.matches("http://127\\.0\\.0\\.1:6155/home/alice/videos/clip\\.avi\\?dveid=HW7&.*"));
     }
 }

@@ -125,8 +125,10 @@ public final class CloudFileOpener {
                 fileBean.getMtime(), folder, fileBean.getSize());
         downloadTask.setName(fileBean.getName());
 
-        // Shown before the download starts so progress callbacks always have a dialog to update.
+        // Shown before the download starts so progress callbacks always have a dialog to update;
+        // show() only commits, so the commit is run here for the dialog to be showing already.
         dialog.show(activity.getSupportFragmentManager(), "dialog_downloading");
+        activity.getSupportFragmentManager().executePendingTransactions();
         Transmitter.getInstance().getPreviewer()
                 .download(
                         downloadTask,

@@ -104,6 +104,8 @@ public class TimeAxisDetailActivity extends BaseActivity<TimeAxisDetailPresenter
     @Override
     public void hideLoading() {
         titleBar.stopLineLoading();
+        // Ends the current load-more so the scroll listener can trigger the next page.
+        scrollListener.finishLoading();
         // The line view is visible exactly when the empty view is hidden.
         if (imageAdapter.getItemCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);

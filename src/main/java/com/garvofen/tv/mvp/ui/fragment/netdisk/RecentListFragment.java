@@ -124,6 +124,8 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
 
     @Override
     public void hideLoading() {
+        // Ends the current load-more so the scroll listener can trigger the next page.
+        loadMoreListener.finishLoading();
         if (getActivity() != null && getUserVisibleHint()) {
             ((CategoryTimeAxisActivity) getActivity()).hideLoading();
         }

@@ -127,6 +127,8 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
 
     @Override
     public void hideLoading() {
+        // Ends the current load-more so the scroll listener can trigger the next page.
+        loadMoreListener.finishLoading();
         if (getActivity() != null && getUserVisibleHint()) {
             ((CategoryTimeAxisActivity) getActivity()).hideLoading();
         }
