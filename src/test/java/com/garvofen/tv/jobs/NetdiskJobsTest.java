@@ -58,6 +58,10 @@ public class NetdiskJobsTest {
         device.back().idle(1500);
         device.current(MainActivity.class);
         assertTrue(device.text().contains("archive.zip"));
+        // the *public* header at the root opens the family circle
+        device.click("我的文件夹").idle(2500);
+        assertTrue(device.text(), device.text().contains("notice.txt"));
+        device.back().idle(1500);
         // an empty folder shows the empty view
         device.click("empty").idle(2500);
         assertTrue(device.text(), device.text().contains("暂无文件"));
@@ -78,11 +82,15 @@ public class NetdiskJobsTest {
             device.click("rightBtn1").click("按时间").idle(1500);
             assertEquals(12291, AccountPrefs.getInstance().getFileSortBy());
             assertTrue(device.text(), device.text().contains("added.txt"));
+            // within 3 s of the last refresh a new mode is stored but the list is not reloaded
+            Files.delete(added.toPath());
+            device.click("rightBtn1").click("按大小").idle(1500);
+            assertEquals(12293, AccountPrefs.getInstance().getFileSortBy());
+            assertTrue(device.text(), device.text().contains("added.txt"));
             // The menu was laid out for one mode while another screen stored the name mode: a
             // click on it is the current mode, and the list stays as it is.
             device.idle(3100).click("rightBtn1");
             AccountPrefs.getInstance().setFileSortBy(12289);
-            Files.delete(added.toPath());
             device.click("按名称").idle(1500);
             assertEquals(12289, AccountPrefs.getInstance().getFileSortBy());
             assertFalse(device.find("sort_by_name").isShown());
