@@ -1,5 +1,6 @@
 package com.garvofen.tv.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import android.view.View;
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.cache.CloudFileCache;
 import com.garvofen.tv.app.settings.AccountPrefs;
+import com.garvofen.tv.app.settings.PcsPrefs;
+import com.garvofen.tv.app.util.DeviceUrls;
 import com.garvofen.tv.device.Device;
 import com.garvofen.tv.mvp.ui.activity.AudioPlayerActivity;
 import com.garvofen.tv.mvp.ui.activity.ImageViewActivity;
@@ -32,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
 /**
@@ -175,5 +180,14 @@ public class NetdiskJobsTest {
         device.back().idle(1000).back().idle(1500).click("videos").idle(2500).click("clip.avi").idle(2000);
         String url = device.current(VideoPlayerActivity.class).getIntent().getStringExtra("url");
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:6155/home/alice/videos/clip\\.avi\\?dveid=HW7&.*"));
+        // DeviceUrls: the public space and a USB disk map to the device's own folders
+        for (String[] f : new String[][]{{"/*public*/notice.txt", "public/notice.txt"},
+                {"/*usb-sda1*/docs/manual.txt", "usb/sda1/docs/manual.txt"}}) {
+            String fileUrl = DeviceUrls.deviceFileUrl(PcsPrefs.getInstance().getDevice(), f[0]);
+            try (InputStream in = new URL(fileUrl).openStream()) {
+                assertArrayEquals(fileUrl, Files.readAllBytes(new File(HOME, "../../" + f[1]).toPath()),
+                        in.readAllBytes());
+            }
+        }
     }
 }
