@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.nio.file.FileStore;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -218,11 +219,19 @@ final class DeviceService {
         FileTree.Location dir = folder(req, dirinfo);
         int page = page(req);
         List<File> all = tree.children(dir.file);
+        sort(all, req.integer("sort", 12289));
         JsonArray beans = new JsonArray();
         for (File f : slice(all, page, data.pageSize)) {
             beans.add(tree.bean(f, dir.childPath()));
         }
         return fileList(beans, page, all.size(), (page - 1) * data.pageSize);
+    }
+
+    /** The app's sort modes 12289..12294: name, time, size, each ascending then descending; folders first. */
+    private static void sort(List<File> files, int mode) {
+        Comparator<File> order = mode <= 12290 ? Comparator.comparing((File f) -> f.getName().toLowerCase(Locale.ROOT))
+                : mode <= 12292 ? Comparator.comparingLong(File::lastModified) : Comparator.comparingLong(File::length);
+        files.sort(Comparator.comparing((File f) -> !f.isDirectory()).thenComparing(mode % 2 == 0 ? order.reversed() : order));
     }
 
     private JsonElement categoryFiles(SignedRequest req, JsonObject dirinfo) throws SignedRequest.RequestError {

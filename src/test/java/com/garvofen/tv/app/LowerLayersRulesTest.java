@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.garvofen.tv.app.media.FileCategories;
+import com.garvofen.tv.app.settings.AccountPrefs;
+import com.garvofen.tv.app.settings.AppPrefs;
 import com.garvofen.tv.app.util.AesUtil;
 import com.garvofen.tv.app.util.Md5Util;
 import com.garvofen.tv.app.util.SignedRequests;
@@ -47,11 +49,13 @@ public class LowerLayersRulesTest {
 
     @Test
     public void requestClassesSendTheTableParameters() {
+        AppPrefs.getInstance().setUid("1001");
+        AccountPrefs.getInstance().setFileSortBy(12292);
         Map<String, Object> form = new PathListRequest("/photos", 2, 40L).buildSign();
         assertEquals("1.0.0.0", form.get("v"));
         String json = Uri.decode(fields(AesUtil.decrypt((String) form.get("_r"), null, null)).get("json"));
         assertTrue(json, json.contains("\"path\":\"/photos\"") && json.contains("\"page\":2")
-                && json.contains("\"tid\":40"));
+                && json.contains("\"tid\":40") && json.contains("\"sort\":12292"));
     }
 
     @Test

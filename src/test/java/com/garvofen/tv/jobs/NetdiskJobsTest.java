@@ -78,30 +78,30 @@ public class NetdiskJobsTest {
     }
 
     @Test
-    public void aNewSortModeIsStoredAndReloadsTheListTheSameModeDoesNothing() throws Exception {
+    public void aNewSortModeReloadsTheListInThatOrderTheSameModeDoesNothing() {
         Device device = netdisk();
-        device.click("empty").idle(3100);
-        File added = new File(HOME, "empty/added.txt");
-        try {
-            Files.write(added.toPath(), "new".getBytes());
-            device.click("rightBtn1").click("按时间").idle(1500);
-            assertEquals(12291, AccountPrefs.getInstance().getFileSortBy());
-            assertTrue(device.text(), device.text().contains("added.txt"));
-            // within 3 s of the last refresh a new mode is stored but the list is not reloaded
-            Files.delete(added.toPath());
-            device.click("rightBtn1").click("按大小").idle(1500);
-            assertEquals(12293, AccountPrefs.getInstance().getFileSortBy());
-            assertTrue(device.text(), device.text().contains("added.txt"));
-            // The menu was laid out for one mode while another screen stored the name mode: a
-            // click on it is the current mode, and the list stays as it is.
-            device.idle(3100).click("rightBtn1");
-            AccountPrefs.getInstance().setFileSortBy(12289);
-            device.click("按名称").idle(1500);
-            assertEquals(12289, AccountPrefs.getInstance().getFileSortBy());
-            assertFalse(device.find("sort_by_name").isShown());
-            assertTrue(device.text(), device.text().contains("added.txt"));
-        } finally {
-            Files.deleteIfExists(added.toPath());
+        device.click("docs").idle(3100);
+        assertOrder(device, "readme.txt", "report.pdf", "sensor.dat");
+        device.click("rightBtn1").click("按大小").idle(1500);
+        assertEquals(12293, AccountPrefs.getInstance().getFileSortBy());
+        assertOrder(device, "sensor.dat", "readme.txt", "report.pdf");
+        // within 3 s of the last refresh a new mode is stored but the list is not reloaded
+        device.click("rightBtn1").click("按名称").idle(1500);
+        assertEquals(12289, AccountPrefs.getInstance().getFileSortBy());
+        assertOrder(device, "sensor.dat", "readme.txt", "report.pdf");
+        // The menu was laid out for one mode while another screen stored the size mode: a
+        // click on it is the current mode, and the list stays as it is.
+        device.idle(3100).click("rightBtn1");
+        AccountPrefs.getInstance().setFileSortBy(12293);
+        device.click("按大小").idle(1500);
+        assertFalse(device.find("sort_by_name").isShown());
+        assertOrder(device, "sensor.dat", "readme.txt", "report.pdf");
+    }
+
+    private static void assertOrder(Device device, String... names) {
+        String text = device.text();
+        for (int i = 1; i < names.length; i++) {
+            assertTrue(text, text.indexOf(names[i - 1]) >= 0 && text.indexOf(names[i - 1]) < text.indexOf(names[i]));
         }
     }
 
@@ -130,7 +130,7 @@ public class NetdiskJobsTest {
     @Test
     public void musicArchivesOtherAndDocumentTabsListTheirFiles() {
         Device device = netdisk();
-        String[][] categories = {{"btn_category_audio", "音乐\ntone.wav\n"},
+        String[][] categories = {{"btn_category_audio", "音乐\ntone.wav\nchime.wav\n"},
                 {"btn_category_zip", "压缩包\narchive.zip\n"}, {"btn_category_other", "其他\nsensor.dat\n"}};
         for (String[] c : categories) {
             device.click(c[0]).idle(2500);

@@ -1,12 +1,13 @@
 package com.garvofen.tv.http.request.filesystem;
 
+import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.app.util.SignedRequests;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * files - 按目录获取文件列表，tid 为上一页返回的游标
+ * files - 按目录获取文件列表，tid 为上一页返回的游标，sort 为排序菜单存下的 file_sort_by
  */
 public class PathListRequest {
 
@@ -27,6 +28,7 @@ public class PathListRequest {
         params.put("path", path);
         params.put("page", page);
         params.put("tid", tid);
+        params.put("sort", AccountPrefs.getInstance().getFileSortBy());
         return SignedRequests.signParams(TYPE, params, null, null);
     }
 }
