@@ -96,6 +96,13 @@ public class NetdiskJobsTest {
         device.click("按大小").idle(1500);
         assertFalse(device.find("sort_by_name").isShown());
         assertOrder(device, "sensor.dat", "readme.txt", "report.pdf");
+        // J5: Back first closes the sort overlay, then pops the folder level
+        assertTrue(device.click("rightBtn1").find("sort_by_name").isShown());
+        device.back();
+        assertFalse(device.find("sort_by_name").isShown());
+        assertTrue(device.text(), device.text().contains("sensor.dat"));
+        device.back().idle(1500);
+        assertTrue(device.text(), device.text().contains("archive.zip"));
     }
 
     private static void assertOrder(Device device, String... names) {
