@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -33,6 +34,9 @@ public class DeviceMain {
     public void run() throws Exception {
         Device device = new Device();
         seedStorage();
+        // The device's media decoder (Robolectric's media player has none): each source the app
+        // opens plays as a minute-long stream, so the players run from the start.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         device.grantPermissions(Device.PERMISSIONS);
         device.launch().idle(200);
         show(device, "start");
