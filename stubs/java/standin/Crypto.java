@@ -25,12 +25,17 @@ final class Crypto {
     private Crypto() {
     }
 
+    /** AES/CBC/PKCS5 with this key and IV (the default ones when null). */
+    private static Cipher cipher(int mode, String key, String iv) throws java.security.GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(orDefault(key).getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(orDefault(iv).getBytes(StandardCharsets.UTF_8)));
+        return cipher;
+    }
+
     static String encrypt(String plain, String key, String iv) {
         try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE,
-                    new SecretKeySpec(orDefault(key).getBytes(StandardCharsets.UTF_8), "AES"),
-                    new IvParameterSpec(orDefault(iv).getBytes(StandardCharsets.UTF_8)));
+            Cipher cipher = cipher(Cipher.ENCRYPT_MODE, key, iv);
             return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException("AES encryption failed (key must be 16/24/32 bytes, iv 16): " + e, e);
@@ -40,11 +45,7 @@ final class Crypto {
     /** Returns null when the text is not Base64 or does not decrypt with this key and IV. */
     static String decrypt(String base64, String key, String iv) {
         try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE,
-                    new SecretKeySpec(orDefault(key).getBytes(StandardCharsets.UTF_8), "AES"),
-                    new IvParameterSpec(orDefault(iv).getBytes(StandardCharsets.UTF_8)));
-            byte[] plain = cipher.doFinal(Base64.getDecoder().decode(base64));
+            byte[] plain = cipher(Cipher.DECRYPT_MODE, key, iv).doFinal(Base64.getDecoder().decode(base64));
             return new String(plain, StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,15 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$ui;
+import com.garvofen.tv.app.GarvoFenTVApplication;
+import com.garvofen.tv.app.db.scan.ScanFileCache;
+import com.garvofen.tv.app.media.MediaScanner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +55,15 @@ public class Device {
 
     public Device() {
         servers();
+        // Each test is a new process: what the app and its libraries keep for a process (the
+        // once-a-process update check, the media scanner and scan cache, FileProvider's roots of
+        // an earlier test's storage, ARouter's application) starts anew.
+        GarvoFenTVApplication.debugMode = false;
+        ReflectionHelpers.setStaticField(MediaScanner.class, "instance", null);
+        ReflectionHelpers.setStaticField(ScanFileCache.class, "instance", null);
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app());
         // The device's media provider and its primary storage volume (the external storage folder).
         Robolectric.setupContentProvider(standin.media.MediaProvider.class, "media");
         shadowOf(app().getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(

@@ -25,16 +25,9 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class DesktopJobsTest {
 
-    static Device loginToMain() {
-        Device device = LoginJobsTest.loginToDeviceList();
-        device.click("Living room box(Living room box)").idle(3000);
-        device.current(MainActivity.class);
-        return device;
-    }
-
     @Test
     public void aWebPageLoadsWithTheSessionWalksItsHistoryAndJumpsToTheNetdisk() {
-        Device device = loginToMain();
+        Device device = LoginJobsTest.loginToMain();
         device.click("Notes");
         WebViewActivity page = device.current(WebViewActivity.class);
         WebView webView = page.findViewById(R.id.tencent_webView);
@@ -62,7 +55,7 @@ public class DesktopJobsTest {
 
     @Test
     public void theUsbDiskListsItsFoldersAndAnEmptyFolderShowsTheEmptyView() {
-        Device device = loginToMain();
+        Device device = LoginJobsTest.loginToMain();
         device.click("USB disk").idle(2500);
         device.current(UdiskActivity.class);
         String root = device.text();
@@ -77,7 +70,7 @@ public class DesktopJobsTest {
 
     @Test
     public void theDeviceDownShowsTheDesktopAndDiskErrors() {
-        Device device = loginToMain();
+        Device device = LoginJobsTest.loginToMain();
         device.current().finish();
         device.settle();
         Device.stopServers();

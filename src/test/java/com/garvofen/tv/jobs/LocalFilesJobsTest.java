@@ -11,14 +11,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.garvofen.tv.app.db.scan.ScanFileCache;
 import com.garvofen.tv.app.helper.UrlSwitcher;
-import com.garvofen.tv.app.media.MediaScanner;
 import com.garvofen.tv.app.service.ScanFileService;
 import com.garvofen.tv.device.Device;
 import com.garvofen.tv.mvp.model.entity.desktop.MediaEntry;
@@ -35,12 +33,9 @@ import com.garvofen.tv.mvp.ui.adapter.filemanager.ImageListAdapter;
 import com.garvofen.tv.mvp.ui.adapter.filemanager.MediaEntryListAdapter;
 import com.garvofen.tv.mvp.ui.fragment.filemanager.DocListFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,20 +50,6 @@ import java.util.stream.Collectors;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFilesJobsTest {
-
-    /**
-     * Each test is a new device with its own storage folder, so the process-wide media scanner,
-     * scan cache and FileProvider roots start anew and ARouter navigates from this test's
-     * application.
-     */
-    @Before
-    public void newProcess() throws Exception {
-        ReflectionHelpers.setStaticField(MediaScanner.class, "instance", null);
-        ReflectionHelpers.setStaticField(ScanFileCache.class, "instance", null);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-    }
 
     private static File put(String path) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), path);

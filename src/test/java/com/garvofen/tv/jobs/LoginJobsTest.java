@@ -35,6 +35,14 @@ public class LoginJobsTest {
         return device;
     }
 
+    /** Logs in, connects the living-room device and stands on the main screen. */
+    static Device loginToMain() {
+        Device device = loginToDeviceList();
+        device.click("Living room box(Living room box)").idle(3000);
+        device.current(MainActivity.class);
+        return device;
+    }
+
     @Test
     public void qrLoginStoresTheAccountAndConnectsTheChosenDevice() {
         Device device = loginToDeviceList();

@@ -19,8 +19,7 @@ public class MainJobsTest {
 
     @Test
     public void tabsShowTheDesktopTheNetdiskAndTheDiskStatus() {
-        Device device = LoginJobsTest.loginToDeviceList();
-        device.click("Living room box(Living room box)").idle(3000);
+        Device device = LoginJobsTest.loginToMain();
         MainActivity main = device.current(MainActivity.class);
         // J9: the device's apps, from app/desktop.html
         String desktop = device.text();

@@ -47,11 +47,9 @@ import java.nio.file.Files;
 public class NetdiskJobsTest {
     private static final File HOME = new File("stubs/data/device/home/alice");
 
-    private static Device netdisk() {
-        Device device = LoginJobsTest.loginToDeviceList();
-        device.click("Living room box(Living room box)").idle(3000);
-        device.click("tab_item_netdisk_view").idle(2500);
-        return device;
+    /** Logs in, connects the device and opens the Netdisk tab. */
+    static Device netdisk() {
+        return LoginJobsTest.loginToMain().click("tab_item_netdisk_view").idle(2500);
     }
 
     @Test

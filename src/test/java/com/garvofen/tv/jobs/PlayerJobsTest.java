@@ -49,11 +49,7 @@ public class PlayerJobsTest {
 
     /** Logs in, connects the device and opens the netdisk folder {@code folder}. */
     private static Device openFolder(String folder) {
-        Device device = LoginJobsTest.loginToDeviceList();
-        device.click("Living room box(Living room box)").idle(3000);
-        device.click("tab_item_netdisk_view").idle(2500);
-        device.click(folder).idle(2500);
-        return device;
+        return NetdiskJobsTest.netdisk().click(folder).idle(2500);
     }
 
     /** What the device's decoder knows of a file in the user's home: its length. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,10 +17,7 @@ import com.garvofen.tv.device.Device;
 import com.garvofen.tv.mvp.ui.activity.MainActivity;
 import com.garvofen.tv.mvp.ui.activity.UpdateDetailActivity;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 public class UpdateJobsTest {
     private static final String APK_URL = "http://upgrade.vendor.example/apk/app.apk";
 
-    @Before
-    public void freshProcess() throws ReflectiveOperationException {
-        // Each test is a new start of the app: the check runs once a process, and FileProvider
-        // keeps the roots (the external storage of an earlier test) for the process.
-        GarvoFenTVApplication.debugMode = false;
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-    }
-
     /** Logs in, opens the main screen and waits out the 5 s before the update check. */
     private static Device mainAfterUpdateCheck(int versionCode, int minVersionCode) {
         Device.servers().setUpdateVersion(versionCode, minVersionCode);
-        Device device = LoginJobsTest.loginToDeviceList();
-        device.click("Living room box(Living room box)").idle(6000);
-        return device;
+        return LoginJobsTest.loginToMain().idle(3000);
     }
 
     private static DialogFragment dialog(Device device, String tag) {
