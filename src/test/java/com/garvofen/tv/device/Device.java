@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +32,7 @@ import com.garvofen.tv.app.media.MediaScanner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -206,6 +212,24 @@ public class Device {
                 && intent.getComponent().getPackageName().equals(app().getPackageName());
     }
 
+    /**
+     * Installs an app that views what the app hands on with ACTION_VIEW, for these MIME types or
+     * type patterns; startActivity then fails, as on a device, for what no app takes.
+     */
+    public void installViewer(String... types) {
+        shadowOf(app()).checkActivities(true);
+        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            for (String type : types) filter.addDataType(type);
+            shadowOf(app().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** The activity intents the app sent to other apps, oldest first. */
     public List<Intent> externalIntents() {
         return external;
@@ -251,42 +275,115 @@ public class Device {
         return this;
     }
 
+    /** Back goes to the dialog the app shows, if any, else to the current screen. */
     public Device back() {
-        current().onBackPressed();
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed(); else current().onBackPressed();
         settle();
         return this;
     }
 
     public Device key(int keyCode) {
-        Activity a = current();
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        Dialog d = dialog();
+        android.view.Window.Callback target = d != null ? d : current();
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         settle();
         return this;
     }
 
-    /** Clicks the view with this id name, or else the first shown view with this text. */
+    /** The dialog the app shows over the current screen, or null. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == current()) return d;
+        }
+        return null;
+    }
+
+    /** The window on top, where the screen is read and steps go: the dialog's, else the screen's. */
+    private View windowView() {
+        Dialog d = dialog();
+        return (d != null ? d.getWindow() : current().getWindow()).getDecorView();
+    }
+
+    /**
+     * Clicks the view with this id name, or else the first shown view with this text; a text in a
+     * list row clicks the row, as OK on a TV's focused row does.
+     */
     public Device click(String idOrText) {
         View v = find(idOrText);
         if (v == null) throw new AssertionError("no view '" + idOrText + "' on " + describe());
-        if (!v.performClick()) {
-            // A list row: click it through its parent's click handling.
-            View p = v;
-            while (p != null && !p.isClickable()) p = p.getParent() instanceof View ? (View) p.getParent() : null;
-            if (p != null) p.performClick();
-        }
+        if (!v.performClick()) clickRow(v);
         settle();
         return this;
     }
 
+    /** Clicks the n-th item (from 1) of the list or grid with this id name. */
+    public Device clickItem(String listId, int n) {
+        View v = find(listId);
+        if (!(v instanceof RecyclerView)) throw new AssertionError("no list '" + listId + "' on " + describe());
+        RecyclerView list = (RecyclerView) v;
+        list.scrollToPosition(n - 1);
+        idle(50);
+        RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(n - 1);
+        if (item == null) throw new AssertionError("'" + listId + "' has no item " + n);
+        clickRow(item.itemView);
+        settle();
+        return this;
+    }
+
+    /**
+     * Clicks where a view's row takes clicks: the view's nearest clickable ancestor within its
+     * list row, else the row's first clickable view (e.g. a cover over the row's picture).
+     */
+    private static void clickRow(View v) {
+        View p = v;
+        while (p != null && !p.isClickable() && !(p.getParent() instanceof RecyclerView)) {
+            p = p.getParent() instanceof View ? (View) p.getParent() : null;
+        }
+        if (p != null && !p.isClickable()) p = firstClickable(p);
+        if (p != null) p.performClick();
+    }
+
+    private static View firstClickable(View v) {
+        if (v.isClickable() && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = firstClickable(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     public View find(String idOrText) {
-        View root = current().getWindow().getDecorView();
+        View root = windowView();
         int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
         if (id != 0) {
-            View v = root.findViewById(id);
+            View v = findShown(root, id);
+            if (v == null) v = root.findViewById(id);
             if (v != null) return v;
         }
         return findText(root, idOrText);
+    }
+
+    /** The first view with this id that shows on the screen (not on a page beside it). */
+    private static View findShown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findShown(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View findText(View v, String text) {
@@ -305,7 +402,7 @@ public class Device {
     /** The visible texts of the current screen, one a line. */
     public String text() {
         StringBuilder sb = new StringBuilder();
-        if (current() != null) collect(current().getWindow().getDecorView(), sb);
+        if (current() != null) collect(windowView(), sb);
         return sb.toString();
     }
 
@@ -325,16 +422,41 @@ public class Device {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The current screen's name, with the dialog it shows (its DialogFragment's name) after a "+". */
     public String describe() {
-        return current() == null ? "(no screen)" : current().getClass().getSimpleName();
+        if (current() == null) return "(no screen)";
+        Dialog d = dialog();
+        if (d == null) return current().getClass().getSimpleName();
+        String name = d.getClass().getSimpleName();
+        if (current() instanceof android.support.v4.app.FragmentActivity) {
+            for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) current())
+                    .getSupportFragmentManager().getFragments()) {
+                if (f instanceof android.support.v4.app.DialogFragment
+                        && ((android.support.v4.app.DialogFragment) f).getDialog() == d) {
+                    name = f.getClass().getSimpleName();
+                }
+            }
+        }
+        return current().getClass().getSimpleName() + "+" + name;
     }
 
-    /** Saves the current screen as a PNG (needs the NATIVE graphics mode to show anything). */
+    /**
+     * Saves the current screen as a PNG, with the dialog it shows dimmed over it (needs the NATIVE
+     * graphics mode to show anything).
+     */
     public File screenshot(File file) {
         View root = current().getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog d = dialog();
+        if (d != null) {
+            View dialog = d.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
