@@ -142,7 +142,7 @@ public class CDView extends ImageView {
                 .placeholder(R.mipmap.ic_file_audio)
                 .apply(RequestOptions.errorOf(R.mipmap.ic_launcher))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .timeout(75)
+                .apply(RequestOptions.encodeQualityOf(75))
                 .load(file)
                 .into(this);
     }
