@@ -53,6 +53,14 @@ public class PcsListAdapter extends RecyclerView.Adapter<PcsListHolder> {
         return devices.size();
     }
 
+    /**
+     * The device list is set before the list opens and never changes in it, so a row's position
+     * is its stable id.
+     */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
 
     public PcsListHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_pcs, parent, false);
