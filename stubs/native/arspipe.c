@@ -4,7 +4,7 @@
  * (or its stand-in) is taken to be reachable on a local port, read from the environment variable
  * ARSPIPE_PORT (default 6155). _start reports that port through setPort and then calls
  * startSuccess, and _onIpChange, which sets the tunnel up again on the new address, does the same;
- * _getLocalPort returns the port; every other call does nothing and returns 0 or NULL.
+ * the other calls do nothing.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -52,66 +52,6 @@ JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1start(JNIEnv
     report_connected(env, thiz);
 }
 
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getLocalPort(JNIEnv *env, jobject thiz) {
-    return pipe_port();
-}
-
-JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setUPNP(JNIEnv *env, jobject thiz,
-        jstring ip, jint port) {
-}
-
-JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setDDNS(JNIEnv *env, jobject thiz,
-        jstring domain, jstring ip, jint port) {
-}
-
-JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setCurrentDevice(JNIEnv *env, jobject thiz,
-        jstring deviceId) {
-}
-
-JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1stop(JNIEnv *env, jobject thiz) {
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadFile(JNIEnv *env, jobject thiz,
-        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadPreviewFile(JNIEnv *env, jobject thiz,
-        jstring localPath, jstring remoteDir, jstring remoteName, jstring deviceId, jstring arsSession) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1uploadThumbnail(JNIEnv *env, jobject thiz,
-        jstring localPath, jstring remoteDir, jstring remoteName, jstring deviceId, jstring arsSession) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1downloadFile(JNIEnv *env, jobject thiz,
-        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1backupFile(JNIEnv *env, jobject thiz,
-        jstring localPath, jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jboolean flag) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskContinue(JNIEnv *env, jobject thiz, jint taskId) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskStop(JNIEnv *env, jobject thiz, jint taskId) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskClose(JNIEnv *env, jobject thiz, jint taskId) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1taskCancel(JNIEnv *env, jobject thiz, jint taskId) {
-    return 0;
-}
-
 JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1logout(JNIEnv *env, jobject thiz) {
 }
 
@@ -126,27 +66,4 @@ JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setActiveSta
 }
 
 JNIEXPORT void JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1setBackgroundStatus(JNIEnv *env, jobject thiz) {
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1deleteTask(JNIEnv *env, jobject thiz,
-        jstring remoteDir, jstring remoteName, jstring userId, jstring deviceId, jstring arsSession) {
-    return 0;
-}
-
-/* No Java code calls this one. */
-JNIEXPORT jstring JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getTaskStatus(JNIEnv *env, jobject thiz, jint taskId) {
-    return NULL;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1isDeviceOnline(JNIEnv *env, jobject thiz, jstring deviceId) {
-    return 0;
-}
-
-JNIEXPORT jint JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getCurrentNetworkType(JNIEnv *env, jobject thiz) {
-    return 0;
-}
-
-/* No Java code calls this one. */
-JNIEXPORT jstring JNICALL Java_com_garvofen_tv_arspipe_ArsPipeClient__1getDeviceInfo(JNIEnv *env, jobject thiz, jstring deviceId) {
-    return NULL;
 }
