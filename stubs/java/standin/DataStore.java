@@ -118,14 +118,6 @@ final class DataStore {
         return hardwareId == null ? null : sessions.get(hardwareId);
     }
 
-    synchronized void setInitProgress(String hardwareId, double progress) {
-        JsonObject s = sessions.get(hardwareId);
-        if (s == null) {
-            throw new IllegalArgumentException("no session for device " + hardwareId);
-        }
-        s.getAsJsonObject("initinfo").addProperty("progress", progress);
-    }
-
     synchronized JsonObject updateBean() {
         return updateBean;
     }

@@ -10,17 +10,11 @@ import java.util.List;
 
 final class SignedRequest {
 
-    final String time;
     final String type;
-    final String code;
-    final String json;
     final JsonObject params;
 
-    private SignedRequest(String time, String type, String code, String json, JsonObject params) {
-        this.time = time;
+    private SignedRequest(String type, JsonObject params) {
         this.type = type;
-        this.code = code;
-        this.json = json;
         this.params = params;
     }
 
@@ -83,7 +77,7 @@ final class SignedRequest {
         } catch (RuntimeException e) {
             throw new RequestError(1, "json does not parse: " + json);
         }
-        return new SignedRequest(time, type, code, json, params);
+        return new SignedRequest(type, params);
     }
 
     String string(String name, String def) {

@@ -3,7 +3,7 @@
 // HTTP proxy setting (-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<proxyPort>), and the storage
 // device behind the NAT-traversal pipe on http://127.0.0.1:<devicePort>/. Both ports dispatch
 // on the request's host, so either port plays every role. GET /scan?uuidcode=C[&account=user]
-// (or scan(...)) stands for the phone app scanning and confirming a login QR code.
+// (or scanLatest()) stands for the phone app scanning and confirming a login QR code.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -100,11 +100,6 @@ public final class StandInServers {
         return cloud.latestCode();
     }
 
-    /** Makes a device's session answer initinfo.progress = progress (1 means initialised). */
-    public void setInitProgress(String hardwareId, double progress) {
-        data.setInitProgress(hardwareId, progress);
-    }
-
     /** Changes version_code and min_version_code of the update answer (0/0 shows no dialog). */
     public void setUpdateVersion(int versionCode, int minVersionCode) {
         data.setUpdateVersion(versionCode, minVersionCode);
@@ -118,20 +113,6 @@ public final class StandInServers {
     /** Alters a byte of the next APK download, so it no longer matches package_hash. */
     public void alterNextUpdateDownload() {
         upgrade.alterNextApk();
-    }
-
-    /** Scans a QR code with the first account, on whichever running instance issued it. */
-    public static boolean scan(String uuidcode) {
-        return scan(uuidcode, null);
-    }
-
-    public static boolean scan(String uuidcode, String username) {
-        for (StandInServers s : RUNNING) {
-            if (s.markScanned(uuidcode, username)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Scans the code issued last by the most recently started running instance. */
