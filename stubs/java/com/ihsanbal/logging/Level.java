@@ -6,8 +6,5 @@ package com.ihsanbal.logging;
  * How much of each exchange is logged.
  */
 public enum Level {
-    NONE,
-    BASIC,
-    HEADERS,
-    BODY
+    BASIC
 }
