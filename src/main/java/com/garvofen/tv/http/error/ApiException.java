@@ -3,27 +3,19 @@ package com.garvofen.tv.http.error;
 import java.io.IOException;
 
 /**
- * 接口请求错误。getMessage() 是给用户看的提示；setMessage 存的是调试信息（日志、原始响应），
- * 与提示分开保存。
+ * 接口请求错误。getMessage() 是给用户看的提示；setMessage 给的调试信息（日志、原始响应）、
+ * setErrorType 与 setCode 没有地方读取，不保存。
  * flags：2 = 解密/解析/登录失败，6 = 返回数据为空；errorType 5 = 私有云登录被拒绝（404 OK）。
  */
 public class ApiException extends IOException {
 
-    private String debugMessage;
     private int flags;
-    private int errorType;
-    private int code;
 
     public ApiException(String message) {
         super(message);
     }
 
     public void setMessage(String debugMessage) {
-        this.debugMessage = debugMessage;
-    }
-
-    public String getDebugMessage() {
-        return debugMessage;
     }
 
     public void setFlags(int flags) {
@@ -35,18 +27,8 @@ public class ApiException extends IOException {
     }
 
     public void setErrorType(int errorType) {
-        this.errorType = errorType;
-    }
-
-    public int getErrorType() {
-        return errorType;
     }
 
     public void setCode(int code) {
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }
