@@ -166,7 +166,7 @@ final class FileTree {
         o.addProperty("name", f.getName());
         o.addProperty("path", parentPath);
         o.addProperty("size", f.isDirectory() ? 0L : f.length());
-        o.addProperty("permission", 2);
+        o.addProperty("permission", f.isDirectory() && parentPath.startsWith("/*public*/") ? 0 : 2);
         o.addProperty("day", day(f));
         return o;
     }
