@@ -33,6 +33,7 @@ final class DataStore {
     /** devices.json "sessions": the ArsCloudSessionBean each device answers, by hardware_id. */
     final Map<String, JsonObject> sessions = new LinkedHashMap<>();
     final int pageSize;
+    final String diskSpeed;
     final JsonObject desktop;
     /** update.json "bean" with package_hash and filesize computed from the APK. */
     final JsonObject updateBean;
@@ -60,6 +61,7 @@ final class DataStore {
 
         JsonObject dev = read("devices.json");
         pageSize = dev.has("page_size") ? dev.get("page_size").getAsInt() : 20;
+        diskSpeed = dev.get("disk_speed").getAsString();
         for (Map.Entry<String, JsonElement> e : dev.getAsJsonObject("sessions").entrySet()) {
             sessions.put(e.getKey(), e.getValue().getAsJsonObject());
         }

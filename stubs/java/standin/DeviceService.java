@@ -151,7 +151,7 @@ final class DeviceService {
             disk.addProperty("name", root.getPath());
             disk.addProperty("type", "");
         }
-        disk.addProperty("speed", "");
+        disk.addProperty("speed", data.diskSpeed);
         disk.addProperty("space", String.valueOf(total));
         JsonArray disks = new JsonArray();
         disks.add(disk);
