@@ -10,6 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
 /**
  * J5 main shell with J9 desktop, J10 disk status, J12 netdisk folders and J6 update check,
  * from the app's start through the stand-ins.
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainJobsTest {
 
     @Test
-    public void tabsShowTheDesktopTheNetdiskAndTheDiskStatus() {
+    public void tabsShowTheDesktopTheNetdiskAndTheDiskStatus() throws Exception {
         Device device = LoginJobsTest.loginToMain();
         MainActivity main = device.current(MainActivity.class);
         // J9: the device's apps, from app/desktop.html
@@ -34,9 +39,16 @@ public class MainJobsTest {
         String netdisk = device.text();
         assertTrue(netdisk, netdisk.contains("photos") && netdisk.contains("archive.zip"));
         assertFalse(device.find("tab_item_netdisk_view").isEnabled());
-        // J10: the disk status from app/CloudSetting.html
+        // J10: the disk status from app/CloudSetting.html, as the stand-in computes it from its folder
         device.click("tab_item_my_view").idle(2500);
         String mine = device.text();
-        assertTrue(mine, mine.contains("硬盘状态"));
+        File root = new File("stubs/data/device");
+        long used;
+        try (Stream<Path> files = Files.walk(root.toPath())) {
+            used = files.filter(Files::isRegularFile).mapToLong(f -> f.toFile().length()).sum();
+        }
+        long total = root.getTotalSpace();
+        assertTrue(mine, mine.contains("总容量：" + total) && mine.contains("已用：" + used)
+                && mine.contains("可用：" + (total - used)) && mine.contains("5400 rpm"));
     }
 }
