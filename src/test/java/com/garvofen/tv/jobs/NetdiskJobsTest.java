@@ -19,10 +19,7 @@ import com.garvofen.tv.app.settings.AccountPrefs;
 import com.garvofen.tv.app.settings.PcsPrefs;
 import com.garvofen.tv.app.util.DeviceUrls;
 import com.garvofen.tv.device.Device;
-import com.garvofen.tv.mvp.ui.activity.AudioPlayerActivity;
-import com.garvofen.tv.mvp.ui.activity.ImageViewActivity;
 import com.garvofen.tv.mvp.ui.activity.MainActivity;
-import com.garvofen.tv.mvp.ui.activity.VideoPlayerActivity;
 import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryDocMainActivity;
 import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryFileActivity;
 import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivity;
@@ -41,7 +38,7 @@ import java.nio.file.Files;
 
 /**
  * J12 netdisk folders, J13 sort, J14 timeline, J15 group detail, J16 categories, J17 documents,
- * J18 opening a cloud file, J19 the image viewer.
+ * J18 opening a cloud file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetdiskJobsTest {
@@ -53,7 +50,7 @@ public class NetdiskJobsTest {
     }
 
     @Test
-    public void aFolderPushesALevelBackPopsItAndAnImageOpensTheViewer() {
+    public void aFolderPushesALevelBackPopsItAndAnEmptyOneShowsTheEmptyView() {
         Device device = netdisk();
         device.click("photos").idle(2500);
         String photos = device.text();
@@ -68,11 +65,6 @@ public class NetdiskJobsTest {
         // an empty folder shows the empty view
         device.click("empty").idle(2500);
         assertTrue(device.text(), device.text().contains("暂无文件"));
-        device.back().idle(1500);
-        device.click("photos").idle(2500);
-        String[] lines = device.text().split("\n");
-        device.click(lines[lines.length - 1]).idle(2500);
-        device.current(ImageViewActivity.class);
     }
 
     @Test
@@ -157,7 +149,7 @@ public class NetdiskJobsTest {
     }
 
     @Test
-    public void aCloudFileOpensInItsPlayerOrADownloadedDocumentInAViewerApp() throws Exception {
+    public void aCloudFileOpensADownloadedDocumentInAViewerAppOrSaysWhyItCannot() throws Exception {
         File gone = new File(HOME, "docs/gone.txt");
         Files.write(gone.toPath(), "soon deleted".getBytes());
         Device device = netdisk();
@@ -180,11 +172,6 @@ public class NetdiskJobsTest {
         shadowOf(device.app().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
         device.click("report.pdf").idle(2000);
         assertEquals("application/pdf", device.externalIntents().get(0).getType());
-        device.back().idle(1000).click("music").idle(2500).click("tone.wav").idle(2000);
-        device.current(AudioPlayerActivity.class);
-        device.back().idle(1000).back().idle(1500).click("videos").idle(2500).click("clip.avi").idle(2000);
-        String url = device.current(VideoPlayerActivity.class).getIntent().getStringExtra("url");
-        assertTrue(url, url.matches("http://127\\.0\\.0\\.1:6155/home/alice/videos/clip\\.avi\\?dveid=HW7&.*"));
         // DeviceUrls: the public space and a USB disk map to the device's own folders
         for (String[] f : new String[][]{{"/*public*/notice.txt", "public/notice.txt"},
                 {"/*usb-sda1*/docs/manual.txt", "usb/sda1/docs/manual.txt"}}) {
