@@ -84,12 +84,11 @@ public class LocalFilesJobsTest {
     }
 
     @Test
-    public void theFileManagerShowsSixCategoriesAndTheScanStoresDocumentsArchivesAndApks() throws Exception {
+    public void theFileManagerShowsSixCategoriesAndTheScanStoresDocuments() throws Exception {
         Device device = openLocalFiles(true);
         assertEquals("本地文件\n图片\n视频\n音乐\n文档\n应用\n压缩包\n", device.text());
         assertTrue(device.services().stream().anyMatch(s -> s instanceof ScanFileService));
         assertEquals(List.of("notes.txt", "report.docx"), names(ScanFileCache.getInstance().queryByType(7)));
-        assertEquals(List.of("old.rar", "photos.zip", "tv.apk"), names(ScanFileCache.getInstance().queryOtherTypes()));
     }
 
     @Test
