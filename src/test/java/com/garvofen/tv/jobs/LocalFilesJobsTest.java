@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -160,14 +157,7 @@ public class LocalFilesJobsTest {
             if (type == 9) assertEquals(List.of(), shown);
         }
         // The device has a text viewer, and is asked which app handles what.
-        shadowOf(device.app()).checkActivities(true);
-        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.View");
-        shadowOf(device.app().getPackageManager()).addActivityIfNotPresent(viewer);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("text/plain");
-        filter.addDataScheme("content");
-        shadowOf(device.app().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        device.installViewer("text/plain");
         device.click("notes.txt").idle(300);
         Intent view = device.externalIntents().get(device.externalIntents().size() - 1);
         assertEquals("text/plain", view.getType());

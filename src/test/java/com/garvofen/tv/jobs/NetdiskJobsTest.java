@@ -4,14 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.garvofen.tv.R;
 import com.garvofen.tv.app.cache.CloudFileCache;
@@ -112,9 +107,7 @@ public class NetdiskJobsTest {
         // the recent page was cached (mode 5) for the next visit to show first
         assertEquals(4, CloudFileCache.getInstance().queryCloudFiles("/", null, 3, 5).size());
         device.click("时间轴").click("日").idle(2000);
-        View group = (View) device.find("2023年08月20日").getParent();
-        group.findViewById(R.id.select_view).performClick();
-        device.idle(2500);
+        device.click("2023年08月20日").idle(2500);
         TimeAxisDetailActivity detail = device.current(TimeAxisDetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.list);
         assertEquals("sun.png", ((CategoryImgTimeAdapter) list.getAdapter()).getFiles().get(0).getName());
@@ -165,11 +158,7 @@ public class NetdiskJobsTest {
         assertEquals("暂不支持预览此类文件", device.latestToast());
         device.click("readme.txt").idle(2000);
         assertEquals("没有可以打开此文件的应用", device.latestToast());
-        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
-        pdf.addDataType("application/pdf");
-        ComponentName viewer = new ComponentName("viewer.pdf", "viewer.pdf.View");
-        shadowOf(device.app().getPackageManager()).addActivityIfNotPresent(viewer);
-        shadowOf(device.app().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
+        device.installViewer("application/pdf");
         device.click("report.pdf").idle(2000);
         assertEquals("application/pdf", device.externalIntents().get(0).getType());
         // DeviceUrls: the public space and a USB disk map to the device's own folders
