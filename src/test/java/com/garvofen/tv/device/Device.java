@@ -345,54 +345,30 @@ public class Device {
         while (p != null && !p.isClickable() && !(p.getParent() instanceof RecyclerView)) {
             p = p.getParent() instanceof View ? (View) p.getParent() : null;
         }
-        if (p != null && !p.isClickable()) p = firstClickable(p);
+        if (p != null && !p.isClickable()) p = first(p, View::isClickable);
         if (p != null) p.performClick();
-    }
-
-    private static View firstClickable(View v) {
-        if (v.isClickable() && v.getVisibility() == View.VISIBLE) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = firstClickable(g.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     public View find(String idOrText) {
         View root = windowView();
         int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
         if (id != 0) {
-            View v = findShown(root, id);
+            // The one that shows on the screen, not on a page beside it.
+            View v = first(root, c -> c.getId() == id && c.getGlobalVisibleRect(new android.graphics.Rect()));
             if (v == null) v = root.findViewById(id);
             if (v != null) return v;
         }
-        return findText(root, idOrText);
+        return first(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
     }
 
-    /** The first view with this id that shows on the screen (not on a page beside it). */
-    private static View findShown(View v, int id) {
-        if (!v.isShown()) return null;
-        if (v.getId() == id && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findShown(g.getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View v, String text) {
+    /** The first shown view, depth first, that matches. */
+    private static View first(View v, java.util.function.Predicate<View> match) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = first(g.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
