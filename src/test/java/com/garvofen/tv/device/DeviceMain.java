@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -43,6 +44,7 @@ public class DeviceMain {
     private static final String END = new String("end of input");
     private int shot;
     private int handedOn;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -79,6 +81,10 @@ public class DeviceMain {
             if (line.isEmpty() || line.startsWith("#")) continue;
             String[] parts = line.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
+            if (device.current() == null && !parts[0].equals("wait")) {
+                System.out.println("step failed: " + line + ": the app has closed");
+                continue;
+            }
             try {
                 switch (parts[0]) {
                     case "click": click(device, arg); break;
@@ -151,8 +157,10 @@ public class DeviceMain {
     private void show(Device device, String step) {
         System.out.println("=== " + step + " -> " + device.describe());
         System.out.print(device.current() == null ? "" : device.text());
-        String toast = device.latestToast();
-        if (toast != null) System.out.println("[toast] " + toast);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + device.latestToast());
+        }
         printHandedOn(device);
         if (device.current() != null) {
             File png = device.screenshot(new File(String.format("target/screens/%02d-%s.png",
