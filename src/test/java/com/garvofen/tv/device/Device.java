@@ -355,7 +355,7 @@ public class Device {
         if (id != 0) {
             // The one that shows on the screen, not on a page beside it.
             View v = first(root, c -> c.getId() == id && c.getGlobalVisibleRect(new android.graphics.Rect()));
-            if (v == null) v = root.findViewById(id);
+            if (v == null) v = first(root, c -> c.getId() == id);
             if (v != null) return v;
         }
         return first(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));

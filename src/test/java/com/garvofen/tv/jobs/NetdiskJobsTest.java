@@ -3,6 +3,7 @@ package com.garvofen.tv.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -79,12 +80,12 @@ public class NetdiskJobsTest {
         device.idle(3100).click("rightBtn1");
         AccountPrefs.getInstance().setFileSortBy(12293);
         device.click("按大小").idle(1500);
-        assertFalse(device.find("sort_by_name").isShown());
+        assertNull(device.find("sort_by_name"));
         assertOrder(device, "sensor.dat", "readme.txt", "report.pdf");
         // J5: Back first closes the sort overlay, then pops the folder level
         assertTrue(device.click("rightBtn1").find("sort_by_name").isShown());
         device.back();
-        assertFalse(device.find("sort_by_name").isShown());
+        assertNull(device.find("sort_by_name"));
         assertTrue(device.text(), device.text().contains("sensor.dat"));
         device.back().idle(1500);
         assertTrue(device.text(), device.text().contains("archive.zip"));
