@@ -14,6 +14,7 @@ import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -179,8 +180,9 @@ public class CloudFileCache {
                     String.valueOf(299)};
         }
         if (day != null) {
-            selection = "path like ? and mode =? and category =? and day like ?";
-            selectionArgs = new String[]{currentPath+"%", String.valueOf(mode), String.valueOf(category), day+"%"};
+            selection = selection + " and day like ?";
+            selectionArgs = Arrays.copyOf(selectionArgs, selectionArgs.length + 1);
+            selectionArgs[selectionArgs.length - 1] = day+"%";
         }
         // Only mode 6 is ordered, newest mtime first. mtime is TEXT, so the order comes from text
         // comparison. Other modes come back in whatever order SQLite returns them.
