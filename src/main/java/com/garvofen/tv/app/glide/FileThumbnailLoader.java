@@ -67,9 +67,11 @@ public class FileThumbnailLoader implements ModelLoader<File, Bitmap> {
             // example, 96x96 is micro and 97x96 is mini.
             bitmap = ThumbnailUtils.createVideoThumbnail(file.getAbsolutePath(), width <= 96 && height <= 96 ? MediaStore.Images.Thumbnails.MICRO_KIND : MediaStore.Images.Thumbnails.MINI_KIND);
             // createVideoThumbnail returns null when no frame can be read, and in that case the
-            // callback is never called.
-            if (bitmap == null)
+            // load is reported as failed.
+            if (bitmap == null) {
+                callback.onLoadFailed(new Exception("No video thumbnail for " + file.getAbsolutePath()));
                 return;
+            }
             callback.onDataReady(bitmap);
         }
 
