@@ -91,10 +91,10 @@ public class ImageDiskCache {
     }
 
     /**
-     * A cache that never opened counts as not closed.
+     * A cache that never opened counts as closed.
      */
     private boolean isClosed() {
-        if (cache != null && cache.isClosed()) {
+        if (cache == null || cache.isClosed()) {
             return true;
         }
         return false;
@@ -121,6 +121,7 @@ public class ImageDiskCache {
             while ((b = bis.read()) != -1) {
                 bos.write(b);
             }
+            bos.close();
         } catch (IOException e) {
             written = false;
             e.printStackTrace();
@@ -154,7 +155,10 @@ public class ImageDiskCache {
         String cacheKey = toCacheKey(key);
         try {
             DiskLruCache.Snapshot snapshot = cache.get(cacheKey);
-            if (snapshot != null) return true;
+            if (snapshot != null) {
+                snapshot.close();
+                return true;
+            }
             else return false;
         } catch (IOException e) {
             e.printStackTrace();
