@@ -75,13 +75,15 @@ public class MediaThumbnailLoader implements ModelLoader<File, Bitmap> {
             int kind =
                     width <= 96 && height <= 96 ?
                             Thumbnails.MICRO_KIND : Thumbnails.MINI_KIND;
-            // Paths that failed before return without calling the callback.
+            // Paths that failed before report a failure without reading the file again.
             if (failedPaths.containsKey(fileName)) {
+                callback.onLoadFailed(new Exception("No embedded picture: " + fileName));
                 return;
             }
             Bitmap bitmap = createThumbnail(fileName, kind);
             if (bitmap == null) {
                 failedPaths.put(fileName, true);
+                callback.onLoadFailed(new Exception("No embedded picture: " + fileName));
                 return;
             }
             callback.onDataReady(bitmap);
