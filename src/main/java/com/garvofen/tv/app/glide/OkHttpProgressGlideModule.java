@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -197,7 +198,7 @@ public class OkHttpProgressGlideModule extends AppGlideModule {
         /**
          * Static, so all dispatcher instances share one set of callbacks.
          */
-        private static final Map<String, ProgressCallback> listeners = new HashMap<>();
+        private static final Map<String, ProgressCallback> listeners = Collections.synchronizedMap(new HashMap<String, ProgressCallback>());
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         static void removeListener(String key) {
