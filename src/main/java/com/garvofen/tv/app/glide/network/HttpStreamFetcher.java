@@ -19,6 +19,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -160,6 +161,11 @@ public class HttpStreamFetcher implements DataFetcher<InputStream> {
 
 
             randomAccessFile = new RandomAccessFile(targetFile, "rw");
+            if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
+                // The server sent the full body, so the old partial bytes are dropped.
+                startPos = 0;
+                randomAccessFile.setLength(0);
+            }
             // Writing starts at startPos, so new bytes are appended after the resumed part instead
             // of overwriting it.
             randomAccessFile.getChannel().position(startPos);
