@@ -32,6 +32,7 @@ import com.garvofen.tv.app.media.MediaScanner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,6 +56,7 @@ public class Device {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Service> services = new ArrayList<>();
+    private final List<ServiceController<? extends Service>> running = new ArrayList<>();
     private final List<Intent> external = new ArrayList<>();
 
     private static StandInServers servers;
@@ -203,6 +205,13 @@ public class Device {
                 startService(service);
                 changed = true;
             }
+            // A service that stopped itself is destroyed, as on a device.
+            for (int s = running.size() - 1; s >= 0; s--) {
+                if (shadowOf(running.get(s).get()).isStoppedBySelf()) {
+                    running.remove(s).destroy();
+                    changed = true;
+                }
+            }
             if (!changed) return;
         }
     }
@@ -240,8 +249,9 @@ public class Device {
         ComponentName c = intent.getComponent();
         try {
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(c.getClassName());
-            Service s = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get();
-            services.add(s);
+            ServiceController<? extends Service> s = Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1);
+            services.add(s.get());
+            running.add(s);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

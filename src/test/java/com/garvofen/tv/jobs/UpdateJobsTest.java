@@ -53,6 +53,14 @@ public class UpdateJobsTest {
                 .findFirst().orElse(null);
     }
 
+    /** The app starts again, so the update check runs anew, and its offer shows. */
+    private static void startAgain(Device device) {
+        GarvoFenTVApplication.debugMode = false;
+        device.current().finish();
+        device.settle();
+        device.launch().idle(9500);
+    }
+
     /** "update now" on the offer, then time for the download. */
     private static void updateNow(Device device) {
         view(dialog(device, "DIALOG_TYPE_UPDATE_APP"), "confirm_btn").performClick();
@@ -96,6 +104,21 @@ public class UpdateJobsTest {
         assertEquals("安装包不合法", device.latestToast());
         assertNull(installer(device));
         assertNull(dialog(device, "dialog_upgrade_app"));
+        // the refused package is not kept: on the next start the offer downloads it anew
+        startAgain(device);
+        updateNow(device);
+        assertNotNull(installer(device));
+    }
+
+    @Test
+    public void anUnreachableUpdateHostClosesTheProgressDialog() {
+        Device device = mainAfterUpdateCheck(2, 0);
+        // no package kept from an earlier test's download
+        new UpdateService().getApkFile(Md5Util.md5Hex(APK_URL), "SampleMediaBox.apk").delete();
+        Device.stopServers();
+        updateNow(device);
+        assertNull(installer(device));
+        assertNull(dialog(device, "dialog_upgrade_app"));
     }
 
     @Test
@@ -108,10 +131,7 @@ public class UpdateJobsTest {
                 .filter(s -> s instanceof UpdateService).findFirst().get();
         assertEquals(100, update.getPartialLength(Md5Util.md5Hex(APK_URL), "SampleMediaBox.apk"));
         // the app starts again: a new offer, and the download goes on from byte 100
-        GarvoFenTVApplication.debugMode = false;
-        device.current().finish();
-        device.settle();
-        device.launch().idle(9500);
+        startAgain(device);
         updateNow(device);
         assertNotNull(installer(device));
     }

@@ -98,6 +98,7 @@ public class UpdateService extends IntentService {
             else {
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
                 ToastUtils.showLongToast("安装包不合法");
+                getApkFile(hashName, "SampleMediaBox.apk").delete();
             }
             return;
         }
@@ -122,6 +123,8 @@ public class UpdateService extends IntentService {
         try {
             Response response = call.execute();
             if (response.isSuccessful()) {
+                if (response.code() != 206)
+                    downloadedBytes = 0;
                 final long totalSize = response.body().contentLength() + downloadedBytes;
                 int lenUpdated = 0;
                 is = response.body().byteStream();
@@ -131,6 +134,7 @@ public class UpdateService extends IntentService {
                     throw new IOException("创建下载目录失败");
 
                 randomAccessFile = new RandomAccessFile(getTempFile(hashName, "SampleMediaBox.apk"), "rw");
+                randomAccessFile.setLength(downloadedBytes);
                 randomAccessFile.getChannel().position(downloadedBytes);
                 byte[] buff = new byte[8192];
 
@@ -156,6 +160,10 @@ public class UpdateService extends IntentService {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+            if (progressSubscription != null && !progressSubscription.isDisposed()) {
+                progressSubscription.dispose();
+            }
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
         } finally {
             try {
                 if (randomAccessFile != null)
@@ -175,6 +183,7 @@ public class UpdateService extends IntentService {
                 else {
                     LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_upgrade_app_progress").putExtra("progress", -1));
                     ToastUtils.showLongToast("安装包不合法");
+                    getApkFile(hashName, "SampleMediaBox.apk").delete();
                 }
             }
         }
