@@ -1,6 +1,7 @@
 package com.garvofen.tv.download.worker;
 
 import android.system.ErrnoException;
+import android.system.OsConstants;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -214,7 +215,12 @@ public abstract class AbstractDownloader {
 
             is = response.body().byteStream();
             savedFile = new RandomAccessFile(tempPath, "rw");
-            // Writing starts at the same offset as the Range header.
+            // A full (non-206) response restarts the temp file from byte 0.
+            if (response.code() != 206) {
+                downloadLength = 0;
+                savedFile.setLength(0);
+            }
+            // Writing starts at the same offset as the Range header, or at 0 for a full response.
             savedFile.getChannel().position(downloadLength);
             while ((len = is.read(buf)) != -1) {
                 savedFile.write(buf, 0, len);
@@ -261,9 +267,10 @@ public abstract class AbstractDownloader {
                 listener.onError(task, "目标目录文件重名");
             }
         } catch (IOException e) {
-            // Any IOException caused by ErrnoException is reported as full storage and is not
-            // retried.
-            if (e.getCause() instanceof ErrnoException) {
+            // An IOException caused by ErrnoException with ENOSPC is reported as full storage and
+            // is not retried.
+            if (e.getCause() instanceof ErrnoException
+                    && ((ErrnoException) e.getCause()).errno == OsConstants.ENOSPC) {
                 listener.onError(task, "储存空间满");
                 Logger.logWarning("下载失败", "储存空间满");
                 return true;
