@@ -129,17 +129,16 @@ public final class EncryptedGsonConverterFactory extends Converter.Factory {
                 }
 
                 com.garvofen.tv.app.util.Logger.logDebug("返回未解密数据：" + body2Str);
-                // The key values and the raw body go into sb, which becomes the ApiException
-                // message on failure.
-                sb.append("使用key解密数据：pubkey = ").append(pubKey).append("  &&  prikey = ").append(priKey).append("\n");
+                // The raw body goes into sb, which becomes the ApiException message on failure.
+                sb.append("使用key解密数据").append("\n");
                 sb.append("解密前数据：").append(body2Str).append("\n");
 
                 com.garvofen.tv.app.util.Logger.logError("使用key解密数据");
 
                 String result = AesUtil.decrypt(body2Str, pubKey, priKey);
 
-                sb.append("解密后数据：").append(result).append("\n");
-                Logger.logError("解密后数据："+result);
+                sb.append("解密后数据长度：").append(result == null ? 0 : result.length()).append("\n");
+                Logger.logError("解密后数据长度："+(result == null ? 0 : result.length()));
                 // An empty result from the session keys triggers a retry with the login keys. sb
                 // is reset so the message describes only the second attempt.
                 if (TextUtils.isEmpty(result)){
@@ -147,15 +146,15 @@ public final class EncryptedGsonConverterFactory extends Converter.Factory {
                     sb = new StringBuilder();
                     sb.append(logTag).append("\n");
 
-                    sb.append("使用登录key解密数据：pubkey = ").append(loginPubKey).append("  &&  prikey = ").append(loginPriKey).append("\n");
+                    sb.append("使用登录key解密数据").append("\n");
                     sb.append("解密前数据：").append(body2Str).append("\n");
 
                     com.garvofen.tv.app.util.Logger.logError("使用登录key解密数据");
 
                     result = AesUtil.decrypt(body2Str, loginPubKey, loginPriKey);
 
-                    sb.append("解密后数据：").append(result).append("\n");
-                    Logger.logError("解密后数据："+result);
+                    sb.append("解密后数据长度：").append(result == null ? 0 : result.length()).append("\n");
+                    Logger.logError("解密后数据长度："+(result == null ? 0 : result.length()));
                 }
 
                 // Still empty here means neither key pair produced data.
