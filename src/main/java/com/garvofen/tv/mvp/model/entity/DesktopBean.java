@@ -58,6 +58,7 @@ public class DesktopBean implements Parcelable {
          */
         protected DesktopItem(Parcel in) {
             name = in.readString();
+            id = in.readString();
             ext = in.readString();
             type = in.readString();
             content = in.readString();
@@ -102,6 +103,7 @@ public class DesktopBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(name);
+            dest.writeString(id);
             dest.writeString(ext);
             dest.writeString(type);
             dest.writeString(content);
