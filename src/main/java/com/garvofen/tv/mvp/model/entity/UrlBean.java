@@ -109,9 +109,7 @@ public class UrlBean implements Parcelable {
     }
 
     /**
-     * Reads must match writeToParcel's order exactly. parent, fileSize, modifyTime and cloud are
-     * not carried, so after a round trip parent is "", fileSize and modifyTime are null and cloud
-     * is false.
+     * Reads must match writeToParcel's order exactly.
      */
     protected UrlBean(Parcel in) {
         title = in.readString();
@@ -120,6 +118,10 @@ public class UrlBean implements Parcelable {
         smartUrl = in.readString();
         path = in.readString();
         msgId = in.readString();
+        parent = in.readString();
+        fileSize = in.readString();
+        modifyTime = in.readString();
+        cloud = in.readByte() != 0;
     }
 
     public static final Creator<UrlBean> CREATOR = new Creator<UrlBean>() {
@@ -207,6 +209,10 @@ public class UrlBean implements Parcelable {
         parcel.writeString(smartUrl);
         parcel.writeString(path);
         parcel.writeString(msgId);
+        parcel.writeString(parent);
+        parcel.writeString(fileSize);
+        parcel.writeString(modifyTime);
+        parcel.writeByte((byte) (cloud ? 1 : 0));
     }
 
     @Override
@@ -227,10 +233,10 @@ public class UrlBean implements Parcelable {
         if (!this.url.equals(other.url)){
             return false;
         }
-        // When this bean's msgId is null, any bean with the same url matches, whatever its msgId.
+        // When this bean's msgId is null, only a bean with the same url and a null msgId matches.
         if (msgId  != null) {
             return msgId.equals(other.msgId);
         }
-        return true;
+        return other.msgId == null;
     }
 }
