@@ -52,9 +52,9 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
             int duration = mRootView.getPlayer().getDuration();
             int bufferPercentage = mRootView.getPlayer().getBufferPercentage();
             // Progress is on a 0–1000 scale, and 1000L forces long arithmetic so 1000 * position
-            // cannot overflow int. Example: 30000 of 120000 ms gives 250. duration must be
-            // non-zero here or the division throws.
-            int progress = (int) (1000L * currentPosition / duration);
+            // cannot overflow int. Example: 30000 of 120000 ms gives 250. A zero duration, before
+            // the player is prepared, gives 0.
+            int progress = duration > 0 ? (int) (1000L * currentPosition / duration) : 0;
             // Multiplying the buffer percent by 10 puts it on the same 0–1000 scale, so 45 becomes
             // 450.
             mRootView.setVideoSize(progress, bufferPercentage * 10);
@@ -71,14 +71,14 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
 
     /**
      * Maps a 0–1000 progress back to milliseconds: 500 of 200000 ms gives 100000. The product is
-     * int, so it stays in range only while duration is at most 2147483 ms at full progress.
+     * long, so it stays in range for any int duration.
      */
     public void seekTo2(int progress) {
         // updateProgress skips view updates while seeking is true, and it is true only inside this
         // call.
         seeking = true;
         int duration = mRootView.getPlayer().getDuration();
-        int pos = progress * duration / 1000;
+        int pos = (int) ((long) progress * duration / 1000);
         mRootView.setVolume(pos);
         seeking = false;
 
@@ -148,7 +148,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
     public void showSeekPreview(int progress) {
         int duration = mRootView.getPlayer().getDuration();
         // Uses the same 0–1000 mapping as seekTo2, but only updates the time labels.
-        int seekValue = progress * duration / 1000;
+        int seekValue = (int) ((long) progress * duration / 1000);
         mRootView.setHeaders(mModel.formatTime(seekValue), mModel.formatTime(duration));
     }
 
