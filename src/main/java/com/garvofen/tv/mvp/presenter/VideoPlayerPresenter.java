@@ -54,7 +54,7 @@ public class VideoPlayerPresenter
         final int duration = mRootView.getVideoView().getDuration();
         final int buffer = mRootView.getVideoView().getBufferPercentage();
         // progress in per mille of the duration
-        final long pos = 1000L * position / duration;
+        final long pos = duration > 0 ? 1000L * position / duration : 0;
 
         mRootView.showProgressBar();
         // Buffer percentage times 10 puts it on the same 0–1000 scale, so 50% becomes 500.
