@@ -46,7 +46,8 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
                         mModel.removeFile(categoryId, keyword);
                     }
                     mModel.cacheFiles(files);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 
     public void loadMore() {
@@ -56,13 +57,16 @@ public class CategoryDocListPresenter extends BasePresenter<DocumentContract.Vie
 
     /**
      * Cached entries for this category and keyword are shown first, and the network request starts
-     * only from inside this callback.
+     * only after the cache read delivers its entries or fails.
      */
     private void loadHeader() {
         mModel.loadFileList(categoryId, keyword)
                 .as(bindLifecycle())
                 .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
+                    loadFileList();
+                }, throwable -> {
+                    throwable.printStackTrace();
                     loadFileList();
                 });
     }
