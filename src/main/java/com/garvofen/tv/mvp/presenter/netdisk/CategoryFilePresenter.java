@@ -39,7 +39,8 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
                         mModel.removeFile(categoryId, keyword);
                     }
                     mModel.cacheFiles(files);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 
     public void refresh() {
@@ -54,13 +55,16 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
 
     /**
      * Stored entries for this category and keyword are shown first, and the paged request starts
-     * only from inside this callback.
+     * only after the stored entries are read or their read fails.
      */
     private void loadHeader() {
         mModel.loadFileList(categoryId, keyword)
                 .as(bindLifecycle())
                 .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
+                    loadFileList();
+                }, throwable -> {
+                    throwable.printStackTrace();
                     loadFileList();
                 });
     }
