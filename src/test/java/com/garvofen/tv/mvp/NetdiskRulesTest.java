@@ -58,14 +58,17 @@ public class NetdiskRulesTest {
         public void appendFiles(List<GetFileList.CloudFileBean> files) { }
     }
 
-    @Test
-    public void moreIsAskedOnlyWhileRecordsExceedPageSizeTimesPage() {
+    /**
+     * A folder's list of 45 records in pages of 20, whose model notes each page asked and fails
+     * the {@code failing}-th request (from 1; 0 for none), as a lost connection would.
+     */
+    static NetdiskListPresenter pagedList(List<Integer> asked, int failing) {
         ListView view = new ListView();
         view.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        List<Integer> asked = new ArrayList<>();
-        NetdiskListPresenter presenter = new NetdiskListPresenter(view, new CloudPagingContract.Model() {
+        return new NetdiskListPresenter(view, new CloudPagingContract.Model() {
             public Flowable<GetFileList> loadFilePage(String path, int page, long tid) {
                 asked.add(page);
+                if (asked.size() == failing) return Flowable.error(new java.io.IOException("connection lost"));
                 GetFileList answer = new GetFileList();
                 answer.setRecords(45);
                 answer.setPage_size(20);
@@ -75,10 +78,23 @@ public class NetdiskRulesTest {
             }
             public void onDestroy() { }
         });
+    }
+
+    @Test
+    public void moreIsAskedOnlyWhileRecordsExceedPageSizeTimesPage() {
+        List<Integer> asked = new ArrayList<>();
+        NetdiskListPresenter presenter = pagedList(asked, 0);
         presenter.start();
         for (int i = 0; i < 3; i++) presenter.loadNextPage();
         // 45 > 20 and 45 > 40 ask on; 45 > 60 does not
         assertEquals(Arrays.asList(1, 2, 3), asked);
+        // a page that failed is asked again by the next scroll
+        asked.clear();
+        presenter = pagedList(asked, 2);
+        presenter.start();
+        presenter.loadNextPage();
+        presenter.loadNextPage();
+        assertEquals(Arrays.asList(1, 2, 2), asked);
     }
 
     @Test

@@ -32,6 +32,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
 
     private void requestFileList2() {
         Log.e(getClass().getName(), "requestFileList(" + page + ", " + tid + ")");
+        final int requestedPage = page;
         mRootView.showLoading();
         mModel.loadFilePage(currentPath, page, tid)
                 .as(bindLifecycle())
@@ -51,6 +52,9 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
                             }
                         },
                         throwable -> {
+                            if (page == requestedPage && requestedPage > 1) {
+                                page = requestedPage - 1;
+                            }
                             mRootView.hideLoading();
                             ToastUtils.showShortToast(throwable.getMessage());
                         },
@@ -80,7 +84,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
 
     public void loadNextPage() {
         if (hasMore) {
-            // The page is raised before the request and is not lowered if the request fails.
+            // The page is raised before the request and is lowered again if the request fails.
             page++;
             requestFileList2();
         }
