@@ -48,7 +48,8 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
                         mModel.removeFiles(categoryId, keyword, 5);
                     }
                     mModel.cacheFileList(files, 5);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 
     public void loadMore() {
@@ -57,14 +58,17 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
 
 
     /**
-     * Stored entries are shown first, and the network request starts only from inside this
-     * callback.
+     * Stored entries are shown first, and the network request starts only after they are read or
+     * their read fails.
      */
     private void loadHeader() {
         mModel.loadFileListPage(categoryId, keyword, 5)
                 .as(bindLifecycle())
                 .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
+                    loadFileList();
+                }, throwable -> {
+                    throwable.printStackTrace();
                     loadFileList();
                 });
     }
