@@ -45,6 +45,9 @@ public class TimeAxisGroupPresenter extends BasePresenter<TimeAxisContract.View2
                 .subscribe(timeAxisBeans -> {
                     mRootView.showTimeAxis(timeAxisBeans);
                     loadTimeAxis();
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    loadTimeAxis();
                 });
     }
 
@@ -79,6 +82,7 @@ public class TimeAxisGroupPresenter extends BasePresenter<TimeAxisContract.View2
                     // and group type.
                     mModel.saveTimeAxis(categoryId, keyword, groupType);
                     mModel.cacheTimeAxis(list, keyword, categoryId, groupType);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 }
