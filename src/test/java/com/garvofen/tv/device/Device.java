@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -120,6 +122,29 @@ public class Device {
 
     public void denyPermissions(String... permissions) {
         shadowOf(app()).denyPermissions(permissions);
+    }
+
+    /**
+     * Answers the system's permission dialog over the current screen: the screen pauses under the
+     * dialog, gets the answer to what it asked, and resumes.
+     */
+    public Device answerPermissions(boolean grant) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        ShadowActivity.PermissionsRequest asked = shadowOf(top.get()).getLastRequestedPermission();
+        ReflectionHelpers.setField(shadowOf(top.get()), "lastRequestedPermission", null);
+        top.pause();
+        int[] results = new int[asked.requestedPermissions.length];
+        if (grant) grantPermissions(asked.requestedPermissions); else denyPermissions(asked.requestedPermissions);
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        top.resume();
+        settle();
+        return this;
+    }
+
+    /** Whether the current screen asked for permissions since the last answer. */
+    public boolean askingPermissions() {
+        return shadowOf(current()).getLastRequestedPermission() != null;
     }
 
     /** Starts the launcher activity, as the device's launcher would. */

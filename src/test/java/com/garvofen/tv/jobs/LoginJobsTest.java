@@ -1,7 +1,9 @@
 package com.garvofen.tv.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvofen.tv.app.service.ArsPipeService;
@@ -84,14 +86,19 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aRefusedPermissionShowsItsToastAndStays() {
+    public void aRefusedPermissionShowsItsToastAndStaysUntilGrantedOnReturn() {
         Device device = new Device();
         device.denyPermissions(Device.PERMISSIONS);
         device.launch().idle(100);
-        SplashActivity splash = device.current(SplashActivity.class);
-        splash.onRequestPermissionsResult(1, Device.PERMISSIONS, new int[]{-1, -1});
-        device.idle(3500);
+        device.answerPermissions(false).idle(3500);
         device.current(SplashActivity.class);
         assertEquals("获取权限失败", device.latestToast());
+        assertFalse(device.askingPermissions());
+        // coming back asks again; granted, the login screen opens once
+        device.leaveAndReturn(100);
+        device.answerPermissions(true).idle(3500);
+        device.current(LoginActivity.class);
+        device.back();
+        assertNull(device.current());
     }
 }

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Entry screen. On every resume it checks the storage and phone-state permissions, then routes to
+ * Entry screen. On resume it checks the storage and phone-state permissions, then routes to
  * login or main after splashDelayMillis.
  */
 public class SplashActivity extends BaseActivity<SplashPresenter> implements ServiceContract.View2 {
@@ -32,6 +32,11 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
      * Delay before routing, e.g. 3000 ms means the splash stays about three seconds.
      */
     private final int splashDelayMillis = 3000;
+
+    /**
+     * Set when a permission result arrives, so the resume that follows it does not check again.
+     */
+    private boolean skipResumeCheck;
 
     @Override
     protected int getLayoutId() {
@@ -52,6 +57,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
         switch (requestCode){
             // Code 1 matches the request made in onResume.
             case 1: {
+                skipResumeCheck = true;
                 boolean storageGranted = false;
                 boolean phoneStateGranted = false;
                 // Both permissions must be granted. Any other outcome, including empty arrays when
@@ -80,8 +86,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Ser
     @Override
     protected void onResume() {
         super.onResume();
-        // Checked on every resume, so coming back with both permissions granted continues without
-        // asking again.
+        if (skipResumeCheck) {
+            skipResumeCheck = false;
+            return;
+        }
+        // Checked on each resume except the one right after a permission result, so coming back
+        // with both permissions granted continues without asking again.
         int hasStoragePermission = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE);
         int hasPhoneStatePermission = ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE);
         if (hasStoragePermission == PackageManager.PERMISSION_GRANTED
