@@ -61,10 +61,12 @@ public class CategoryTimeAxisActivity extends BaseActivity<CategoryTimeAxisPrese
         mTabLayout.addOnTabSelectedListener(this);
         // The time line fragment is created up front with the activity's extras and tagged so the
         // tab listener can find it later.
-        TimeAxisFragment fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container_layout, fragment, timeAxisFragmentTag);
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentByTag(timeAxisFragmentTag) == null) {
+            TimeAxisFragment fragment = TimeAxisFragment.newInstance(getIntent().getExtras());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container_layout, fragment, timeAxisFragmentTag);
+            transaction.commit();
+        }
     }
 
     @Override
