@@ -57,15 +57,25 @@ public class TimeAxisFragment extends BaseFragment<TimeAxisPresenter>
     protected void initView(View view) {
         // The child gets a copy of the arguments, so a child writing into its bundle never changes
         // this fragment's own arguments.
-        TimeAxisAllFragment fragment = TimeAxisAllFragment.newInstance(getArguments() == null ? new Bundle() : new Bundle(getArguments()));
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.container_layout, fragment, "tag_fragment_all");
-        transaction.commit();
+        FragmentManager manager = getChildFragmentManager();
+        if (manager.findFragmentByTag("tag_fragment_all") == null) {
+            TimeAxisAllFragment fragment = TimeAxisAllFragment.newInstance(getArguments() == null ? new Bundle() : new Bundle(getArguments()));
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(R.id.container_layout, fragment, "tag_fragment_all");
+            transaction.commit();
+        } else {
+            for (String tag : new String[]{"tag_fragment_all", "tag_fragment_day", "tag_fragment_month", "tag_fragment_year"}) {
+                Fragment shown = manager.findFragmentByTag(tag);
+                if (shown != null && !shown.isHidden()) {
+                    currentTag = tag;
+                }
+            }
+        }
 
-        mAllTab.setSelected(true);
-        mDayTab.setSelected(false);
-        mMonthTab.setSelected(false);
-        mYearTab.setSelected(false);
+        mAllTab.setSelected("tag_fragment_all".equals(currentTag));
+        mDayTab.setSelected("tag_fragment_day".equals(currentTag));
+        mMonthTab.setSelected("tag_fragment_month".equals(currentTag));
+        mYearTab.setSelected("tag_fragment_year".equals(currentTag));
     }
 
     @OnClick(R.id.tab_all)
