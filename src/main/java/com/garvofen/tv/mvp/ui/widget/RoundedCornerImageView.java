@@ -45,6 +45,9 @@ public class RoundedCornerImageView extends ImageView {
     public void draw(Canvas canvas) {
         int width = this.getWidth();
         int height = this.getHeight();
+        if (width <= 0 || height <= 0) {
+            return;
+        }
         // Two full-size bitmaps are allocated on every draw. createBitmap throws if the width or
         // height is 0.
         Bitmap roundBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);//ARGB每个像素有4个值 32位
