@@ -46,7 +46,8 @@ public class TimeAxisAllPresenter extends BasePresenter<TimeAxisAliasContract.Vi
                         mModel.removeFiles(categoryId, keyword, 1);
                     }
                     mModel.cacheFileList(files, 1);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 
     public void loadMore() {
@@ -55,14 +56,17 @@ public class TimeAxisAllPresenter extends BasePresenter<TimeAxisAliasContract.Vi
 
 
     /**
-     * Stored entries are shown first, and the network request starts only from inside this
-     * callback.
+     * Stored entries are shown first, and the network request starts only after they are read or
+     * their read fails.
      */
     private void loadHeader() {
         mModel.loadFileListPage(categoryId, keyword, 1)
                 .as(bindLifecycle())
                 .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
+                    loadFileList();
+                }, throwable -> {
+                    throwable.printStackTrace();
                     loadFileList();
                 });
     }
