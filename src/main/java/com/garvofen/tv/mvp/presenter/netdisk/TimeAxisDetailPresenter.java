@@ -55,7 +55,8 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
                         mModel.removeFilesFiltered(categoryId, keyword, sortType, axisDate);
                     }
                     mModel.cacheFileList(files, sortType);
-                }).subscribe();
+                }).subscribe(item -> {
+                }, Throwable::printStackTrace);
     }
 
     public void loadMore() {
@@ -65,11 +66,14 @@ public class TimeAxisDetailPresenter extends BasePresenter<TimeAxisRelayContract
 
     private void loadHeader() {
         // Stored entries for this date and sort type are shown first, and the network request
-        // starts only from inside this callback.
+        // starts only after they are read or their read fails.
         mModel.loadFileListPageFiltered(categoryId, keyword, sortType, axisDate)
                 .as(bindLifecycle())
                 .subscribe(ints -> {
                     mRootView.showFileList(ints, true);
+                    loadFileList();
+                }, throwable -> {
+                    throwable.printStackTrace();
                     loadFileList();
                 });
     }
