@@ -133,8 +133,8 @@ public final class GsonConverterFactory extends Converter.Factory {
                     Logger.logError("公有云数据解密错误");
                     throw e;
                 } else {
-                    sb.append("解密后数据：").append(body2Str).append("\n");
-                    Logger.logError("解密后数据："+body2Str);
+                    sb.append("解密后数据长度：").append(body2Str.length()).append("\n");
+                    Logger.logError("解密后数据长度："+body2Str.length());
                 }
                 return adapter.fromJson(body2Str);
 
