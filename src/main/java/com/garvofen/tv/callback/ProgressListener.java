@@ -5,7 +5,10 @@ package com.garvofen.tv.callback;
  */
 public interface ProgressListener {
 
-    void onStart();
+    /**
+     * 下载完成后会通知客户端。
+     */
+    void onComplete();
 
     /**
      * 下载过程中通知客户端更新下载进度。
@@ -17,7 +20,7 @@ public interface ProgressListener {
     void onProgress(long current, long length);
 
     /**
-     * 下载完成后会通知客户端。
+     * Called when the download fails.
      */
-    void onFinish();
+    void onError();
 }

@@ -140,7 +140,7 @@ public final class CloudFileOpener {
                             }
 
                             @Override
-                            public void onStart() {
+                            public void onComplete() {
                                 // The path is rebuilt from the same user, server, md5 and name
                                 // used to build the download folder.
                                 File file = StoragePaths.getFile(AccountPrefs.getInstance().getUserId(),
@@ -154,8 +154,8 @@ public final class CloudFileOpener {
                             }
 
                             @Override
-                            public void onFinish() {
-                                // Any finish that reaches here closes the dialog and reports
+                            public void onError() {
+                                // Any failure that reaches here closes the dialog and reports
                                 // failure to open.
                                 dialog.dismiss();
                                 ToastUtils.showShortToastRes(R.string.open_failure);

@@ -35,7 +35,7 @@ public class Previewer {
         public void onError(DownloadTask task, String response) {
             Logger.logWarning("Previewer", "onRequestFailedWithoutRetry " + response);
             if (listener != null)
-                listener.onFinish();
+                listener.onError();
         }
 
         @Override
@@ -60,7 +60,7 @@ public class Previewer {
         @Override
         public void onFailure(DownloadTask task) {
             if (listener != null)
-                listener.onStart();
+                listener.onComplete();
         }
     };
 
