@@ -157,11 +157,11 @@ public class NetdiskRulesTest {
         device.setArsPipeSession("http://127.0.0.1:6155", "7", "HW7", "pcs-session-hw7", "/public", "/home/alice");
         List<String> events = new ArrayList<>();
         DownloadListener listener = new DownloadListener() {
-            public void onStart(TaskController c) { events.add("end"); }
-            public void onAttach(DownloadTask t) { }
+            public void onTaskDone(TaskController c) { events.add("end"); }
+            public void onRenamed(DownloadTask t) { }
             public void onError(DownloadTask t, String error) { events.add(error); }
-            public void onSuccess(DownloadTask t) { }
-            public void onFailure(DownloadTask t) { events.add("done"); }
+            public void onAttemptStart(DownloadTask t) { }
+            public void onComplete(DownloadTask t) { events.add("done"); }
         };
         DownloadTask task = new DownloadTask("k", "/docs/report.pdf", "report.pdf", "", dir.getPath(), whole.length);
         DeviceDownloader downloader = new DeviceDownloader(device, listener);

@@ -14,14 +14,14 @@ public interface DownloadListener {
      *
      * @param taskController 任务控制器
      */
-    void onStart(TaskController taskController);
+    void onTaskDone(TaskController taskController);
 
     /**
      * 重命名.更新文件名
      *
      * @param task 下载任务
      */
-    void onAttach(DownloadTask task);
+    void onRenamed(DownloadTask task);
 
     /**
      * 错误.
@@ -36,13 +36,13 @@ public interface DownloadListener {
      *
      * @param task 下载任务
      */
-    void onSuccess(DownloadTask task);
+    void onAttemptStart(DownloadTask task);
 
     /**
      * 下载完成.
      *
      * @param task 下载任务
      */
-    void onFailure(DownloadTask task);
+    void onComplete(DownloadTask task);
 
 }

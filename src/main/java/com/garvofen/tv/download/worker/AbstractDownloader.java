@@ -116,9 +116,9 @@ public abstract class AbstractDownloader {
         }
 
         // 任务开始下载时回调
-        listener.onSuccess(task);
-        // The released flag is checked only after onSuccess, so onSuccess fires on every attempt,
-        // including retries and one stopped here.
+        listener.onAttemptStart(task);
+        // The released flag is checked only after onAttemptStart, so onAttemptStart fires on every
+        // attempt, including retries and one stopped here.
         if (released) {
             Logger.logWarning("下载停止", "[未开始]已释放请求器");
             return true;
@@ -135,7 +135,7 @@ public abstract class AbstractDownloader {
             // 文件重命名
             task.setTargetName(targetName);
             // 重命名回调
-            listener.onAttach(task);
+            listener.onRenamed(task);
             Logger.logWarning("下载重命名", "重命名为：" + targetName);
         } else { // 继续使用之前的重命名
             Logger.logWarning("下载重命名", "继续使用之前的重命名：" + targetName);
@@ -256,12 +256,12 @@ public abstract class AbstractDownloader {
                 }
 
                 // Runs only after a successful rename: the saved-file callback first, then
-                // onFailure.
+                // onComplete.
                 if (null != callback) {
                     callback.onFile(target);
                 }
                 // 任务完成时回调
-                listener.onFailure(task);
+                listener.onComplete(task);
                 Logger.logWarning("下载成功", path + " & 最后修改时间为" + target.lastModified());
             } else {
                 listener.onError(task, "目标目录文件重名");
@@ -307,13 +307,13 @@ public abstract class AbstractDownloader {
      * 开始下载
      */
     public void download(DownloadRunnable runnable) {
-        // Repeats attempts until one returns true, then calls onStart once.
+        // Repeats attempts until one returns true, then calls onTaskDone once.
         while (true) {
             if (tryDownload(runnable)) {
                 break;
             }
         }
         // 下载流程结束回调
-        listener.onStart(runnable.getTask());
+        listener.onTaskDone(runnable.getTask());
     }
 }

@@ -27,7 +27,7 @@ public class Previewer {
     private DownloadListener callback = new DownloadListener() {
 
         @Override
-        public void onAttach(DownloadTask task) {
+        public void onRenamed(DownloadTask task) {
 
         }
 
@@ -39,12 +39,12 @@ public class Previewer {
         }
 
         @Override
-        public void onSuccess(DownloadTask task) {
+        public void onAttemptStart(DownloadTask task) {
 
         }
 
         @Override
-        public void onStart(TaskController task1) {
+        public void onTaskDone(TaskController task1) {
             Logger.logWarning("Previewer", "onTaskDone");
             // Only the current task's completion tears down tracking. A completed controller that
             // is no longer current is run again on the executor, unless it was cancelled: a
@@ -58,7 +58,7 @@ public class Previewer {
         }
 
         @Override
-        public void onFailure(DownloadTask task) {
+        public void onComplete(DownloadTask task) {
             if (listener != null)
                 listener.onComplete();
         }
