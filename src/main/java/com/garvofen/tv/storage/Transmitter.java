@@ -9,15 +9,15 @@ import com.garvofen.tv.util.Logger;
 public class Transmitter {
     private static Transmitter instance;
     private Handler handler;
-    private DeviceConfig task;
+    private DeviceConfig deviceConfig;
     private Previewer previewer;
     private boolean stale = false;
 
-    private Transmitter(DeviceConfig task) {
+    private Transmitter(DeviceConfig deviceConfig) {
         Logger.logWarning("Transmitter", "构造");
         // Must be assigned before the Previewer is built, because the Previewer constructor reads
-        // getTask().
-        this.task = task;
+        // getDeviceConfig().
+        this.deviceConfig = deviceConfig;
         this.previewer = new Previewer(this);
         this.handler = new Handler(Looper.getMainLooper());
     }
@@ -40,8 +40,8 @@ public class Transmitter {
         handler.post(r);
     }
 
-    public DeviceConfig getTask() {
-        return task;
+    public DeviceConfig getDeviceConfig() {
+        return deviceConfig;
     }
 
     public Previewer getPreviewer() {

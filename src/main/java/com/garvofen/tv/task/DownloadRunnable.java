@@ -6,16 +6,16 @@ import com.garvofen.tv.storage.Transmitter;
 
 public class DownloadRunnable implements Runnable {
 
-    private final AbstractDownloader listener;
-    private final TaskController task;
+    private final AbstractDownloader downloader;
+    private final TaskController controller;
 
-    public DownloadRunnable(AbstractDownloader listener, TaskController task) {
-        this.listener = listener;
-        this.task = task;
+    public DownloadRunnable(AbstractDownloader downloader, TaskController controller) {
+        this.downloader = downloader;
+        this.controller = controller;
     }
 
-    public TaskController getTask() {
-        return task;
+    public TaskController getController() {
+        return controller;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class DownloadRunnable implements Runnable {
         // Without a current Transmitter the download is skipped silently; nothing is retried or
         // reported here.
         if (Transmitter.getCurrentInstance() != null) {
-            listener.download(this);
+            downloader.download(this);
         }
     }
 }

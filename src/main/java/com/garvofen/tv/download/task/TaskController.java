@@ -9,12 +9,12 @@ import okhttp3.Call;
  */
 
 public class TaskController {
-    private Call call2;
-    private final DownloadTask call;
+    private Call call;
+    private final DownloadTask task;
     private boolean cancelled = false;
 
     public TaskController(DownloadTask task) {
-        this.call = task;
+        this.task = task;
     }
 
     /**
@@ -23,14 +23,14 @@ public class TaskController {
      */
     public void cancel() {
         cancelled = true;
-        if (null != call2) {
-            call2.cancel();
-            call2 = null;
+        if (null != call) {
+            call.cancel();
+            call = null;
         }
     }
 
-    public void setCall(Call call2) {
-        this.call2 = call2;
+    public void setCall(Call call) {
+        this.call = call;
     }
 
     public boolean isCancelled() {
@@ -38,7 +38,7 @@ public class TaskController {
     }
 
     public DownloadTask getTask() {
-        return call;
+        return task;
     }
 
 }

@@ -107,7 +107,7 @@ public abstract class AbstractDownloader {
      * reported) and false when download should run another attempt.
      */
     private boolean tryDownload(DownloadRunnable runnable) {
-        TaskController controller = runnable.getTask();
+        TaskController controller = runnable.getController();
         DownloadTask task = controller.getTask();
 
         if (controller.isCancelled()) {
@@ -314,6 +314,6 @@ public abstract class AbstractDownloader {
             }
         }
         // 下载流程结束回调
-        listener.onTaskDone(runnable.getTask());
+        listener.onTaskDone(runnable.getController());
     }
 }

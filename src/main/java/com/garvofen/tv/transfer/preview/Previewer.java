@@ -18,13 +18,13 @@ import java.util.concurrent.Executors;
  */
 public class Previewer {
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final DeviceDownloader dispatcher;
+    private final DeviceDownloader downloader;
     private final Transmitter transmitter;
     private TaskController currentTask;
     private ProgressListener listener;
     private ProgressTimerTask progressTask;
 
-    private DownloadListener callback = new DownloadListener() {
+    private DownloadListener downloadListener = new DownloadListener() {
 
         @Override
         public void onRenamed(DownloadTask task) {
@@ -32,8 +32,8 @@ public class Previewer {
         }
 
         @Override
-        public void onError(DownloadTask task, String response) {
-            Logger.logWarning("Previewer", "onRequestFailedWithoutRetry " + response);
+        public void onError(DownloadTask task, String error) {
+            Logger.logWarning("Previewer", "onRequestFailedWithoutRetry " + error);
             if (listener != null)
                 listener.onError();
         }
@@ -44,16 +44,16 @@ public class Previewer {
         }
 
         @Override
-        public void onTaskDone(TaskController task1) {
+        public void onTaskDone(TaskController controller) {
             Logger.logWarning("Previewer", "onTaskDone");
             // Only the current task's completion tears down tracking. A completed controller that
             // is no longer current is run again on the executor, unless it was cancelled: a
             // cancelled one would end at once and come back here without end.
-            if (currentTask == task1) {
+            if (currentTask == controller) {
                 cancel();
-            } else if (!task1.isCancelled()) {
+            } else if (!controller.isCancelled()) {
                 Logger.logWarning("Previewer", "retry");
-                executor.execute(new DownloadRunnable(dispatcher, task1));
+                executor.execute(new DownloadRunnable(downloader, controller));
             }
         }
 
@@ -66,7 +66,7 @@ public class Previewer {
 
     public Previewer(Transmitter transmitter) {
         this.transmitter = transmitter;
-        this.dispatcher = new DeviceDownloader(transmitter.getTask(), callback);
+        this.downloader = new DeviceDownloader(transmitter.getDeviceConfig(), downloadListener);
     }
 
     private void notifyProgress() {
@@ -144,6 +144,6 @@ public class Previewer {
         }
         // Runs outside the lock; the download is dispatched even if another submit has already
         // replaced tc.
-        executor.execute(new DownloadRunnable(dispatcher, tc));
+        executor.execute(new DownloadRunnable(downloader, tc));
     }
 }
