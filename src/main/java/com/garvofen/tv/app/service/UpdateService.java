@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -123,7 +124,7 @@ public class UpdateService extends IntentService {
         try {
             Response response = call.execute();
             if (response.isSuccessful()) {
-                if (response.code() != 206)
+                if (response.code() != HttpURLConnection.HTTP_PARTIAL)
                     downloadedBytes = 0;
                 final long totalSize = response.body().contentLength() + downloadedBytes;
                 int lenUpdated = 0;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import com.garvofen.tv.storage.StoragePaths;
@@ -198,11 +199,11 @@ public abstract class AbstractDownloader {
             Response response = call.execute();
             if (!response.isSuccessful()) {
                 // 请求失败
-                if (response.code() == 404) {
+                if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                     listener.onError(task, "网盘文件被删除");
                     Logger.logWarning("下载失败", "网盘文件被删除");
                     return true;
-                } else if (response.code() >= 400) {
+                } else if (response.code() >= HttpURLConnection.HTTP_BAD_REQUEST) {
                     listener.onError(task, "下载错误");
                     Logger.logWarning("下载失败", "下载错误");
                     return true;
@@ -216,7 +217,7 @@ public abstract class AbstractDownloader {
             is = response.body().byteStream();
             savedFile = new RandomAccessFile(tempPath, "rw");
             // A full (non-206) response restarts the temp file from byte 0.
-            if (response.code() != 206) {
+            if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
                 downloadLength = 0;
                 savedFile.setLength(0);
             }
