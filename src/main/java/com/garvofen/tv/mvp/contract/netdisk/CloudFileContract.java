@@ -12,7 +12,7 @@ public interface CloudFileContract {
     interface View2 extends IView {
         void showFileList(List<GetFileList.CloudFileBean> files, boolean replace);
 
-        void setRefreshing(boolean refreshing);
+        void setHasMore(boolean hasMore);
     }
 
 

@@ -14,7 +14,7 @@ public interface TimeAxisListContract {
     interface View2 extends IView {
         void showFileList(List<GetFileList.CloudFileBean> files, boolean doRefresh);
 
-        void setRefreshing(boolean refreshing);
+        void setHasMore(boolean hasMore);
     }
 
 

@@ -92,7 +92,7 @@ public class CategoryFilePresenter extends BasePresenter<CloudFileContract.View2
 
                             // This is the more-pages test: 45 records with page size 20 is true at
                             // page 2 (45 > 40) and false at page 3.
-                            mRootView.setRefreshing(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
+                            mRootView.setHasMore(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
 
                             page = getFileList.getPage() + 1;
                         },

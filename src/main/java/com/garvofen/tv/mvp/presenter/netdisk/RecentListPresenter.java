@@ -96,7 +96,7 @@ public class RecentListPresenter extends BasePresenter<TimeAxisWrapperContract.V
 
                             // With 45 records and page size 20, page 2 gives 45 > 40 (more), and
                             // page 3 gives 45 > 60 (none).
-                            mRootView.setRefreshing(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
+                            mRootView.setHasMore(getFileList.getRecords() > getFileList.getPage_size() * getFileList.getPage());
 
                             page = getFileList.getPage() + 1;
                         },

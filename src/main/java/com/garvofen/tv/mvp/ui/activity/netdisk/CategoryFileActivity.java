@@ -78,7 +78,7 @@ public class CategoryFileActivity extends BaseActivity<CategoryFilePresenter>
     }
 
     @Override
-    public void setRefreshing(boolean hasMore) {
+    public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
     }
 

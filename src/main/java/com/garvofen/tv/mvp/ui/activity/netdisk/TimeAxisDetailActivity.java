@@ -83,7 +83,7 @@ public class TimeAxisDetailActivity extends BaseActivity<TimeAxisDetailPresenter
     }
 
     @Override
-    public void setRefreshing(boolean hasMore) {
+    public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
     }
 

@@ -41,7 +41,7 @@ public class CategoryDocListFragment extends BaseFragment<CategoryDocListPresent
      */
     private int fileType = 2;
     private String path = "/";
-    private boolean loading = false;
+    private boolean hasMore = false;
 
     public static CategoryDocListFragment newInstance(final int type, final String path) {
         final CategoryDocListFragment fragment = new CategoryDocListFragment();
@@ -87,7 +87,7 @@ public class CategoryDocListFragment extends BaseFragment<CategoryDocListPresent
         mListView.setAdapter(adapter);
         mListView.addItemDecoration(itemDecoration);
         loadMoreListener.setLoadMoreListener(() -> {
-            if (loading) mPresenter.loadMore();
+            if (hasMore) mPresenter.loadMore();
         });
         // Added only after the layout manager and adapter are in place.
         mListView.addOnScrollListener(loadMoreListener);
@@ -113,7 +113,7 @@ public class CategoryDocListFragment extends BaseFragment<CategoryDocListPresent
     }
 
     @Override
-    public void setRefreshing(final boolean refreshing) {
-        loading = refreshing;
+    public void setHasMore(final boolean hasMore) {
+        this.hasMore = hasMore;
     }
 }

@@ -40,7 +40,7 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
     private String folderPath = "/";
 
     /**
-     * Written only through setRefreshing. While it is false, scrolling to the end requests
+     * Written only through setHasMore. While it is false, scrolling to the end requests
      * nothing.
      */
     private boolean hasMore = false;
@@ -62,8 +62,8 @@ public class RecentListFragment extends BaseFragment<RecentListPresenter> implem
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
-        this.hasMore = refreshing;
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
     private String folderPath = "/";
 
     /**
-     * Written only through setRefreshing. While it is false, scrolling to the end requests
+     * Written only through setHasMore. While it is false, scrolling to the end requests
      * nothing.
      */
     private boolean hasMore = false;
@@ -64,8 +64,8 @@ public class TimeAxisAllFragment extends BaseFragment<TimeAxisAllPresenter> impl
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
-        this.hasMore = refreshing;
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
     }
 
     @Override
