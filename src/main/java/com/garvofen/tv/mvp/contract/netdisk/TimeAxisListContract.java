@@ -19,28 +19,28 @@ public interface TimeAxisListContract {
 
 
     interface Model extends IModel {
-        Flowable<GetTimeAxisList> loadTimeAxisRecords(int pageOne, int pageRight, String member);
+        Flowable<GetTimeAxisList> loadTimeAxisRecords(int category, int page, String path);
 
         Flowable<GetTimeAxisList> loadTimeAxisRecordsFiltered(
-                int pageOne, int pageRight, String member, String fileType);
+                int category, int page, String path, String timeAxis);
 
         /**
-         * member sits between pageOne and pageRight here. In loadTimeAxisRecords it comes last,
+         * path sits between category and mode here. In loadTimeAxisRecords it comes last,
          * and a swapped int still compiles.
          */
-        Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int pageOne, String member, int pageRight);
+        Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int category, String path, int mode);
 
-        Flowable<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(int pageOne,
-                                    String member, int pageRight, String fileType);
+        Flowable<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(int category,
+                                    String path, int mode, String day);
 
-        void cacheFileList(List<GetFileList.CloudFileBean> fileList, int page);
+        void cacheFileList(List<GetFileList.CloudFileBean> fileList, int mode);
 
         /**
-         * Each filtered variant repeats its unfiltered twin's parameters and appends fileType
-         * last.
+         * Each filtered variant repeats its unfiltered twin's parameters and appends day
+         * (timeAxis in loadTimeAxisRecordsFiltered) last.
          */
-        void removeFiles(int page, String member, int max_id);
+        void removeFiles(int category, String path, int mode);
 
-        void removeFilesFiltered(int page, String member, int max_id, String fileType);
+        void removeFilesFiltered(int category, String path, int mode, String day);
     }
 }

@@ -26,10 +26,10 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
   }
 
   @Override
-  public Flowable<GetTimeAxisList> loadTimeAxisRecords(int category, int page, String aux) {
+  public Flowable<GetTimeAxisList> loadTimeAxisRecords(int category, int page, String path) {
 
-    // The unfiltered request takes category, page and aux, in that constructor order.
-    TimeAxisListRequest request = new TimeAxisListRequest(category, page, aux);
+    // The unfiltered request takes category, page and path, in that constructor order.
+    TimeAxisListRequest request = new TimeAxisListRequest(category, page, path);
     // Each call signs its own request, sends the PcsPrefs hardware ID, and gets a new
     // RetryWhenHandler that no other call shares.
     return serviceManager
@@ -42,10 +42,10 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
 
   @Override
   public Flowable<GetTimeAxisList> loadTimeAxisRecordsFiltered(
-          int category, int page, String aux, String timeaxis) {
+          int category, int page, String path, String timeAxis) {
 
-    // timeaxis is the second constructor argument, ahead of page and aux.
-    TimeAxisListRequest request = new TimeAxisListRequest(category, timeaxis, page, aux);
+    // timeAxis is the second constructor argument, ahead of page and path.
+    TimeAxisListRequest request = new TimeAxisListRequest(category, timeAxis, page, path);
     return serviceManager
             .getTimeAxisListService()
             .getTimeAxisList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
@@ -55,36 +55,36 @@ public abstract class AbstractNetDiskModel extends ServiceModel<TimeAxisListServ
   }
 
   @Override
-  public Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int category, String aux, int page) {
+  public Flowable<List<GetFileList.CloudFileBean>> loadFileListPage(int category, String path, int mode) {
     // The emitted 1 is ignored; it only starts the chain that runs the cache query.
     return Flowable.just(1)
-            .map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, page))
+            .map(ig -> CloudFileCacheUtil.queryCloudFiles(path, category, mode))
             .compose(ioSchedulersTransformer());
   }
 
   @Override
   public Flowable<List<GetFileList.CloudFileBean>> loadFileListPageFiltered(
-          int category, String aux, int page, String pathWildcard) {
-    // In the cache call, pathWildcard goes between aux and category.
+          int category, String path, int mode, String day) {
+    // In the cache call, day goes between path and category.
     return Flowable.just(1)
-            .map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, pathWildcard, category, page))
+            .map(ig -> CloudFileCacheUtil.queryCloudFiles(path, day, category, mode))
             .compose(ioSchedulersTransformer());
   }
 
   @Override
-  public void cacheFileList(List<GetFileList.CloudFileBean> infos, int category) {
-    CloudFileCacheUtil.saveCloudFiles(infos, category);
+  public void cacheFileList(List<GetFileList.CloudFileBean> infos, int mode) {
+    CloudFileCacheUtil.saveCloudFiles(infos, mode);
   }
 
   @Override
-  public void removeFiles(int category, String aux, int page) {
-    // Deletes the aux/category/page slot that loadFileListPage reads.
-    CloudFileCacheUtil.deleteCategoryFiles(aux, category, page);
+  public void removeFiles(int category, String path, int mode) {
+    // Deletes the path/category/mode slot that loadFileListPage reads.
+    CloudFileCacheUtil.deleteCategoryFiles(path, category, mode);
   }
 
   @Override
-  public void removeFilesFiltered(int category, String aux, int page, String pathWildcard) {
-    CloudFileCacheUtil.deleteCategoryFiles(aux, pathWildcard, category, page);
+  public void removeFilesFiltered(int category, String path, int mode, String day) {
+    CloudFileCacheUtil.deleteCategoryFiles(path, day, category, mode);
   }
 
   /**

@@ -47,7 +47,7 @@ public class BaseCloudFileModel extends ServiceModel<FileListServiceManager>
 
   @Override
   public void cacheFiles(List<GetFileList.CloudFileBean> infos) {
-    // Here 6 takes the argument slot that the time-axis models fill with category.
+    // Here 6 takes the argument slot that the time-axis models fill with mode.
     CloudFileCacheUtil.saveCloudFiles(infos, 6);
   }
 
