@@ -15,17 +15,17 @@ public interface TimeAxisContract {
 
 
     interface Model extends IModel {
-        Flowable<GetTimeAxis> loadTimeAxis(int month, int source, String version);
+        Flowable<GetTimeAxis> loadTimeAxis(int category, int type, String path);
 
         /**
-         * source is a String here and in cacheTimeAxis but an int in both load methods, so callers
-         * must convert it.
+         * path sits between category and type here but comes last in both load methods, and a
+         * swapped int still compiles.
          */
-        void saveTimeAxis(int max_id, String source, int month);
+        void saveTimeAxis(int category, String path, int type);
 
         void cacheTimeAxis(List<GetTimeAxis.TimeAxisBean> axis,
-                           String source, int page, int month);
+                           String path, int category, int type);
 
-        Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int page, int source, String version);
+        Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String path);
     }
 }

@@ -14,7 +14,7 @@ import com.garvofen.tv.mvp.model.entity.netdisk.GetTimeAxis;
 import java.util.List;
 
 /**
- * Fetches the time axis from the server and keeps a copy in TimeAxisCacheUtil, keyed by device,
+ * Fetches the time axis from the server and keeps a copy in TimeAxisCacheUtil, keyed by path,
  * category and type.
  */
 public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> implements TimeAxisContract.Model {
@@ -24,7 +24,7 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
    }
 
    @Override
-   public Flowable<GetTimeAxis> loadTimeAxis(int category, int timeAxisType, String devId) {
+   public Flowable<GetTimeAxis> loadTimeAxis(int category, int timeAxisType, String path) {
       // axis types 1 and 2 are passed through, anything else is sent as 3
       int type;
       if (timeAxisType == 1) {
@@ -35,7 +35,7 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
          type = 3;
       }
       // The request carries the mapped type, so an input of 5 goes out as 3.
-      TimeAxisRequest request = new TimeAxisRequest(category, type, devId);
+      TimeAxisRequest request = new TimeAxisRequest(category, type, path);
       // The hardware id is read from PcsPrefs at call time, not at construction.
       return serviceManager.getTimeAxisService().fetchTimeAxis(
                       PcsPrefs.getInstance().getHardwareId(), request.buildSign())
@@ -45,21 +45,21 @@ public class NetdiskTimeAxisModel extends ServiceModel<TimeAxisServiceManager> i
    }
 
    @Override
-   public void saveTimeAxis(int type, String devId, int category) {
-      TimeAxisCacheUtil.deleteTimeAxis(devId, category, type);
+   public void saveTimeAxis(int category, String path, int type) {
+      TimeAxisCacheUtil.deleteTimeAxis(path, type, category);
    }
 
    @Override
-   public void cacheTimeAxis(List<GetTimeAxis.TimeAxisBean> list, String devId, int category, int type) {
+   public void cacheTimeAxis(List<GetTimeAxis.TimeAxisBean> list, String path, int category, int type) {
       // TimeAxisCacheUtil takes type before category here, the reverse of this method's
       // parameters.
-      TimeAxisCacheUtil.saveTimeAxis(devId, list, type, category);
+      TimeAxisCacheUtil.saveTimeAxis(path, list, type, category);
    }
 
    @Override
-   public Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String devId) {
-      // The emitted 1 is ignored. The query uses only devId, type and category, in that order.
-      return Flowable.just(1).map(integer -> TimeAxisCacheUtil.queryTimeAxis(devId, type, category))
+   public Flowable<List<GetTimeAxis.TimeAxisBean>> loadTimeAxisList(int category, int type, String path) {
+      // The emitted 1 is ignored. The query uses only path, type and category, in that order.
+      return Flowable.just(1).map(integer -> TimeAxisCacheUtil.queryTimeAxis(path, type, category))
               .compose(ioSchedulersTransformer()); // 变换线程
    }
 }
