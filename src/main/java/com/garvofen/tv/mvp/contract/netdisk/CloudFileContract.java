@@ -17,16 +17,16 @@ public interface CloudFileContract {
 
 
     interface Model extends IModel {
-        Flowable<List<GetFileList.CloudFileBean>> loadFileList(int folderId, String fileType);
+        Flowable<List<GetFileList.CloudFileBean>> loadFileList(int category, String path);
 
         /**
-         * Takes an array of folder ids and a page number. loadFileList takes one id and no page,
+         * Takes an array of category ids and a page number. loadFileList takes one id and no page,
          * and returns a bare list rather than GetFileList.
          */
-        Flowable<GetFileList> loadFileListByIds(int[] folderIds, String fileType, int page);
+        Flowable<GetFileList> loadFileListByIds(int[] categoryIds, String path, int page);
 
         void cacheFiles(List<GetFileList.CloudFileBean> files);
 
-        void removeFile(int fileId, String path);
+        void removeFile(int category, String path);
     }
 }

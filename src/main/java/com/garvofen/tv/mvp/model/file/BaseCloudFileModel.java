@@ -25,18 +25,18 @@ public class BaseCloudFileModel extends ServiceModel<FileListServiceManager>
   }
 
   @Override
-  public Flowable<List<GetFileList.CloudFileBean>> loadFileList(int category, String aux) {
-    // Page is fixed at 6, the same value removeFile deletes, so reads and deletes hit one cached
+  public Flowable<List<GetFileList.CloudFileBean>> loadFileList(int category, String path) {
+    // Mode is fixed at 6, the same value removeFile deletes, so reads and deletes hit one cached
     // slot. The emitted 1 is ignored.
-    return Flowable.just(1).map(ig -> CloudFileCacheUtil.queryCloudFiles(aux, category, 6)).compose(ioSchedulersTransformer());
+    return Flowable.just(1).map(ig -> CloudFileCacheUtil.queryCloudFiles(path, category, 6)).compose(ioSchedulersTransformer());
   }
 
   @Override
-  public Flowable<GetFileList> loadFileListByIds(int[] tids, String aux, int page) {
+  public Flowable<GetFileList> loadFileListByIds(int[] categoryIds, String path, int page) {
 
     // Request signing, hardware ID and a per-call RetryWhenHandler match the other remote list
     // loads.
-    CategoryFileListRequest request = new CategoryFileListRequest(tids, aux, page, true);
+    CategoryFileListRequest request = new CategoryFileListRequest(categoryIds, path, page, true);
     return serviceManager
         .getFileListService()
         .getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
@@ -52,7 +52,7 @@ public class BaseCloudFileModel extends ServiceModel<FileListServiceManager>
   }
 
   @Override
-  public void removeFile(int category, String aux) {
-    CloudFileCacheUtil.deleteCategoryFiles(aux, category, 6);
+  public void removeFile(int category, String path) {
+    CloudFileCacheUtil.deleteCategoryFiles(path, category, 6);
   }
 }
