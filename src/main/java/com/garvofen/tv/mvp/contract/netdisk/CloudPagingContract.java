@@ -18,9 +18,9 @@ public interface CloudPagingContract {
 
     interface Model extends IModel {
         /**
-         * page is an int and timeAxis a long. Results come back as GetFileList, not as a bare
+         * page is an int and tid a long. Results come back as GetFileList, not as a bare
          * list.
          */
-        Flowable<GetFileList> loadFilePage(String fileType, int page, long timeAxis);
+        Flowable<GetFileList> loadFilePage(String path, int page, long tid);
     }
 }

@@ -11,7 +11,7 @@ import com.garvofen.tv.mvp.model.base.ServiceModel;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 
 /**
- * Loads one page of files through PathListRequest, keyed by aux, page and tidBit.
+ * Loads one page of files through PathListRequest, keyed by path, page and tid.
  */
 public class FileSearchModel extends ServiceModel<FileListServiceManager>
         implements CloudPagingContract.Model {
@@ -21,11 +21,11 @@ public class FileSearchModel extends ServiceModel<FileListServiceManager>
   }
 
   @Override
-  public Flowable<GetFileList> loadFilePage(String aux, int page, long tidBit) {
+  public Flowable<GetFileList> loadFilePage(String path, int page, long tid) {
 
-    // tidBit is a long, unlike the int category of the other requests. Signing, hardware ID and a
+    // tid is a long, unlike the int category of the other requests. Signing, hardware ID and a
     // per-call RetryWhenHandler match them.
-    PathListRequest request = new PathListRequest(aux, page, tidBit);
+    PathListRequest request = new PathListRequest(path, page, tid);
     return serviceManager
         .getFileListService()
         .getFileList(PcsPrefs.getInstance().getHardwareId(), request.buildSign())
