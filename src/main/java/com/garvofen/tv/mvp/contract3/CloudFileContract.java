@@ -15,13 +15,13 @@ import java.util.List;
 public interface CloudFileContract {
 
     interface CloudFileView extends IView {
-        void showFileList(List<GetFileList.CloudFileBean> cloudFileList,int catalog,long sizeTotal,boolean isAdd);
+        void showFileList(List<GetFileList.CloudFileBean> files,int nextPage,long nextTid,boolean hasMore);
     }
 
     interface CloudFileModel extends IModel {
         /**
-         * pageNo and pageSize pick one page of the directory identified by dirId.
+         * page and tid (the previous page's cursor) pick one page of the directory at path.
          */
-        Flowable<GetFileList> loadFileList(String dirId, int pageNo, long pageSize);
+        Flowable<GetFileList> loadFileList(String path, int page, long tid);
     }
 }

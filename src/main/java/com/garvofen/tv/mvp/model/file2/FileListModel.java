@@ -11,7 +11,7 @@ import com.garvofen.tv.mvp.model.base.ServiceModel;
 import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 
 /**
- * Loads one page of a cloud directory listing for the given path and hdId.
+ * Loads one page of a cloud directory listing for the given path and tid.
  */
 public class FileListModel extends ServiceModel<FileListServiceManager> implements CloudFileContract.CloudFileModel {
 
@@ -20,8 +20,8 @@ public class FileListModel extends ServiceModel<FileListServiceManager> implemen
     }
 
     @Override
-    public Flowable<GetFileList> loadFileList(String currentPath, int page, long hdId) {
-        PathListRequest request = new PathListRequest(currentPath, page, hdId);
+    public Flowable<GetFileList> loadFileList(String path, int page, long tid) {
+        PathListRequest request = new PathListRequest(path, page, tid);
 
         // The hardware id is read at call time. The chain runs the thread switch, then the content
         // transform, then retry.

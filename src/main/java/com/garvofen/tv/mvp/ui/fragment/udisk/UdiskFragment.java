@@ -75,13 +75,13 @@ public class UdiskFragment extends BaseFragment<UDiskListPresenter> implements C
      * to nextPage.
      */
     @Override
-    public void showFileList(List<GetFileList.CloudFileBean> list, int nextPage, long cursor, boolean hasNext) {
-        nextCursor = cursor;
-        hasMore = hasNext;
+    public void showFileList(List<GetFileList.CloudFileBean> files, int nextPage, long nextTid, boolean hasMore) {
+        nextCursor = nextTid;
+        this.hasMore = hasMore;
         if (page == 1) {
-            adapter.setFiles(list);
+            adapter.setFiles(files);
         } else {
-            adapter.appendFiles(list);
+            adapter.appendFiles(files);
         }
         page = nextPage;
     }
