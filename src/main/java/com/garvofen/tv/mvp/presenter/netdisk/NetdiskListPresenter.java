@@ -30,7 +30,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
         super(view, model);
     }
 
-    private void requestFileList2() {
+    private void requestFileList() {
         Log.e(getClass().getName(), "requestFileList(" + page + ", " + tid + ")");
         final int requestedPage = page;
         mRootView.showLoading();
@@ -76,7 +76,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
     public void start() {
         if (firstLoad) {
             firstLoad = false;
-            requestFileList2();
+            requestFileList();
         } else {
             refreshRoot();
         }
@@ -86,7 +86,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
         if (hasMore) {
             // The page is raised before the request and is lowered again if the request fails.
             page++;
-            requestFileList2();
+            requestFileList();
         }
     }
 
@@ -102,7 +102,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
     public void reload() {
         page = 1;
         tid = 0L;
-        requestFileList2();
+        requestFileList();
     }
 
     @Override
