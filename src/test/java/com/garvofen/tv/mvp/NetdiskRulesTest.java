@@ -53,7 +53,7 @@ public class NetdiskRulesTest {
     static class ListView implements CloudPagingContract.View2, LifecycleOwner {
         final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
         public Lifecycle getLifecycle() { return lifecycle; }
-        public void showLoading3() { }
+        public void showPublicFolderHeader() { }
         public void showFiles(List<GetFileList.CloudFileBean> files) { }
         public void appendFiles(List<GetFileList.CloudFileBean> files) { }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface CloudPagingContract {
     interface View2 extends IView {
-        void showLoading3();
+        void showPublicFolderHeader();
         void showFiles(List<GetFileList.CloudFileBean> files);
         void appendFiles(List<GetFileList.CloudFileBean> files);
     }

@@ -114,7 +114,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
         title = bundle.getString("title", ToastUtils.getString3(R.string.netdisk));
         currentPath = bundle.getString("currentpath", "/");
         if ("/".equalsIgnoreCase(currentPath)) {
-            mRootView.showLoading3();
+            mRootView.showPublicFolderHeader();
         }
     }
 }

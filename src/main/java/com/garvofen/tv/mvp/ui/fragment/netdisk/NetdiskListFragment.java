@@ -142,7 +142,7 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
     }
 
     @Override
-    public void showLoading3() {
+    public void showPublicFolderHeader() {
         // Puts a fixed entry named "*public*" with path "/" at the head of the list.
         adapter.setHeaderBean(new GetFileList.CloudFileBean(1, null, "*public*", "/", 0, 0L));
     }
