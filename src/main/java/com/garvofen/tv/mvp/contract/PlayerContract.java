@@ -6,37 +6,37 @@ import com.qingmei2.module.base.IModel;
 import com.qingmei2.module.base.IView;
 
 /**
- * Player view and model exchange UrlBean values and primitive play state. seekTo takes an int
- * while formatTime takes a long.
+ * Player view and model exchange UrlBean values and primitive play state. The view's seekTo takes
+ * an int position while formatTime takes a long; the model also keeps the audio loop mode.
  */
 public interface PlayerContract {
 
     interface View2 extends IView {
         IjkPlayerFactory getPlayer();
 
-        void setVolume(int volume);
+        void seekTo(int position);
 
-        void setVideoSize(int videoWidth, int videoHeight);
+        void setProgress(int progress, int secondaryProgress);
 
-        void setPlayState(int playState, boolean run);
+        void showLoopMode(int loopMode, boolean showToast);
 
-        void setVideoUrl(UrlBean bean);
+        void setDataSource(UrlBean bean);
 
-        void setHeaders(String action,String headers);
+        void showTime(String current,String total);
 
-        void setFullScreen(boolean fullScreen);
+        void setPrevNextEnabled(boolean enabled);
 
-        void hideControls();
+        void showPlayingState();
 
-        void playVideo(UrlBean bean);
+        void showTrackInfo(UrlBean bean);
 
-        void pause();
+        void showPausedState();
 
-        void stop();
+        void startPlayback();
 
-        void showLoading2();
+        void pausePlayback();
 
-        void release();
+        void closePlayer();
     }
 
 
@@ -46,11 +46,11 @@ public interface PlayerContract {
         String formatTime(long playTime);
 
         /**
-         * The position is an int, so a long play time must fit in int range before it is passed
-         * here.
+         * Stores the audio loop mode: 1 repeats the track, 2 plays the list in order, any other
+         * value plays at random.
          */
-        void seekTo(int duration);
+        void setLoopMode(int loopMode);
 
-        int getCurrentIndex();
+        int getLoopMode();
     }
 }

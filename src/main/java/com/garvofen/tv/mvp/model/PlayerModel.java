@@ -41,8 +41,8 @@ public class PlayerModel implements PlayerContract.Model {
     }
 
     @Override
-    public void seekTo(int index) {
-        AppPrefs.getInstance().setAudioPlayLoopMode(index);
+    public void setLoopMode(int loopMode) {
+        AppPrefs.getInstance().setAudioPlayLoopMode(loopMode);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PlayerModel implements PlayerContract.Model {
     }
 
     @Override
-    public int getCurrentIndex() {
+    public int getLoopMode() {
         return AppPrefs.getInstance().getAudioPlayLoopMode();
     }
 }

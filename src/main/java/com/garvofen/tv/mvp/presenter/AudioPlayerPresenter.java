@@ -57,29 +57,29 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
             int progress = duration > 0 ? (int) (1000L * currentPosition / duration) : 0;
             // Multiplying the buffer percent by 10 puts it on the same 0–1000 scale, so 45 becomes
             // 450.
-            mRootView.setVideoSize(progress, bufferPercentage * 10);
-            mRootView.setHeaders(mModel.formatTime(currentPosition), mModel.formatTime(duration));
+            mRootView.setProgress(progress, bufferPercentage * 10);
+            mRootView.showTime(mModel.formatTime(currentPosition), mModel.formatTime(duration));
         }
 
         scheduleProgressUpdate();
     }
 
     public void loadMedia() {
-        mRootView.setFullScreen(UrlSwitcher.getInstance().hasMultipleUrls());
-        mRootView.setPlayState(mModel.getCurrentIndex(), false);
+        mRootView.setPrevNextEnabled(UrlSwitcher.getInstance().hasMultipleUrls());
+        mRootView.showLoopMode(mModel.getLoopMode(), false);
     }
 
     /**
      * Maps a 0–1000 progress back to milliseconds: 500 of 200000 ms gives 100000. The product is
      * long, so it stays in range for any int duration.
      */
-    public void seekTo2(int progress) {
+    public void seekToProgress(int progress) {
         // updateProgress skips view updates while seeking is true, and it is true only inside this
         // call.
         seeking = true;
         int duration = mRootView.getPlayer().getDuration();
         int pos = (int) ((long) progress * duration / 1000);
-        mRootView.setVolume(pos);
+        mRootView.seekTo(pos);
         seeking = false;
 
         scheduleProgressUpdate();
@@ -116,18 +116,18 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
                 .setMessage(message)
                 .setPositiveButton(R.string.confirm, (dialogInterface, i) -> {
                     dialogInterface.dismiss();
-                    // releases the view shortly after the dialog is dismissed
+                    // closes the player shortly after the dialog is dismissed
                     Flowable.empty()
                             .delay(250L, TimeUnit.MILLISECONDS)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .doOnComplete(() -> {
-                                mRootView.release();
+                                mRootView.closePlayer();
                             })
                             .subscribe();
                 })
                 .create();
         // With cancel and outside-touch both disabled, the confirm button is the only way to
-        // dismiss the dialog and reach mRootView.release().
+        // dismiss the dialog and reach mRootView.closePlayer().
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -138,18 +138,18 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
      * from mModel.getUrlBean() and restarts the progress updates.
      */
     public void restartPlayback() {
-        mRootView.setVideoUrl(mModel.getUrlBean());
+        mRootView.setDataSource(mModel.getUrlBean());
         mRootView.showLoading();
-        mRootView.stop();
-        mRootView.playVideo(mModel.getUrlBean());
+        mRootView.startPlayback();
+        mRootView.showTrackInfo(mModel.getUrlBean());
         scheduleProgressUpdate();
     }
 
     public void showSeekPreview(int progress) {
         int duration = mRootView.getPlayer().getDuration();
-        // Uses the same 0–1000 mapping as seekTo2, but only updates the time labels.
+        // Uses the same 0–1000 mapping as seekToProgress, but only updates the time labels.
         int seekValue = (int) ((long) progress * duration / 1000);
-        mRootView.setHeaders(mModel.formatTime(seekValue), mModel.formatTime(duration));
+        mRootView.showTime(mModel.formatTime(seekValue), mModel.formatTime(duration));
     }
 
     public void playPrevious() {
@@ -169,11 +169,11 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
 
     public void togglePlayPause() {
         if (mRootView.getPlayer().isPlaying()) {
-            mRootView.showLoading2();
-            mRootView.pause();
+            mRootView.pausePlayback();
+            mRootView.showPausedState();
         } else {
-            mRootView.stop();
-            mRootView.hideControls();
+            mRootView.startPlayback();
+            mRootView.showPlayingState();
         }
     }
 
@@ -187,7 +187,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
 
     public void onPlaybackReady() {
         mRootView.hideLoading();
-        mRootView.hideControls();
+        mRootView.showPlayingState();
     }
 
     /**
@@ -195,7 +195,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
      * random one.
      */
     public void switchPlayMode() {
-        int playMode = mModel.getCurrentIndex();
+        int playMode = mModel.getLoopMode();
         if (playMode == 1) {
             restartPlayback();
         } else if (playMode == 2) {
@@ -207,15 +207,15 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
 
     public void cycleRepeatMode() {
         // cycles the play mode 1 -> 2 -> 3 -> 1
-        int playMode = mModel.getCurrentIndex();
+        int playMode = mModel.getLoopMode();
         if (playMode == 1) {
-            mModel.seekTo(2);
+            mModel.setLoopMode(2);
         } else if (playMode == 2) {
-            mModel.seekTo(3);
+            mModel.setLoopMode(3);
         } else {
-            mModel.seekTo(1);
+            mModel.setLoopMode(1);
         }
-        mRootView.setPlayState(mModel.getCurrentIndex(), true);
+        mRootView.showLoopMode(mModel.getLoopMode(), true);
     }
 
     public void pausePlayback() {
@@ -233,7 +233,7 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
         mRootView.getPlayer().seekTo(lastPosition);
         mRootView.getPlayer().resume();
         mRootView.showLoading();
-        mRootView.stop();
+        mRootView.startPlayback();
     }
 
     @Override

@@ -29,8 +29,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * Audio player screen driven by presenter callbacks. Go by each body, not its name: setVolume
- * seeks, stop starts playback, showLoading2 pauses, release finishes the activity.
+ * Audio player screen driven by presenter callbacks.
  */
 @Route(path = "/ui/audioplayer")
 public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> implements PlayerContract.View2 {
@@ -86,19 +85,19 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
     }
 
     @Override
-    public void setVolume(int currentPosition) {
+    public void seekTo(int currentPosition) {
         player.seekTo(currentPosition);
     }
 
     @Override
-    public void setVideoSize(int scaledProgress, int scaledSecondaryProgress) {
+    public void setProgress(int scaledProgress, int scaledSecondaryProgress) {
         // Both values are on the 0–1000 scale set on the seek bar in initView.
         mProgressBar.setProgress(scaledProgress);
         mProgressBar.setSecondaryProgress(scaledSecondaryProgress);
     }
 
     @Override
-    public void setPlayState(int playLoopMode, boolean showToast) {
+    public void showLoopMode(int playLoopMode, boolean showToast) {
         String playModeText;
         // 1: 单曲循环, 2: 列表循环, 其他: 随机循环
         if (playLoopMode == 1) {
@@ -119,7 +118,7 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
     }
 
     @Override
-    public void setVideoUrl(UrlBean url) {
+    public void setDataSource(UrlBean url) {
         // Flagged sources play from the local file path; all others play from the URL.
         if (BitFlags.isFlagSet(fileFromType)) {
             player.setVideoPath(url.getPath());
@@ -129,27 +128,27 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
     }
 
     @Override
-    public void setHeaders(String timeCurrent, String timeTotal) {
+    public void showTime(String timeCurrent, String timeTotal) {
         mTimeCurrentTxt.setText(timeCurrent);
         mTimeTotalTxt.setText(timeTotal);
     }
 
     @Override
-    public void setFullScreen(boolean fullScreen) {
+    public void setPrevNextEnabled(boolean enabled) {
         // Previous and next are enabled or disabled together by the one flag.
-        mPreBtn.setEnabled(fullScreen);
-        mNextBtn.setEnabled(fullScreen);
+        mPreBtn.setEnabled(enabled);
+        mNextBtn.setEnabled(enabled);
     }
 
     @Override
-    public void hideControls() {
-        // Playing state: pause icon and spinning CD. pause reverses both.
+    public void showPlayingState() {
+        // Playing state: pause icon and spinning CD. showPausedState reverses both.
         mPlayBtn.setImageResource(R.mipmap.ic_audio_pause);
         mCDView.startAnimation();
     }
 
     @Override
-    public void playVideo(UrlBean url) {
+    public void showTrackInfo(UrlBean url) {
         // A null entry is ignored and the current title stays.
         if (url == null)return;
 
@@ -165,23 +164,23 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
     }
 
     @Override
-    public void pause() {
+    public void showPausedState() {
         mPlayBtn.setImageResource(R.mipmap.ic_audio_play);
         mCDView.stopAnimation();
     }
 
     @Override
-    public void stop() {
+    public void startPlayback() {
         player.start();
     }
 
     @Override
-    public void showLoading2() {
+    public void pausePlayback() {
         player.pause();
     }
 
     @Override
-    public void release() {
+    public void closePlayer() {
         // Only finishes the activity; the player is released in onDestroy.
         finish();
     }
@@ -240,7 +239,7 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
             return true;
         });
 
-        // Seek bar runs 0–1000; seekTo2 and showSeekPreview receive values on this scale.
+        // Seek bar runs 0–1000; seekToProgress and showSeekPreview receive values on this scale.
         mProgressBar.setMax(1000);
         mProgressBar.setOnSeekBarChangeListener(new SeekBarListener());
 
@@ -284,13 +283,13 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // setProgress from setVideoSize also triggers this callback; only user drags reach the
-            // presenter.
+            // The bar's setProgress, called from this activity's setProgress, also triggers this
+            // callback; only user drags reach the presenter.
             if (!fromUser) {
                 return;
             }
 
-            mPresenter.seekTo2(progress);
+            mPresenter.seekToProgress(progress);
             mPresenter.showSeekPreview(progress);
         }
 
