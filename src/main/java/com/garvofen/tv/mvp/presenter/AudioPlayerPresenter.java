@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.support.v7.app.AlertDialog;
 
 import com.garvofen.tv.R;
@@ -90,23 +91,23 @@ public class AudioPlayerPresenter extends BasePresenter<PlayerContract.View2, Pl
         // Codes not listed below keep the unknown-error message.
         String message = context.getString(R.string.message_media_error_unknown);
         switch (what) {
-            case -1004:
+            case MediaPlayer.MEDIA_ERROR_IO:
                 message = context.getString(R.string.message_media_error_io);
                 break;
 
-            case -1007:
+            case MediaPlayer.MEDIA_ERROR_MALFORMED:
                 message = context.getString(R.string.message_media_error_malformed);
                 break;
 
-            case -1010:
+            case MediaPlayer.MEDIA_ERROR_UNSUPPORTED:
                 message = context.getString(R.string.message_media_error_unsupported);
                 break;
 
-            case -110:
+            case MediaPlayer.MEDIA_ERROR_TIMED_OUT:
                 message = context.getString(R.string.message_media_error_timeout);
                 break;
 
-            case 100:
+            case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
                 message = context.getString(R.string.message_media_error_server_died);
                 break;
         }
