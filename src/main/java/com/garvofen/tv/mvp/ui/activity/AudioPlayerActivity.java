@@ -33,7 +33,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  */
 @Route(path = "/ui/audioplayer")
 public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> implements PlayerContract.View2 {
-    NavigationBar mediaNotifier;
+    NavigationBar titleBar;
     IjkPlayerFactory player;
 
     @BindView(R.id.cdView)
@@ -153,7 +153,7 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
         if (url == null)return;
 
         mSongNameTxt.setText(url.getTitle());
-        mediaNotifier.setTitle(url.getTitle());
+        titleBar.setTitle(url.getTitle());
 
         // Only flagged sources load the local file into the CD view; other entries leave it
         // untouched.
@@ -214,9 +214,9 @@ public class AudioPlayerActivity extends BaseActivity<AudioPlayerPresenter> impl
     protected void initView() {
         // Listeners are attached before loadMedia so every player callback is in place when
         // loading starts.
-        mediaNotifier = NavigationBar.create(this);
-        mediaNotifier.applyGrayStyle();
-        mediaNotifier.bindBackFinish();
+        titleBar = NavigationBar.create(this);
+        titleBar.applyGrayStyle();
+        titleBar.bindBackFinish();
 
         mCDView.loadAvatar();
 

@@ -143,7 +143,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
             mPresenter.onPrepared();
         });
 
-        mPlayer.setOnInfoListener((iMediaPlayer, what, i1) -> {
+        mPlayer.setOnInfoListener((iMediaPlayer, what, extra) -> {
             if (what == IjkMediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 mPresenter.onLoadStart();
             } else if (what == IjkMediaPlayer.MEDIA_INFO_BUFFERING_END) {
@@ -158,8 +158,8 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
             mPresenter.resumePlayback();
         });
 
-        mPlayer.setOnErrorListener((iMediaPlayer, i, i1) -> {
-            mPresenter.showPlaybackError(this, iMediaPlayer, i, i1);
+        mPlayer.setOnErrorListener((iMediaPlayer, what, extra) -> {
+            mPresenter.showPlaybackError(this, iMediaPlayer, what, extra);
             // Returning true tells the player the error was handled by the presenter.
             return true;
         });
