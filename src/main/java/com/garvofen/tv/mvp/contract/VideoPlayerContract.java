@@ -18,9 +18,9 @@ public interface VideoPlayerContract {
 
         void showTime(String curTimeText, String totalTimeText);
 
-        void showPauseIcon();
+        void showControls();
 
-        void hidePauseIcon();
+        void hideControls();
 
         void showProgressBar();
 

@@ -67,13 +67,13 @@ public class VideoPlayerPresenter
         mRootView.startPlayback();
     }
 
-    private void showPausedState() {
-        mRootView.hidePauseIcon();
+    private void showPlayingState() {
+        mRootView.hideControls();
         mRootView.hideLoading();
     }
 
-    private void showPlayingState() {
-        mRootView.showPauseIcon();
+    private void showPausedState() {
+        mRootView.showControls();
         updateProgress();
     }
 
@@ -168,10 +168,10 @@ public class VideoPlayerPresenter
     public void togglePlayPause() {
         if (mRootView.getVideoView().isPlaying()) {
             mRootView.pausePlayback();
-            showPlayingState();
+            showPausedState();
         } else {
             mRootView.startPlayback();
-            showPausedState();
+            showPlayingState();
         }
     }
 
@@ -184,12 +184,12 @@ public class VideoPlayerPresenter
     }
 
     public void onPrepared() {
-        mRootView.hidePauseIcon();
+        mRootView.hideControls();
         mRootView.hideLoading();
     }
 
-    public void resumePlayback() {
-        showPlayingState();
+    public void onPlaybackCompleted() {
+        showPausedState();
     }
 
     public void pauseAndSave() {

@@ -82,14 +82,14 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
     }
 
     @Override
-    public void showPauseIcon() {
+    public void showControls() {
         mTopLayout.setVisibility(View.VISIBLE);
         mBottomLayout.setVisibility(View.VISIBLE);
         mMiddleImage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hidePauseIcon() {
+    public void hideControls() {
         mTopLayout.setVisibility(View.GONE);
         mBottomLayout.setVisibility(View.GONE);
         mMiddleImage.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerPresenter> impl
         });
 
         mPlayer.setOnCompletionListener(iMediaPlayer -> {
-            mPresenter.resumePlayback();
+            mPresenter.onPlaybackCompleted();
         });
 
         mPlayer.setOnErrorListener((iMediaPlayer, what, extra) -> {
