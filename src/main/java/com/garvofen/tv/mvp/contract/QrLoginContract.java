@@ -15,16 +15,16 @@ public interface QrLoginContract {
     interface View2 extends IView {
         FragmentActivity getActivity();
         void showQrCode(Bitmap qrCode);
-        void showExpired();
+        void startPipeService();
     }
 
 
     interface Model extends IModel {
         Flowable<QRIdBean> requestQrId();
         /**
-         * Takes receiver and appkey as separate strings. requestQrId takes nothing, so the caller
+         * Takes uuid and uuidCode as separate strings. requestQrId takes nothing, so the caller
          * must supply both.
          */
-        Flowable<QRStatusBean> requestQrStatus(String receiver, String appkey);
+        Flowable<QRStatusBean> requestQrStatus(String uuid, String uuidCode);
     }
 }

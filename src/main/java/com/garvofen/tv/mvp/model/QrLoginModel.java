@@ -39,12 +39,12 @@ public class QrLoginModel extends ServiceModel<UserServiceManager>
     }
 
     /**
-     * qrId and from go only into QrLoginStateRequest. The service call receives just the version
+     * uuid and uuidCode go only into QrLoginStateRequest. The service call receives just the version
      * and sign built from them.
      */
     @Override
-    public Flowable<QRStatusBean> requestQrStatus(String qrId, String from) {
-        QrLoginStateRequest mQrLoginStateRequest = new QrLoginStateRequest(qrId, from);
+    public Flowable<QRStatusBean> requestQrStatus(String uuid, String uuidCode) {
+        QrLoginStateRequest mQrLoginStateRequest = new QrLoginStateRequest(uuid, uuidCode);
         return serviceManager
                 .getQrStatusService()
                 .queryQrStatus(mQrLoginStateRequest.getVersion(),

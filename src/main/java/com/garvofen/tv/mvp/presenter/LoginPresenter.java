@@ -70,7 +70,7 @@ public class LoginPresenter extends BasePresenter<QrLoginContract.View2, QrLogin
 
     private void saveTokenAndFinish(String decrypted) {
         AccountPrefs.getInstance().setPassword(decrypted);
-        mRootView.showExpired();
+        mRootView.startPipeService();
     }
 
     public void fetchQrId() {

@@ -54,7 +54,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements QrLog
      * 带上账号密码启动管道服务并登录
      */
     @Override
-    public void showExpired() {
+    public void startPipeService() {
         // Starts ArsPipeService with the stored credentials and is_login set to true. The service
         // receives them under the keys "account", "password" and "is_login", so renaming a key
         // changes what it gets.
