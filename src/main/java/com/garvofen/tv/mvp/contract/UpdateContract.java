@@ -13,21 +13,21 @@ public interface UpdateContract {
     interface View2 extends IView {
         FragmentActivity getActivity();
         /**
-         * Receives a Class rather than a ready request, so the view decides how to start it.
+         * Receives the fragment Class, so the view decides which tab to highlight.
          */
-        void openInstaller(Class<?> cls);
+        void selectTab(Class<?> fragmentClass);
 
-        void showUpdateResult(boolean isShow, CheckUpdateBean bean);
+        void showUpdateResult(boolean isForce, CheckUpdateBean bean);
     }
 
 
     /**
-     * checkUpdate is wrapped in Flowable; setDownloadUrl and getLocalVersion are plain synchronous
+     * checkUpdate is wrapped in Flowable; setCurrentTag and getCurrentTag are plain synchronous
      * calls.
      */
     interface Model extends IModel {
         Flowable<CheckUpdateBean> checkUpdate();
-        void setDownloadUrl(String url);
-        String getLocalVersion();
+        void setCurrentTag(String tag);
+        String getCurrentTag();
     }
 }

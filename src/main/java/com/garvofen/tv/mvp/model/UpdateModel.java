@@ -12,9 +12,9 @@ import com.garvofen.tv.mvp.model.entity.update.CheckUpdateBean;
 public class UpdateModel extends ServiceModel<CheckUpdateServiceManager> implements UpdateContract.Model {
 
     /**
-     * Null until setDownloadUrl is called. A later call replaces the earlier value.
+     * Null until setCurrentTag is called. A later call replaces the earlier value.
      */
-    private String pendingValue;
+    private String currentTag;
 
     public UpdateModel(CheckUpdateServiceManager serviceManager) {
         super(serviceManager);
@@ -36,12 +36,12 @@ public class UpdateModel extends ServiceModel<CheckUpdateServiceManager> impleme
     }
 
     @Override
-    public void setDownloadUrl(String url) {
-        pendingValue = url;
+    public void setCurrentTag(String tag) {
+        currentTag = tag;
     }
 
     @Override
-    public String getLocalVersion() {
-        return pendingValue;
+    public String getCurrentTag() {
+        return currentTag;
     }
 }

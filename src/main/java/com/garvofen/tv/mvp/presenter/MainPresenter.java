@@ -84,8 +84,8 @@ public class MainPresenter
         FragmentManager fm = mRootView.getActivity().getSupportFragmentManager();
         final FragmentTransaction ft = fm.beginTransaction();
         // Only a null tag is skipped here; an empty tag is still looked up.
-        if (mModel.getLocalVersion() != null) {
-            Fragment oldF = fm.findFragmentByTag(mModel.getLocalVersion());
+        if (mModel.getCurrentTag() != null) {
+            Fragment oldF = fm.findFragmentByTag(mModel.getCurrentTag());
             if (oldF != null) {
                 ft.hide(oldF);
             }
@@ -102,8 +102,8 @@ public class MainPresenter
         }
         ft.commitNow();
         fm.executePendingTransactions();
-        mRootView.openInstaller(aClass);
-        mModel.setDownloadUrl(aClass.getName());
+        mRootView.selectTab(aClass);
+        mModel.setCurrentTag(aClass.getName());
     }
 
     /**
@@ -120,8 +120,8 @@ public class MainPresenter
         }
 
         // Unlike showFragment, both null and empty tags are skipped here.
-        if (!TextUtils.isEmpty(mModel.getLocalVersion())) {
-            Fragment oldF = fm.findFragmentByTag(mModel.getLocalVersion());
+        if (!TextUtils.isEmpty(mModel.getCurrentTag())) {
+            Fragment oldF = fm.findFragmentByTag(mModel.getCurrentTag());
             if (oldF != null) {
                 ft.hide(oldF);
             }
@@ -132,12 +132,12 @@ public class MainPresenter
         ft.add(R.id.realtabcontent, newF, tag);
         ft.commitNow();
         fm.executePendingTransactions();
-        mRootView.openInstaller(NetdiskFragment.class);
-        mModel.setDownloadUrl(tag);
+        mRootView.selectTab(NetdiskFragment.class);
+        mModel.setCurrentTag(tag);
     }
 
     public synchronized String getCurrentTag() {
-        return mModel.getLocalVersion();
+        return mModel.getCurrentTag();
     }
 
     /**

@@ -28,7 +28,7 @@ import com.qingmei2.module.base.BaseActivity;
 import java.util.ArrayList;
 
 /**
- * Hosts the desktop, netdisk and mine tabs. openInstaller marks the tab that matches the fragment
+ * Hosts the desktop, netdisk and mine tabs. selectTab marks the tab that matches the fragment
  * class being shown.
  */
 @Route(path = "/ui/main")
@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements UpdateC
     }
 
     @Override
-    public void openInstaller(Class<?> cls) {
+    public void selectTab(Class<?> cls) {
 
         View tab;
         if (cls == DesktopFragment.class) {
