@@ -10,7 +10,7 @@ import com.qingmei2.module.base.IView;
 public interface SessionContract {
 
     interface View2 extends IView {
-        void showSessionLoading();
+        void openMainScreen();
     }
 
 

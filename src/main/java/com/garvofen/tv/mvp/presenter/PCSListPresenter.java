@@ -62,7 +62,7 @@ public class PCSListPresenter
             // Stored after saveSession, so the comparison above still sees the previous value.
             PcsPrefs.getInstance().setDevInitTime(thisInitTime);
 
-            mRootView.showSessionLoading();
+            mRootView.openMainScreen();
         } else {
             ToastUtils.showShortToast("设备未成功初始化，请联系管理员，如果您是管理员请在手机端操作初始化");
         }

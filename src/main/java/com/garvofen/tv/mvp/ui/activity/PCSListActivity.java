@@ -65,7 +65,7 @@ public class PCSListActivity extends BaseActivity<PCSListPresenter> implements S
 
 
     @Override
-    public void showSessionLoading() {
+    public void openMainScreen() {
         // Routes to /ui/main and finishes this activity once the navigation arrives.
         ARouter.getInstance()
                 .build("/ui/main")
