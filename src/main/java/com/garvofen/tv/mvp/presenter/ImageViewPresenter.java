@@ -10,9 +10,9 @@ public class ImageViewPresenter extends BasePresenter<RefreshContract.View2, Ref
     }
 
     /**
-     * Only asks the view to refresh; no model call is made here.
+     * Only asks the view to rotate the current image; no model call is made here.
      */
-    public void loadImage() {
-        mRootView.refresh();
+    public void rotateCurrentImage() {
+        mRootView.rotateCurrentImage();
     }
 }

@@ -41,7 +41,7 @@ public class ImageViewActivity extends BaseActivity<ImageViewPresenter> implemen
     }
 
     @Override
-    public void refresh() {
+    public void rotateCurrentImage() {
         // Only the page currently shown is rotated; nothing happens when its fragment is not
         // available.
         PhotoViewFragment item = adapter.getPageFragment(mViewPager, mViewPager.getCurrentItem());
@@ -101,7 +101,7 @@ public class ImageViewActivity extends BaseActivity<ImageViewPresenter> implemen
             // Center and Enter are consumed here; all other keys get the default handling.
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
-                mPresenter.loadImage();
+                mPresenter.rotateCurrentImage();
                 return true;
         }
 
