@@ -24,7 +24,7 @@ public class GarvoFenTVApplication extends BaseApplication {
     private static int mainThreadId;
     private static Thread mainThread;
 
-    public static boolean debugMode = false;
+    public static boolean updateChecked = false;
 
     public static GarvoFenTVApplication getInstance() {
         return instance;

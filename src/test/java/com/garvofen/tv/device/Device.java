@@ -68,7 +68,7 @@ public class Device {
         // Each test is a new process: what the app and its libraries keep for a process (the
         // once-a-process update check, the media scanner and scan cache, FileProvider's roots of
         // an earlier test's storage, ARouter's application) starts anew.
-        GarvoFenTVApplication.debugMode = false;
+        GarvoFenTVApplication.updateChecked = false;
         ReflectionHelpers.setStaticField(MediaScanner.class, "instance", null);
         ReflectionHelpers.setStaticField(ScanFileCache.class, "instance", null);
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();

@@ -55,7 +55,7 @@ public class UpdateJobsTest {
 
     /** The app starts again, so the update check runs anew, and its offer shows. */
     private static void startAgain(Device device) {
-        GarvoFenTVApplication.debugMode = false;
+        GarvoFenTVApplication.updateChecked = false;
         device.current().finish();
         device.settle();
         device.launch().idle(9500);

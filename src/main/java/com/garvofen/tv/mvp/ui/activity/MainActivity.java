@@ -57,10 +57,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements UpdateC
         tabViews.add(mineTabView);
 
         // 只在首次进入时检查更新
-        if (!GarvoFenTVApplication.debugMode) {
+        if (!GarvoFenTVApplication.updateChecked) {
             // The static flag is set before scheduling, so later MainActivity instances in the
             // same process skip the update check.
-            GarvoFenTVApplication.debugMode = true;
+            GarvoFenTVApplication.updateChecked = true;
             mPresenter.scheduleUpdateCheck();
         }
     }
