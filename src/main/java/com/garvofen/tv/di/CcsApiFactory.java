@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies PlaceholderService through HttpServiceModule.provideFileService. Nothing is cached, so every
+ * Supplies PlaceholderService through HttpServiceModule.providePlaceholderService. Nothing is cached, so every
  * get() asks the Retrofit provider again.
  */
 public final class CcsApiFactory implements Factory<PlaceholderService> {
@@ -34,7 +34,7 @@ public final class CcsApiFactory implements Factory<PlaceholderService> {
     {
       // If the module returns null, this throws NullPointerException here instead of passing null
       // on to the injection site.
-      return Preconditions.checkNotNull(this.module.provideFileService(this.retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(this.module.providePlaceholderService(this.retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -12,23 +12,23 @@ import com.qingmei2.module.di.qualifier.HttpQualifier;
 public class HttpServiceModule {
 
     /**
-     * Returns a PlaceholderService, whatever the method name says.
+     * Returns a PlaceholderService.
      */
-    PlaceholderService provideFileService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+    PlaceholderService providePlaceholderService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
         return retrofit.create(PlaceholderService.class);
     }
 
     /**
      * Returns a QrIdService.
      */
-    QrIdService provideCloudService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+    QrIdService provideQrIdService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
         return retrofit.create(QrIdService.class);
     }
 
     /**
      * Returns a QrStatusService.
      */
-    QrStatusService provideDownloadService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
+    QrStatusService provideQrStatusService(@HttpQualifier("ccs") retrofit2.Retrofit retrofit) {
         return retrofit.create(QrStatusService.class);
     }
 }

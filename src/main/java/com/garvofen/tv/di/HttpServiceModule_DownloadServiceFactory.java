@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies a QrStatusService by passing the "ccs" instance to
- * HttpServiceModule.provideDownloadService.
+ * HttpServiceModule.provideQrStatusService.
  */
 public final class HttpServiceModule_DownloadServiceFactory implements Factory<QrStatusService> {
     /**
@@ -39,6 +39,6 @@ public final class HttpServiceModule_DownloadServiceFactory implements Factory<Q
      */
     @Override
     public QrStatusService get() {
-        return Preconditions.checkNotNull(module.provideDownloadService(retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideQrStatusService(retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

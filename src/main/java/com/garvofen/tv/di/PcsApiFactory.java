@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies QrIdService through HttpServiceModule.provideCloudService. Nothing is cached, so every
+ * Supplies QrIdService through HttpServiceModule.provideQrIdService. Nothing is cached, so every
  * get() asks the Retrofit provider again.
  */
 public final class PcsApiFactory implements Factory<QrIdService> {
@@ -34,7 +34,7 @@ public final class PcsApiFactory implements Factory<QrIdService> {
     {
       // If the module returns null, this throws NullPointerException here instead of passing null
       // on to the injection site.
-      return Preconditions.checkNotNull(this.module.provideCloudService(this.retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(this.module.provideQrIdService(this.retrofit.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
