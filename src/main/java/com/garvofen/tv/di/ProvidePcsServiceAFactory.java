@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for DesktopService, built by PcsServiceModule.providePcsServiceA from the retrofit2.Retrofit that
+ * Factory for DesktopService, built by PcsServiceModule.provideDesktopService from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceAFactory implements Factory<DesktopService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceAFactory implements Factory<DesktopService> 
         return new ProvidePcsServiceAFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public DesktopService providePcsServiceA() {
+    public DesktopService provideDesktopService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceA(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideDesktopService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public DesktopService get() {
-        return providePcsServiceA();
+        return provideDesktopService();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for HardDiskStatusService, built by PcsServiceModule.providePcsServiceB from the retrofit2.Retrofit
+ * Factory for HardDiskStatusService, built by PcsServiceModule.provideHardDiskStatusService from the retrofit2.Retrofit
  * that retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceBFactory implements Factory<HardDiskStatusService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceBFactory implements Factory<HardDiskStatusSe
         return new ProvidePcsServiceBFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public HardDiskStatusService providePcsServiceB() {
+    public HardDiskStatusService provideHardDiskStatusService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceB(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideHardDiskStatusService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public HardDiskStatusService get() {
-        return providePcsServiceB();
+        return provideHardDiskStatusService();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for TimeAxisListService, built by PcsServiceModule.providePcsServiceCD from the retrofit2.Retrofit that
+ * Factory for TimeAxisListService, built by PcsServiceModule.provideTimeAxisListService from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCDFactory implements Factory<TimeAxisListService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceCDFactory implements Factory<TimeAxisListSer
         return new ProvidePcsServiceCDFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public TimeAxisListService providePcsServiceCD() {
+    public TimeAxisListService provideTimeAxisListService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceCD(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideTimeAxisListService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public TimeAxisListService get() {
-        return providePcsServiceCD();
+        return provideTimeAxisListService();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for TimeAxisService, built by PcsServiceModule.providePcsServiceCE from the retrofit2.Retrofit that
+ * Factory for TimeAxisService, built by PcsServiceModule.provideTimeAxisService from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCEFactory implements Factory<TimeAxisService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceCEFactory implements Factory<TimeAxisService
         return new ProvidePcsServiceCEFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public TimeAxisService providePcsServiceCE() {
+    public TimeAxisService provideTimeAxisService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceCE(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideTimeAxisService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public TimeAxisService get() {
-        return providePcsServiceCE();
+        return provideTimeAxisService();
     }
 }

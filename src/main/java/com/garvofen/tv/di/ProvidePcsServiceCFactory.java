@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for FileListService, built by PcsServiceModule.providePcsServiceC from the retrofit2.Retrofit that
+ * Factory for FileListService, built by PcsServiceModule.provideFileListService from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceCFactory implements Factory<FileListService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceCFactory implements Factory<FileListService>
         return new ProvidePcsServiceCFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public FileListService providePcsServiceC() {
+    public FileListService provideFileListService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceC(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideFileListService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public FileListService get() {
-        return providePcsServiceC();
+        return provideFileListService();
     }
 }

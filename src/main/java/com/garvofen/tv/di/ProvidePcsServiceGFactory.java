@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for CloudSessionService, built by PcsServiceModule.providePcsServiceG from the retrofit2.Retrofit that
+ * Factory for CloudSessionService, built by PcsServiceModule.provideCloudSessionService from the retrofit2.Retrofit that
  * retrofitProvider gives. No instance is kept; each get() calls the module again.
  */
 public final class ProvidePcsServiceGFactory implements Factory<CloudSessionService> {
@@ -31,13 +31,13 @@ public final class ProvidePcsServiceGFactory implements Factory<CloudSessionServ
         return new ProvidePcsServiceGFactory(pcsServiceModule, retrofitProvider);
     }
 
-    public CloudSessionService providePcsServiceG() {
+    public CloudSessionService provideCloudSessionService() {
         // A null service from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(this.module.providePcsServiceG(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCloudSessionService(this.retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public CloudSessionService get() {
-        return providePcsServiceG();
+        return provideCloudSessionService();
     }
 }
