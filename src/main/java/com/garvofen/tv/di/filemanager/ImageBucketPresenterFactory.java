@@ -30,7 +30,7 @@ public final class ImageBucketPresenterFactory implements Factory {
         return new ImageBucketPresenterFactory(module, provider);
     }
 
-    public BucketContract.View2 providePresenter() {
+    public BucketContract.View2 provideView() {
         // A null from provideView is thrown as NullPointerException with this message.
         return Preconditions.checkNotNull(
                 module.provideView(provider.get()),
@@ -39,6 +39,6 @@ public final class ImageBucketPresenterFactory implements Factory {
 
     @Override
     public Object get() {
-        return providePresenter();
+        return provideView();
     }
 }

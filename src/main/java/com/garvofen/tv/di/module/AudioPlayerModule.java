@@ -15,7 +15,7 @@ public class AudioPlayerModule {
      * Returns the same PlayerModel object, typed as the contract interface.
      */
     @ActivityScope
-    PlayerContract.Model providePresenter(PlayerModel model) {
+    PlayerContract.Model provideModel(PlayerModel model) {
         return model;
     }
 

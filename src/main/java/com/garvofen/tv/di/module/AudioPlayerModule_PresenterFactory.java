@@ -40,6 +40,6 @@ public final class AudioPlayerModule_PresenterFactory implements Factory<PlayerC
     @Override
     public PlayerContract.Model get() {
         return Preconditions
-                .checkNotNull(module.providePresenter(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(module.provideModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

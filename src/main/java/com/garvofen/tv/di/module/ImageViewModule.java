@@ -12,7 +12,7 @@ public class ImageViewModule {
     /**
      * Returns the same QrModel object, typed as the contract interface.
      */
-    static RefreshContract.Model providePresenter(QrModel model) {
+    static RefreshContract.Model provideModel(QrModel model) {
         return model;
     }
 

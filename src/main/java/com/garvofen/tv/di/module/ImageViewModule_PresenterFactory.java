@@ -32,6 +32,6 @@ public final class ImageViewModule_PresenterFactory implements Factory<RefreshCo
     @Override
     public RefreshContract.Model get() {
         return Preconditions
-                .checkNotNull(ImageViewModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(ImageViewModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public class LoginModule {
     /**
      * Returns the same QrLoginModel object, typed as the contract interface.
      */
-    static QrLoginContract.Model providePresenter(QrLoginModel model) {
+    static QrLoginContract.Model provideModel(QrLoginModel model) {
         return model;
     }
 

@@ -33,6 +33,6 @@ public final class LoginModule_PresenterFactory implements Factory<QrLoginContra
     @Override
     public QrLoginContract.Model get() {
         return Preconditions
-                .checkNotNull(LoginModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(LoginModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

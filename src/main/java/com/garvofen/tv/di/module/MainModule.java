@@ -12,7 +12,7 @@ public class MainModule {
     /**
      * Returns the same UpdateModel object, typed as the contract interface.
      */
-    static UpdateContract.Model providePresenter(UpdateModel model) {
+    static UpdateContract.Model provideModel(UpdateModel model) {
         return model;
     }
 

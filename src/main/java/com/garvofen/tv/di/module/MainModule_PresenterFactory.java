@@ -32,6 +32,6 @@ public final class MainModule_PresenterFactory implements Factory<UpdateContract
     @Override
     public UpdateContract.Model get() {
         return Preconditions
-                .checkNotNull(MainModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(MainModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public class PCSListModule {
     /**
      * Returns the same DeviceLoginModel object, typed as the contract interface.
      */
-    static SessionContract.Model providePresenter(DeviceLoginModel model) {
+    static SessionContract.Model provideModel(DeviceLoginModel model) {
         return model;
     }
 

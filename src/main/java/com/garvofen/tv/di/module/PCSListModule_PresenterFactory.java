@@ -32,6 +32,6 @@ public final class PCSListModule_PresenterFactory implements Factory<SessionCont
     @Override
     public SessionContract.Model get() {
         return Preconditions
-                .checkNotNull(PCSListModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(PCSListModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public class SplashModule {
     /**
      * Returns the same NoOpModel2 object, typed as the contract interface.
      */
-    static ServiceContract.Model providePresenter(NoOpModel2 model) {
+    static ServiceContract.Model provideModel(NoOpModel2 model) {
         return model;
     }
 

@@ -32,6 +32,6 @@ public final class SplashModule_PresenterFactory implements Factory<ServiceContr
     @Override
     public ServiceContract.Model get() {
         return Preconditions
-                .checkNotNull(SplashModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(SplashModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

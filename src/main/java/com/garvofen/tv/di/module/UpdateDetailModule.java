@@ -12,7 +12,7 @@ public class UpdateDetailModule {
     /**
      * Returns the same NoOpModel object, typed as the contract interface.
      */
-    static BaseContract.Model providePresenter(NoOpModel model) {
+    static BaseContract.Model provideModel(NoOpModel model) {
         return model;
     }
 

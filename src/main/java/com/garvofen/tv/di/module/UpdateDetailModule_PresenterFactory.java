@@ -32,6 +32,6 @@ public final class UpdateDetailModule_PresenterFactory implements Factory<BaseCo
     @Override
     public BaseContract.Model get() {
         return Preconditions
-                .checkNotNull(UpdateDetailModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(UpdateDetailModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

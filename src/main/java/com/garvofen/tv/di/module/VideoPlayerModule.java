@@ -13,7 +13,7 @@ public class VideoPlayerModule {
     /**
      * Returns the same VideoPlayerModel object, typed as VideoPlayerContract.VideoPlayerModel.
      */
-    static VideoPlayerContract.VideoPlayerModel providePresenter(VideoPlayerModel model) {
+    static VideoPlayerContract.VideoPlayerModel provideModel(VideoPlayerModel model) {
         return model;
     }
 

@@ -32,6 +32,6 @@ public final class VideoPlayerModule_PresenterFactory implements Factory<VideoPl
     @Override
     public VideoPlayerContract.VideoPlayerModel get() {
         return Preconditions
-                .checkNotNull(VideoPlayerModule.providePresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+                .checkNotNull(VideoPlayerModule.provideModel(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public class CategoryDocListModule {
     }
 
     @FragmentScope
-    DocumentContract.Model providePresenter(CloudFileListModel model) {
+    DocumentContract.Model provideModel(CloudFileListModel model) {
         return model;
     }
 

@@ -46,7 +46,7 @@ public final class CategoryDocListPresenterFactory
   public DocumentContract.Model provide() {
     // Null from the provider comes back here and throws NullPointerException.
     return Preconditions.checkNotNull(
-            module.providePresenter(provider.get()),
+            module.provideModel(provider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

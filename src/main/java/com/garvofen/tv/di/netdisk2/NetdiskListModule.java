@@ -17,7 +17,7 @@ public class NetdiskListModule {
     }
 
     @FragmentScope
-    CloudPagingContract.Model providePresenter(FileSearchModel model) {
+    CloudPagingContract.Model provideModel(FileSearchModel model) {
         // Hands back the given FileSearchModel unchanged.
         return model;
     }

@@ -45,7 +45,7 @@ public final class NetdiskListPresenterFactory
   public CloudPagingContract.Model provide() {
     // A null from the provider throws NullPointerException here.
     return Preconditions.checkNotNull(
-            module.providePresenter(provider.get()),
+            module.provideModel(provider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,7 +8,7 @@ import com.qingmei2.module.di.scope.FragmentScope;
 public class NetdiskModule {
 
     @FragmentScope
-    CloudStubContract.Model providePresenter(StubModel model) {
+    CloudStubContract.Model provideModel(StubModel model) {
         return model;
     }
 

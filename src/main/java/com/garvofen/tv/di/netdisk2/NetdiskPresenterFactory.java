@@ -43,7 +43,7 @@ public final class NetdiskPresenterFactory implements Factory<CloudStubContract.
   public CloudStubContract.Model provide() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-            module.providePresenter(provider.get()),
+            module.provideModel(provider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

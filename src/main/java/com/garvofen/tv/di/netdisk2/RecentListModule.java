@@ -18,7 +18,7 @@ public class RecentListModule {
     }
 
     @FragmentScope
-    TimeAxisWrapperContract.Model providePresenter(FileGridModel model) {
+    TimeAxisWrapperContract.Model provideModel(FileGridModel model) {
         return model;
     }
 

@@ -45,7 +45,7 @@ public final class RecentListPresenterFactory
   public TimeAxisWrapperContract.Model provide() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-            module.providePresenter(provider.get()),
+            module.provideModel(provider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,7 +11,7 @@ import com.qingmei2.module.di.scope.FragmentScope;
 public class TimeAxisAllModule {
 
     @FragmentScope
-    TimeAxisAliasContract.Model providePresenter(FileListViewModel model) {
+    TimeAxisAliasContract.Model provideModel(FileListViewModel model) {
         return model;
     }
 
