@@ -409,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Retrofit built without the pcs or ccs converter factory (the module adds the stock Gson one);
   // it backs only the update service.
-  private javax.inject.Provider<Retrofit> retrofitWithoutConverterProvider;
+  private javax.inject.Provider<Retrofit> updateRetrofitProvider;
 
   private javax.inject.Provider<com.garvofen.tv.http.api.CheckUpdateService> updateServiceProvider;
 
@@ -1110,7 +1110,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This Retrofit is built on ccsClientProvider, so update checks go through the same memoized
     // client and ccs interceptors as the ccs services. It takes updateBaseUrlProvider and no
     // converter factory; the module adds the stock Gson converter.
-    this.retrofitWithoutConverterProvider =
+    this.updateRetrofitProvider =
         DoubleCheck.provider(
             ProvideRetrofitWithoutConverterFactory.create(
                 builder.networkModule,
@@ -1122,7 +1122,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateServiceProvider =
         DoubleCheck.provider(
             ProvideUpdateServiceFactory.create(
-                builder.updateServiceModule, retrofitWithoutConverterProvider));
+                builder.updateServiceModule, updateRetrofitProvider));
 
     // Memoized; MainActivity's UpdateModel receives this one manager.
     this.checkUpdateServiceManagerProvider =

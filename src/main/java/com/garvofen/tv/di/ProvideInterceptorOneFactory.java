@@ -24,12 +24,12 @@ public final class ProvideInterceptorOneFactory implements Factory<okhttp3.Inter
         return new ProvideInterceptorOneFactory(networkModule);
     }
 
-    public okhttp3.Interceptor provideInterceptorOne() {
+    public okhttp3.Interceptor providePcsInterceptor() {
         return Preconditions.checkNotNull(this.module.providePcsInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public okhttp3.Interceptor get() {
-        return provideInterceptorOne();
+        return providePcsInterceptor();
     }
 }

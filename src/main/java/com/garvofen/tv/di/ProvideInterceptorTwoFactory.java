@@ -24,12 +24,12 @@ public final class ProvideInterceptorTwoFactory implements Factory<okhttp3.Inter
         return new ProvideInterceptorTwoFactory(networkModule);
     }
 
-    public okhttp3.Interceptor provideInterceptorTwo() {
+    public okhttp3.Interceptor providePcsLogInterceptor() {
         return Preconditions.checkNotNull(this.module.providePcsLogInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public okhttp3.Interceptor get() {
-        return provideInterceptorTwo();
+        return providePcsLogInterceptor();
     }
 }

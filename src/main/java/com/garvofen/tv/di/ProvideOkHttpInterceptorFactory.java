@@ -24,12 +24,12 @@ public final class ProvideOkHttpInterceptorFactory implements Factory<okhttp3.Ht
         return new ProvideOkHttpInterceptorFactory(networkModule);
     }
 
-    public okhttp3.HttpUrl provideOkHttpInterceptor() {
+    public okhttp3.HttpUrl provideUpdateBaseUrl() {
         return Preconditions.checkNotNull(this.module.provideUpdateBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
     public okhttp3.HttpUrl get() {
-        return provideOkHttpInterceptor();
+        return provideUpdateBaseUrl();
     }
 }
