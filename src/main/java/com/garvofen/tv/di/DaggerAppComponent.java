@@ -387,7 +387,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.inject.Provider<Retrofit> pcsRetrofitProvider;
 
-  private javax.inject.Provider<com.garvofen.tv.http.api.PlaceholderService> userServiceProvider;
+  private javax.inject.Provider<com.garvofen.tv.http.api.PlaceholderService> placeholderServiceProvider;
 
   private javax.inject.Provider<com.garvofen.tv.http.api.QrIdService> qrIdServiceProvider;
 
@@ -1069,9 +1069,9 @@ public final class DaggerAppComponent implements AppComponent {
                 ccsConverterProvider,
                 ccsBaseUrlProvider));
 
-    // The user, QR id and QR status services all hang off the memoized ccs Retrofit, so they share
+    // The placeholder, QR id and QR status services all hang off the memoized ccs Retrofit, so they share
     // one client and one base URL.
-    this.userServiceProvider =
+    this.placeholderServiceProvider =
         DoubleCheck.provider(
             CcsApiFactory.create(builder.httpServiceModule, ccsRetrofitProvider));
 
@@ -1091,13 +1091,13 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             ProvidePcsServiceGFactory.create(builder.pcsServiceModule, pcsRetrofitProvider));
 
-    // The user service manager spans both clients. The user, QR id and QR status services come
+    // The user service manager spans both clients. The placeholder, QR id and QR status services come
     // from the ccs Retrofit, while the cloud session service comes from the pcs Retrofit. It is
     // memoized, so the login, image view and photo view models all share this one manager.
     this.userServiceManagerProvider =
         DoubleCheck.provider(
             com.garvofen.tv.http.api.UserServiceManagerFactory.create(
-                userServiceProvider,
+                placeholderServiceProvider,
                 qrIdServiceProvider,
                 qrStatusServiceProvider,
                 cloudSessionServiceProvider));
@@ -2955,10 +2955,10 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.RefreshContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.QrModel>
-        imageViewModelMembersInjector;
+        qrModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.model.QrModel>
-        imageViewModelProvider;
+        qrModelProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.RefreshContract.Model>
         modelProvider;
@@ -2979,22 +2979,22 @@ public final class DaggerAppComponent implements AppComponent {
       this.viewProvider =
           com.garvofen.tv.di.module.ImageViewModule_ViewFactory.create(activityProvider);
 
-      // Cache and scheduler are set on each ImageViewModel after construction.
-      this.imageViewModelMembersInjector =
+      // Cache and scheduler are set on each QrModel after construction.
+      this.qrModelMembersInjector =
           com.garvofen.tv.mvp.model.QrModel_MembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // Each model receives the app-level user service manager, which is shared with login and
       // photo view.
-      this.imageViewModelProvider =
+      this.qrModelProvider =
           com.garvofen.tv.mvp.model.QrModelFactory.create(
-              imageViewModelMembersInjector,
+              qrModelMembersInjector,
               DaggerAppComponent.this.userServiceManagerProvider);
 
-      // Unscoped: each presenter built here gets a new ImageViewModel.
+      // Unscoped: each presenter built here gets a new QrModel.
       this.modelProvider =
-          com.garvofen.tv.di.module.ImageViewModule_PresenterFactory.create(imageViewModelProvider);
+          com.garvofen.tv.di.module.ImageViewModule_PresenterFactory.create(qrModelProvider);
 
       this.presenterProvider =
           com.garvofen.tv.mvp.presenter.ImageViewPresenterFactory.create(
@@ -3371,13 +3371,13 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file.FileSearchModel>
-        fileListModelMembersInjector;
+        fileSearchModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.FileListServiceManager>
         fileListServiceManagerProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileSearchModel>
-        fileListModelProvider;
+        fileSearchModelProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.CloudPagingContract.Model>
         modelProvider;
@@ -3404,7 +3404,7 @@ public final class DaggerAppComponent implements AppComponent {
               com.garvofen.tv.di.netdisk2.NetdiskListViewFactory.create(
                   builder.module, fragmentProvider));
 
-      this.fileListModelMembersInjector =
+      this.fileSearchModelMembersInjector =
           com.garvofen.tv.mvp.model.file.FileSearchMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
@@ -3414,15 +3414,15 @@ public final class DaggerAppComponent implements AppComponent {
           com.garvofen.tv.http.api.netdisk.FileListServiceManagerFactory.create(
               DaggerAppComponent.this.fileListServiceProvider);
 
-      this.fileListModelProvider =
+      this.fileSearchModelProvider =
           com.garvofen.tv.mvp.model.file.FileSearchModelFactory.create(
-              fileListModelMembersInjector, fileListServiceManagerProvider);
+              fileSearchModelMembersInjector, fileListServiceManagerProvider);
 
       // Memoized model for this fragment.
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.netdisk2.NetdiskListPresenterFactory.create(
-                  builder.module, fileListModelProvider));
+                  builder.module, fileSearchModelProvider));
 
       this.presenterProvider =
           com.garvofen.tv.mvp.presenter.netdisk.NetdiskListPresenterFactory.create(
@@ -3578,10 +3578,10 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.ModuleContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.WebModel>
-        photoViewModelMembersInjector;
+        webModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.model.WebModel>
-        photoViewModelProvider;
+        webModelProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.ModuleContract.Model>
         modelProvider;
@@ -3603,19 +3603,19 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               com.garvofen.tv.desktop.di.PhotoViewViewFactory.create(fragmentProvider));
 
-      this.photoViewModelMembersInjector =
+      this.webModelMembersInjector =
           com.garvofen.tv.mvp.model.ApiModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
 
       // The model receives the memoized user service manager.
-      this.photoViewModelProvider =
+      this.webModelProvider =
           com.garvofen.tv.mvp.model.ApiModelFactory.create(
-              photoViewModelMembersInjector, DaggerAppComponent.this.userServiceManagerProvider);
+              webModelMembersInjector, DaggerAppComponent.this.userServiceManagerProvider);
 
       this.modelProvider =
           DoubleCheck.provider(
-              com.garvofen.tv.desktop.di.PhotoViewModelFactory.create(photoViewModelProvider));
+              com.garvofen.tv.desktop.di.PhotoViewModelFactory.create(webModelProvider));
 
       this.presenterProvider =
           com.garvofen.tv.mvp.presenter.PhotoViewFPresenterFactory.create(
@@ -3988,13 +3988,13 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisRelayContract.View2> viewProvider;
 
     private MembersInjector<com.garvofen.tv.mvp.model.file.FileTimelineModel>
-        netdiskTimeAxisDetailModelMembersInjector;
+        fileTimelineModelMembersInjector;
 
     private javax.inject.Provider<com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManager>
         timeAxisListServiceManagerProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.model.file.FileTimelineModel>
-        netdiskTimeAxisDetailModelProvider;
+        fileTimelineModelProvider;
 
     private javax.inject.Provider<com.garvofen.tv.mvp.contract.netdisk.TimeAxisRelayContract.Model>
         modelProvider;
@@ -4024,7 +4024,7 @@ public final class DaggerAppComponent implements AppComponent {
               com.garvofen.tv.di.netdisk.TimeAxisDetailViewFactory.create(
                   builder.module, activityProvider));
 
-      this.netdiskTimeAxisDetailModelMembersInjector =
+      this.fileTimelineModelMembersInjector =
           com.garvofen.tv.mvp.model.file.NetdiskModelMembersInjector.create(
               DaggerAppComponent.this.cacheProvidersProvider,
               DaggerAppComponent.this.schedulerProvider);
@@ -4034,15 +4034,15 @@ public final class DaggerAppComponent implements AppComponent {
           com.garvofen.tv.http.api.netdisk.TimeAxisListServiceManagerFactory.create(
               DaggerAppComponent.this.timeAxisListServiceProvider);
 
-      this.netdiskTimeAxisDetailModelProvider =
+      this.fileTimelineModelProvider =
           com.garvofen.tv.mvp.model.file.NetdiskModelFactory.create(
-              netdiskTimeAxisDetailModelMembersInjector, timeAxisListServiceManagerProvider);
+              fileTimelineModelMembersInjector, timeAxisListServiceManagerProvider);
 
       // Memoized detail model for this activity.
       this.modelProvider =
           DoubleCheck.provider(
               com.garvofen.tv.di.netdisk.TimeAxisDetailModelFactory.create(
-                  builder.module, netdiskTimeAxisDetailModelProvider));
+                  builder.module, fileTimelineModelProvider));
 
       this.presenterProvider =
           com.garvofen.tv.mvp.presenter.netdisk.TimeAxisDetailPresenterFactory.create(
