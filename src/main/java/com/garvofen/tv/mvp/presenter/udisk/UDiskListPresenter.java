@@ -4,7 +4,6 @@ import android.arch.lifecycle.LifecycleOwner;
 
 import com.garvofen.tv.app.util.ToastUtils;
 import com.garvofen.tv.mvp.contract3.CloudFileContract;
-import com.garvofen.tv.mvp.model.entity.netdisk.GetFileList;
 import com.qingmei2.module.base.BasePresenter;
 
 public class UDiskListPresenter
@@ -24,13 +23,13 @@ public class UDiskListPresenter
         mRootView.showLoading();
         mModel.loadFileList(url, page, tid)
                 .as(bindLifecycle())
-                .subscribe((io.reactivex.functions.Consumer<GetFileList>) fileList -> {
+                .subscribe(fileList -> {
                     // More pages remain while records exceed page_size × page. E.g. 45 records at
                     // 20 per page: page 2 gives 45 > 40, so true; page 3 gives 45 > 60, so false.
                     boolean hasMore = (fileList.getRecords() > (fileList.getPage_size() * fileList.getPage()));
                     // Passes page + 1 as the next page to request.
                     mRootView.showFileList(fileList.getList(),fileList.getPage()+1,fileList.getTid(), hasMore);
-                }, (io.reactivex.functions.Consumer<Throwable>) throwable -> {
+                }, throwable -> {
                     // The error path hides loading itself and shows the error message as a short
                     // toast.
                     mRootView.hideLoading();

@@ -46,8 +46,7 @@ public class ImageViewActivity extends BaseActivity<ImageViewPresenter> implemen
         // available.
         PhotoViewFragment item = adapter.getPageFragment(mViewPager, mViewPager.getCurrentItem());
         if (item != null) {
-            PhotoViewFragment pageFragment = (PhotoViewFragment)item;
-            pageFragment.rotateImage();
+            item.rotateImage();
         }
     }
 

@@ -42,7 +42,7 @@ public class PhotoViewPagerAdapter extends FragmentStatePagerAdapter {
      * new one from createFragment.
      */
     public PhotoViewFragment getPageFragment(ViewPager pager, int position) {
-        return (PhotoViewFragment) instantiateItem((ViewGroup) pager, position);
+        return (PhotoViewFragment) instantiateItem(pager, position);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class SimpleAlertDialog extends BaseAlarmDialog {
     private int titleColor = R.color.text_gray;
 
     public static SimpleAlertDialog newInstance() {
-        SimpleAlertDialog dialog = new SimpleAlertDialog();
-        return dialog;
+        return new SimpleAlertDialog();
     }
 
     public SimpleAlertDialog setTitle(@StringRes int title) {

@@ -54,7 +54,7 @@ public class PhotoViewFragment extends BaseFragment<PhotoViewFPresenter> impleme
 
     @Override
     protected void initData() {
-        UrlBean url = getArguments() == null ? null : (UrlBean) getArguments().getParcelable("url");
+        UrlBean url = getArguments() == null ? null : getArguments().getParcelable("url");
         if (url == null || url.getUrl() == null) {
             return;
         }
