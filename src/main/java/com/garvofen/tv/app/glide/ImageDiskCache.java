@@ -61,7 +61,7 @@ public class ImageDiskCache {
         String extralDir = Environment.getExternalStorageDirectory() + "/Garvofen";
         File filesDir;
         String filesPath;
-        if ("mounted".equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             if (context.getExternalCacheDir() != null) {
                 filesDir = context.getExternalCacheDir();
                 filesPath = filesDir.getPath();
@@ -79,7 +79,7 @@ public class ImageDiskCache {
     public static File getTempDirectory() {
         File filesDir = null;
         String filesPath = null;
-        if ("mounted".equals(Environment.getExternalStorageState())
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
                 || !Environment.isExternalStorageRemovable()) {
             filesDir = GarvoFenTVApplication.getInstance().getExternalFilesDir(null);
         } else {

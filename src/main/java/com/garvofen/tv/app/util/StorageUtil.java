@@ -23,7 +23,7 @@ public class StorageUtil {
     public static long getTotalBytes(String path) {
         StatFs statFs = new StatFs(path);
         long blockSize, blockCount;
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSize = statFs.getBlockSize();
             blockCount = statFs.getBlockCount();
         } else {
@@ -36,7 +36,7 @@ public class StorageUtil {
     public static long getAvailableBytes(String path) {
         StatFs statFs = new StatFs(path);
         long blockSize, blockCount;
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSize = statFs.getBlockSize();
             blockCount = statFs.getAvailableBlocks();
         } else {

@@ -27,11 +27,11 @@ public class ToastUtils {
     }
 
     public static void showShortToast(String str) {
-        showToast(str, 0);
+        showToast(str, Toast.LENGTH_SHORT);
     }
 
     public static void showLongToast(String str) {
-        showToast(str, 1);
+        showToast(str, Toast.LENGTH_LONG);
     }
 
     public static void showToast(final String str, final int i) {

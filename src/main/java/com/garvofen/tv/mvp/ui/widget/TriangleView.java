@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -49,7 +50,7 @@ public class TriangleView extends View {
         this.loadAttributes(context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TriangleView(Context context, AttributeSet attrs, int defStyle, int resId) {
         super(context, attrs, defStyle, resId);
         this.scaleMatrix = new Matrix();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class VideoSeekBar extends TextView {
         this.initView();
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public VideoSeekBar(Context context, AttributeSet attrs, int defStyle, int resId) {
         super(context, attrs, defStyle, resId);
         this.paint = new Paint();

@@ -91,8 +91,8 @@ public class WaveView extends View {
             // The path starts bottom-left, traces the curve and closes bottom-right, so the area
             // under the wave is filled.
             for (int x = 5; x < viewWidth - 5; x++) {
-                wavePath.lineTo(x, (float) (baseY + amplitude * Math.cos(((float) (phase + x) / halfWidth) * 3.141592653589793)));
-                secondWavePath.lineTo(x, (float) (baseY + amplitude * Math.cos(((float) (phase + x + phaseOffset) / halfWidth) * 3.141592653589793)));
+                wavePath.lineTo(x, (float) (baseY + amplitude * Math.cos(((float) (phase + x) / halfWidth) * Math.PI)));
+                secondWavePath.lineTo(x, (float) (baseY + amplitude * Math.cos(((float) (phase + x + phaseOffset) / halfWidth) * Math.PI)));
             }
 
             wavePath.lineTo(viewWidth, viewHeight);

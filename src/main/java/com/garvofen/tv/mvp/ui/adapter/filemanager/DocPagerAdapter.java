@@ -25,7 +25,7 @@ public class DocPagerAdapter extends FragmentStatePagerAdapter {
     // POSITION_NONE, so pages are recreated after the categories change
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

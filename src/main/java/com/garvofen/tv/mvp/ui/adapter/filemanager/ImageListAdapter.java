@@ -43,7 +43,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.View
             int height = (v.getContext().getResources().getDisplayMetrics().widthPixels - (padding * 8)) / 7;
             // The width is -1 (MATCH_PARENT). The height is fixed once per holder, so a later
             // change in screen width does not resize existing cells.
-            v.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
+            v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         }
     }
 

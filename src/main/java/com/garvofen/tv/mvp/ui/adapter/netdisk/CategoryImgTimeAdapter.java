@@ -237,7 +237,7 @@ public class CategoryImgTimeAdapter extends RecyclerView.Adapter implements View
 
                 // Image and overlay share MATCH_PARENT params, so the overlay covers the image
                 // exactly.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 ImageView imageView = new ImageView(context);
                 imageView.setId(R.id.timeline_image_view);
                 imageView.setLayoutParams(layoutParams);

@@ -122,7 +122,7 @@ public class RecentListAdapter extends RecyclerView.Adapter {
 
             // Width is MATCH_PARENT; only the height comes from the calculation above, replacing
             // the params set at inflation.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, width);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width);
             itemView.setLayoutParams(params);
         }
 
