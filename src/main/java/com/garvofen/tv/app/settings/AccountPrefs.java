@@ -101,7 +101,7 @@ public class AccountPrefs extends PrefsStore {
 
     public DeviceBean.User getUser() {
         if (user == null) {
-            String json = getString2(app(), keyUser);
+            String json = getString(app(), keyUser);
             user = JsonUtils.fromJson(json, DeviceBean.User.class);
         }
         return user;
@@ -109,7 +109,7 @@ public class AccountPrefs extends PrefsStore {
 
     public String getArsSession() {
         if (arsSession == null) {
-            arsSession = getString2(app(), keyArsSession);
+            arsSession = getString(app(), keyArsSession);
         }
         return arsSession;
     }
@@ -119,17 +119,17 @@ public class AccountPrefs extends PrefsStore {
      */
     public String getPcsId() {
         if (pcsId == null) {
-            pcsId = getString2(app(), keyPcsId);
+            pcsId = getString(app(), keyPcsId);
         }
         return pcsId;
     }
 
     public int getFileSortBy() {
-        return getInt2(app(), keyFileSortBy, 12289);
+        return getInt(app(), keyFileSortBy, 12289);
     }
 
     public String getPassword() {
-        String password = getString2(GarvoFenTVApplication.getInstance(), keyPassword);
+        String password = getString(GarvoFenTVApplication.getInstance(), keyPassword);
         if (password == null) {
             return null;
         }

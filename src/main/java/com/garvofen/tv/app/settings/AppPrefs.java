@@ -70,7 +70,7 @@ public class AppPrefs extends PrefsStore {
     }
 
     public int getPipePort() {
-        return getInt2(app(), keyPipePort, 6155);
+        return getInt(app(), keyPipePort, 6155);
     }
 
     public boolean isLoggedIn() {
@@ -86,13 +86,13 @@ public class AppPrefs extends PrefsStore {
 
     public String getUid() {
         if (cachedUid == null) {
-            cachedUid = getString2(app(), keyLastUid);
+            cachedUid = getString(app(), keyLastUid);
         }
         return cachedUid;
     }
 
     public int getAudioPlayLoopMode() {
-        return getInt2(app(), keyAudioPlayLoopMode, 3);
+        return getInt(app(), keyAudioPlayLoopMode, 3);
     }
 
 }

@@ -47,14 +47,14 @@ public class PcsPrefs extends PrefsStore {
 
     private String getSessionBeanJson() {
         if (sessionBeanJson == null) {
-            sessionBeanJson = getString2(app(), keySessionBean);
+            sessionBeanJson = getString(app(), keySessionBean);
         }
         return sessionBeanJson;
     }
 
     private String getDeviceInfoJson() {
         if (deviceInfoJson == null) {
-            deviceInfoJson = getString2(app(), keyDeviceInfo);
+            deviceInfoJson = getString(app(), keyDeviceInfo);
         }
         return deviceInfoJson;
     }
@@ -81,7 +81,7 @@ public class PcsPrefs extends PrefsStore {
     }
 
     public long getDevInitTime() {
-        return getLong2(app(), keyDevInitTime, 0L);
+        return getLong(app(), keyDevInitTime, 0L);
     }
 
     public String getHardwareId() {

@@ -16,7 +16,7 @@ public class PrefsStore {
         return GarvoFenTVApplication.getInstance();
     }
 
-    public String getString2(Context context, String key) {
+    public String getString(Context context, String key) {
         return getStringWithDefault(context, key, null);
     }
 
@@ -26,34 +26,34 @@ public class PrefsStore {
         return edit.commit();
     }
 
-    public boolean putInt(Context context, String str, int i) {
+    public boolean putInt(Context context, String key, int value) {
         SharedPreferences.Editor edit = context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).edit();
-        edit.putInt(str, i);
+        edit.putInt(key, value);
         return edit.commit();
     }
 
-    public boolean putLong(Context context, String str, long j) {
+    public boolean putLong(Context context, String key, long value) {
         SharedPreferences.Editor edit = context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).edit();
-        edit.putLong(str, j);
+        edit.putLong(key, value);
         return edit.commit();
     }
 
-    public boolean putString(Context context, String str, String str2) {
+    public boolean putString(Context context, String key, String value) {
         SharedPreferences.Editor edit = context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         return edit.commit();
     }
 
-    public int getInt2(Context context, String str, int i) {
-        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getInt(str, i);
+    public int getInt(Context context, String key, int defValue) {
+        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getInt(key, defValue);
     }
 
-    public long getLong2(Context context, String str, long j) {
-        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getLong(str, j);
+    public long getLong(Context context, String key, long defValue) {
+        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getLong(key, defValue);
     }
 
-    public String getStringWithDefault(Context context, String str, String str2) {
-        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getString(str, str2);
+    public String getStringWithDefault(Context context, String key, String defValue) {
+        return context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE).getString(key, defValue);
     }
 
 }

@@ -10,37 +10,37 @@ import com.garvofen.tv.app.GarvoFenTVApplication;
 public class ToastUtils {
     private static Toast toast;
 
-    public static int dpToPx(float f) {
-        return (int) (appContext().getResources().getDisplayMetrics().density * f + 0.5f);
+    public static int dpToPx(float value) {
+        return (int) (appContext().getResources().getDisplayMetrics().density * value + 0.5f);
     }
 
     public static Context appContext() {
         return GarvoFenTVApplication.getInstance();
     }
 
-    public static void showShortToastRes(int i) {
-        showShortToast(getString3(i));
+    public static void showShortToastRes(int resId) {
+        showShortToast(getString(resId));
     }
 
-    public static String getString3(int i) {
-        return getResources2().getString(i);
+    public static String getString(int resId) {
+        return getResources().getString(resId);
     }
 
-    public static void showShortToast(String str) {
-        showToast(str, Toast.LENGTH_SHORT);
+    public static void showShortToast(String text) {
+        showToast(text, Toast.LENGTH_SHORT);
     }
 
-    public static void showLongToast(String str) {
-        showToast(str, Toast.LENGTH_LONG);
+    public static void showLongToast(String text) {
+        showToast(text, Toast.LENGTH_LONG);
     }
 
-    public static void showToast(final String str, final int i) {
+    public static void showToast(final String text, final int duration) {
         if (isMainThread()) {
-            showToastNow(str, i);
+            showToastNow(text, duration);
         } else {
             postToMain(new Runnable() {
                 public void run() {
-                    showToastNow(str, i);
+                    showToastNow(text, duration);
                 }
             });
         }
@@ -50,19 +50,19 @@ public class ToastUtils {
         return mainHandler().post(runnable);
     }
 
-    public static int spToPx(float f) {
-        return (int) ((appContext().getResources().getDisplayMetrics().scaledDensity * f) + 0.5f);
+    public static int spToPx(float value) {
+        return (int) ((appContext().getResources().getDisplayMetrics().scaledDensity * value) + 0.5f);
     }
 
     public static Handler mainHandler() {
         return GarvoFenTVApplication.getMainHandler();
     }
 
-    private static void showToastNow(String str, int i) {
+    private static void showToastNow(String text, int duration) {
         if (toast == null) {
-            toast = Toast.makeText(appContext(), str, i);
+            toast = Toast.makeText(appContext(), text, duration);
         } else {
-            toast.setText(str);
+            toast.setText(text);
         }
         toast.show();
     }
@@ -75,7 +75,7 @@ public class ToastUtils {
         return GarvoFenTVApplication.getMainThreadId();
     }
 
-    public static Resources getResources2() {
+    public static Resources getResources() {
         return appContext().getResources();
     }
 }

@@ -111,7 +111,7 @@ public class NetdiskListPresenter extends BasePresenter<CloudPagingContract.View
         // The view must be a NetdiskListFragment with arguments. Title and path fall back to the
         // netdisk string and "/".
         Bundle bundle = ((NetdiskListFragment) mRootView).getArguments();
-        title = bundle.getString("title", ToastUtils.getString3(R.string.netdisk));
+        title = bundle.getString("title", ToastUtils.getString(R.string.netdisk));
         currentPath = bundle.getString("currentpath", "/");
         if ("/".equalsIgnoreCase(currentPath)) {
             mRootView.showPublicFolderHeader();

@@ -59,7 +59,7 @@ public class NetdiskFileListAdapter extends RecyclerView.Adapter {
     public void bindItem(ViewHolder holder, int i) {
         GetFileList.CloudFileBean file = this.getItem(i);
         // Permission 0 shows the localized home folder label instead of the file name.
-        holder.name.setText(file.getPermission() == 0 ? ToastUtils.getString3(R.string.home_folder) : file.getName());
+        holder.name.setText(file.getPermission() == 0 ? ToastUtils.getString(R.string.home_folder) : file.getName());
 
         FileIconLoader.setIcon(imageLoader, holder.icon, file);
 

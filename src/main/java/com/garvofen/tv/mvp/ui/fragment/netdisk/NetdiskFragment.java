@@ -280,7 +280,7 @@ public class NetdiskFragment extends BaseFragment<NetdiskMainPresenter> implemen
             if ("/".equals(onepath)) {
                 title = getString(R.string.netdisk);
             } else if ("/*public*/".equals(onepath)) {
-                title = ToastUtils.getString3(R.string.home_folder);
+                title = ToastUtils.getString(R.string.home_folder);
             } else {
                 title = new File(onepath).getName();
             }

@@ -80,7 +80,7 @@ public class NetdiskListFragment extends BaseFragment<NetdiskListPresenter> impl
                 Bundle bundle = new Bundle();
                 // Permission 0 shows the home folder title instead of the entry name.
                 if (fileBean.getPermission() == 0) {
-                    title = ToastUtils.getString3(R.string.home_folder);
+                    title = ToastUtils.getString(R.string.home_folder);
                 } else {
                     title = fileBean.getName();
                 }
