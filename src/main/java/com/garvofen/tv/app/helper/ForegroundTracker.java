@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * goes unreported.
  */
 public class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
-    public static final String TAG = "com.garvofen.tv.app.a.d";
+    public static final String TAG = "ForegroundTracker";
     private static ForegroundTracker instance;
 
     private boolean foreground = false;

@@ -22,7 +22,6 @@ import java.util.List;
  */
 public class MediaScanner {
 
-    private static final String TAG = "b";
     private static MediaScanner instance = null;
 
     private MediaScannerConnection connection = null;
