@@ -141,7 +141,7 @@ public class HttpStreamFetcher implements DataFetcher<InputStream> {
 
             long contentLength = responseBody.contentLength();
 
-            // Uncached levels get the response stream directly. It stays open until a() closes
+            // Uncached levels get the response stream directly. It stays open until cleanup() closes
             // responseBody.
             if (!isWrite) {
                 Logger.logWarn("glide is thumbNail url-----" + this.glideUrl.toStringUrl());
