@@ -62,7 +62,7 @@ public class LocalFilesJobsTest {
         for (String path : new String[]{"DCIM/Holiday/beach.jpg", "DCIM/Holiday/sunset.png",
                 "Pictures/Pets/cat.jpg", "Movies/Trips/trip.mp4", "Music/song.mp3",
                 "Documents/notes.txt", "Documents/report.docx", "Download/photos.zip",
-                "Download/old.rar", "debug.log"}) {
+                "Download/old.rar", "debug.log", ".cache/draft.txt", "Documents/.drafts/old.txt"}) {
             put(path);
         }
         // A real package: the app's own resource apk.

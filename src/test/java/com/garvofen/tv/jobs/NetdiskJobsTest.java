@@ -22,13 +22,17 @@ import com.garvofen.tv.mvp.ui.activity.netdisk.CategoryTimeAxisActivity;
 import com.garvofen.tv.mvp.ui.activity.netdisk.TimeAxisDetailActivity;
 import com.garvofen.tv.mvp.ui.adapter.netdisk.CategoryImgTimeAdapter;
 import com.garvofen.tv.mvp.ui.adapter.netdisk.NetdiskFileListAdapter;
+import com.garvofen.tv.storage.DeviceConfig;
+import com.garvofen.tv.storage.Transmitter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -162,6 +166,20 @@ public class NetdiskJobsTest {
         device.installViewer("application/pdf");
         device.click("report.pdf").idle(2000);
         assertEquals("application/pdf", device.externalIntents().get(0).getType());
+        // A device that cannot be reached: a few retries, then the failure is shown
+        DeviceConfig config = Transmitter.getInstance().getDeviceConfig();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        config.setArsPipeSession("http://127.0.0.1:" + closedPort, null, config.getDeviceId(), null,
+                config.getPublicPath(), config.getPersonalPath());
+        try {
+            device.click("readme.txt").idle(5000);
+            assertEquals("文件打开失败", device.latestToast());
+        } finally {
+            ReflectionHelpers.setStaticField(Transmitter.class, "instance", null);
+        }
         // DeviceUrls: the public space and a USB disk map to the device's own folders
         for (String[] f : new String[][]{{"/*public*/notice.txt", "public/notice.txt"},
                 {"/*usb-sda1*/docs/manual.txt", "usb/sda1/docs/manual.txt"}}) {

@@ -73,7 +73,7 @@ public class ScanFileService extends IntentService {
 
         for (File file : files) {
             if (file.isDirectory()) {
-                list.add(file);
+                if (!file.isHidden()) list.add(file);
             } else {
                 FileCategory2 fileCategory2 = FileCategories.getCategory(file.getAbsolutePath());
 
@@ -102,7 +102,7 @@ public class ScanFileService extends IntentService {
                 continue;
             for (File file : files) {
                 if (file.isDirectory()) {
-                    list.add(file);
+                    if (!file.isHidden()) list.add(file);
                 } else {
                     FileCategory2 fileCategory2 = FileCategories.getCategory(file.getAbsolutePath());
                     if (fileCategory2 == FileCategory2.doc || fileCategory2 == FileCategory2.rar ||

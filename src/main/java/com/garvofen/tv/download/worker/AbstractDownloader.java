@@ -31,6 +31,9 @@ import okhttp3.Response;
  */
 public abstract class AbstractDownloader {
 
+    private static final int MAX_RETRIES = 3;
+    private static final long RETRY_DELAY_MILLIS = 1000;
+
     private final OkHttpClient client;
     private DownloadListener listener;
     private FileCallback callback;
@@ -105,7 +108,7 @@ public abstract class AbstractDownloader {
 
     /**
      * One attempt. Returns true when the task should stop (finished, cancelled, released or error
-     * reported) and false when download should run another attempt.
+     * reported) and false when it failed and download may run another attempt.
      */
     private boolean tryDownload(DownloadRunnable runnable) {
         TaskController controller = runnable.getController();
@@ -308,9 +311,20 @@ public abstract class AbstractDownloader {
      * 开始下载
      */
     public void download(DownloadRunnable runnable) {
-        // Repeats attempts until one returns true, then calls onTaskDone once.
+        // Repeats attempts until one returns true, then calls onTaskDone once. A failed attempt is
+        // repeated after a second, at most three times; then the error is reported.
+        int retries = 0;
         while (true) {
             if (tryDownload(runnable)) {
+                break;
+            }
+            if (++retries > MAX_RETRIES) {
+                listener.onError(runnable.getController().getTask(), "下载错误");
+                break;
+            }
+            try {
+                Thread.sleep(RETRY_DELAY_MILLIS);
+            } catch (InterruptedException e) {
                 break;
             }
         }

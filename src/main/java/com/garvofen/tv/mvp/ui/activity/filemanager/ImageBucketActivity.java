@@ -23,7 +23,7 @@ import javax.inject.Inject;
 public class ImageBucketActivity extends BaseActivity<ImageBucketPresenter> implements BucketContract.View2 {
     @BindView(R.id.list)
     RecyclerView mListView;
-    @BindView(R.id.emptyView)
+    @BindView(R.id.empty_view_layout)
     View mEmptyView;
     NavigationBar titleBar;
     @Inject
